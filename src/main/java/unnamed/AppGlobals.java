@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+
+import li.songe.gkd.App;
+
+/**
+ * Shared application-wide values. Each lazy value is created on first access, not at class load.
+ */
+public abstract class AppGlobals {
+    public static App innerApp;
+    public static final LazyRef lazyStore;
+    public static final LazyRef lazyAppInfo;
+    public static final LazyRef lazyNetwork;
+
+    static {
+        lazyStore = new LazyRef(new ServiceFactory(22));
+        lazyAppInfo = new LazyRef(new ServiceFactory(23));
+        lazyNetwork = new LazyRef(new ServiceFactory(24));
+    }
+
+    /**
+     * Throws when the key is absent from the application meta-data, never returning null.
+     */
+    public static final String getMetaData(String key) {
+        String string = ((ApplicationInfo) lazyAppInfo.getValue()).metaData.getString(key);
+        if (string == null) {
+            throw new IllegalStateException("Missing meta-data: ".concat(key));
+        }
+        return string;
+    }
+
+    public static final App getApp() {
+        // Throws if innerApp has not been assigned before first use.
+        App app = innerApp;
+        if (app == null) {
+            PropertyChecks.throwUninitialized("innerApp");
+            throw null;
+        }
+        return app;
+    }
+
+    public static final Store getStore() {
+        return (Store) lazyStore.getValue();
+    }
+
+    public static final Network getNetwork() {
+        return (Network) lazyNetwork.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a ContentValue.
+ */
+public interface ContentProvider {
+    ContentValue provideContent();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * equals is not overridden, so only INSTANCE compares equal to itself.
+ */
+public final class EmptyMarker implements Serializable {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to n51.
+ */
+public interface ScopeMarker extends n51 {
+}

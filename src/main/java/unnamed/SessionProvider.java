@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * getSession hands out the current session handle.
+ */
+public interface SessionProvider extends CallableRef {
+    SessionHandle getSession();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a ShapeSpec on request.
+ */
+public interface ShapeProvider {
+
+    ShapeSpec provideShape();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one StateHolder to callers that need shared state.
+ */
+public interface StateProvider {
+    StateHolder getStateHolder();
+}

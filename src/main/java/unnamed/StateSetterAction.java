@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Runs one of three fixed writes to state, chosen by actionIndex, and always returns the unit
+ * value.
+ */
+public final class StateSetterAction implements ix1 {
+
+   public final int actionIndex;
+   public final zg5 state;
+
+    public StateSetterAction(zg5 state, int action) {
+        this.actionIndex = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f() {
+        int action = this.actionIndex;
+        c76 unit = c76.a;
+        zg5 state = this.state;
+        // Index 0 stores the app's store, 1 stores true, and any other index, negatives included,
+        // stores false.
+        switch (action) {
+            case 0:
+                state.l(null, AppGlobals.getApp().getStore());
+                return unit;
+            case 1:
+                state.l(null, Boolean.TRUE);
+                return unit;
+            default:
+                state.l(null, Boolean.FALSE);
+                return unit;
+        }
+    }
+}

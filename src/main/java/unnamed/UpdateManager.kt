@@ -1,0 +1,259 @@
+package unnamed
+
+import android.content.res.AssetManager
+import android.os.Build
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.Serializable
+import java.util.concurrent.Executor
+
+/**
+ * Fields are untyped and their meaning depends on the constructor used; each member casts them
+ * back to what its constructor stored, so a member called on an instance built by another
+ * constructor throws ClassCastException.
+ */
+class UpdateManager {
+
+    var flag: Boolean = false
+    val host: Any?
+    val helper: Any?
+    var data: Serializable? = null
+    var source: Any? = null
+    val primaryState: Any?
+    var secondaryState: Any? = null
+    var extra: Any? = null
+
+    constructor(manager: AssetManager, executor: Executor, listener: AssetIssueListener, name: String, file: File) {
+        flag = false
+        host = executor
+        helper = listener
+        data = name
+        source = file
+        val sdk = Build.VERSION.SDK_INT
+        // SDK 31 and up share api31, 28 to 30 share api28, 26 and 27 have their own, and anything
+        // below 26 gets null.
+        primaryState = if (sdk >= 31) {
+            ProfileFormats.api31
+        } else {
+            when (sdk) {
+                26 -> ProfileFormats.api26
+                27 -> ProfileFormats.api27
+                28, 29, 30 -> ProfileFormats.api28
+                else -> null
+            }
+        }
+    }
+
+    constructor(
+        queue: WorkQueue,
+        logger: WorkLogger,
+        schema: WorkSchema,
+        flag: Boolean,
+        entries: List<*> = emptyList<Any?>()
+    ) : this(queue, logger, schema, flag, null, entries)
+
+    constructor(scope: CoroutineScope) {
+        host = scope
+        helper = StateHelper(18)
+        primaryState = MutableStateFlow<NewVersion?>(null)
+        secondaryState = MutableStateFlow<DownloadState?>(null)
+        data = ""
+        extra = lazy(UpdateAction(0, this))
+    }
+
+    constructor(
+        queue: WorkQueue,
+        logger: WorkLogger,
+        schema: WorkSchema,
+        flag: Boolean,
+        parent: UpdateManager?,
+        entries: List<*>
+    ) {
+        host = queue
+        helper = logger
+        primaryState = schema
+        this.flag = flag
+        secondaryState = parent
+        source = entries
+        data = LinkedHashMap<Int, Int>()
+        extra = Registry.create()
+    }
+
+    @Composable
+    fun UpdateDialogs() {
+        val newVersion = (primaryState as MutableStateFlow<NewVersion?>).collectAsState().value
+        if (newVersion != null) {
+            val text = remember(newVersion) {
+                // only the logs newer than the installed version
+                val logs = ArrayList<VersionLog>()
+                // Stops at the first log not newer than the installed build, so versionLogs must
+                // be ordered newest first. With installed code 100 and logs 105, 103, 100, 98,
+                // only 105 and 103 are kept.
+                for (log in newVersion.versionLogs) {
+                    if (log.code <= AppGlobals.meta().versionCode) {
+                        break
+                    }
+                    logs.add(log)
+                }
+                // Several newer logs are joined with blank lines, a single one shows only its
+                // desc, and none falls back to the full changelog.
+                val body = if (logs.size > 1) {
+                    logs.joinToString("\n\n", transform = VersionLogFormatter(22))
+                } else if (logs.isNotEmpty()) {
+                    logs.first().desc
+                } else {
+                    newVersion.changelog
+                }
+                ("v" + AppGlobals.meta().versionName + " -> v" + newVersion.versionName + "\n\n" + body).trim()
+            }
+            val onDismiss = remember { DismissAction(24) }
+            AppAlertDialog(
+                onDismissRequest = onDismiss,
+                confirmButton = { NewVersionButton(this, newVersion, 0) },
+                dismissButton = { NewVersionButton(this, newVersion, 1) },
+                title = UpdateDialogParts.newVersionTitle,
+                text = { ChangelogText(text, 0) },
+            )
+        }
+        val status = (secondaryState as MutableStateFlow<DownloadState?>).collectAsState().value
+        when (status) {
+            is DownloadRunning -> {
+                val onDismiss = remember { DismissAction(24) }
+                AppAlertDialog(
+                    onDismissRequest = onDismiss,
+                    confirmButton = { StatusButton(0, this) },
+                    title = UpdateDialogParts.downloadingTitle,
+                    text = { DownloadProgressText(this) },
+                )
+            }
+
+            is DownloadDone -> {
+                val onDismiss = remember(this) { UpdateAction(1, this) }
+                AppAlertDialog(
+                    onDismissRequest = onDismiss,
+                    confirmButton = { StatusButton(1, this) },
+                    dismissButton = { StatusButton(2, this) },
+                    title = UpdateDialogParts.downloadedTitle,
+                    text = { StatusText(7, status, this) },
+                )
+            }
+
+            is DownloadError -> {
+                val onDismiss = remember { DismissAction(24) }
+                AppAlertDialog(
+                    onDismissRequest = onDismiss,
+                    confirmButton = { ErrorButton(24, status) },
+                    dismissButton = { StatusButton(3, this) },
+                    title = UpdateDialogParts.failedTitle,
+                    text = UpdateDialogParts.failedText,
+                )
+            }
+
+            null -> {}
+        }
+    }
+
+    suspend fun fetchNewVersion(): NewVersion {
+        val url = findOption(UpdateChannel.allOptions.value, settingsStore().flow.value.updateChannel).url
+        // the same files are tried on the CDN mirror and on the raw host
+        val urls = listOfNotNull(
+            url,
+            if (url.startsWith("https://cdn.jsdelivr.net/gh/example-user/example-repo@example-branch/")) {
+                "https://raw.githubusercontent.com/example-user/example-repo/example-branch/"
+                    .plus(url.removePrefix("https://cdn.jsdelivr.net/gh/example-user/example-repo@example-branch/"))
+            } else if (url.startsWith("https://raw.githubusercontent.com/example-user/example-repo/example-branch/")) {
+                "https://cdn.jsdelivr.net/gh/example-user/example-repo@example-branch/"
+                    .plus(url.removePrefix("https://raw.githubusercontent.com/example-user/example-repo/example-branch/"))
+            } else {
+                // A URL under neither prefix is tried alone, with no mirror.
+                null
+            }
+        )
+        var newVersion: NewVersion? = null
+        var error: Throwable? = null
+        // Every URL is fetched, even after one succeeds; the highest versionCode wins and a tie
+        // keeps the earlier URL.
+        for (u in urls) {
+            try {
+                val version = Network.client().get(u).body<NewVersion>()
+                if (newVersion == null || version.versionCode > newVersion.versionCode) {
+                    newVersion = version
+                }
+            } catch (e: Throwable) {
+                // Only the last failure is kept, and it is thrown only when no URL succeeded.
+                error = e
+            }
+        }
+        if (newVersion == null) {
+            throw error ?: Exception("检查更新失败")
+        }
+        return newVersion
+    }
+
+    /**
+     * The nearest map holding the key wins, walking up through parents; null when no map in the
+     * chain has it.
+     */
+    fun lookup(key: Int): Int? {
+        val value = (data as LinkedHashMap<Int, Int>)[key]
+        if (value == null) {
+            val parent = secondaryState as UpdateManager?
+            if (parent != null) {
+                return parent.lookup(key)
+            }
+            return null
+        }
+        return value
+    }
+
+    @Throws(IOException::class)
+    fun openAsset(manager: AssetManager, path: String): FileInputStream? {
+        try {
+            return manager.openFd(path).createInputStream()
+        } catch (e: FileNotFoundException) {
+            val message = e.message
+            // openFd cannot open compressed assets, so that case is reported to the listener; any
+            // other missing file just returns null, while other IOExceptions propagate.
+            if (message != null && message.contains("compressed")) {
+                (helper as AssetIssueListener).onCompressed()
+            }
+            return null
+        }
+    }
+
+    /**
+     * Runs on the executor, not on the calling thread.
+     */
+    fun postResult(code: Int, value: Serializable?) {
+        (host as Executor).execute(ResultTask(this, code, value, 2))
+    }
+
+    /**
+     * The child shares queue, logger, schema, flag and the entries list, gets an empty map of its
+     * own, and falls back to this instance on lookup.
+     */
+    fun withEntries(list: List<*>): UpdateManager {
+        val child = UpdateManager(
+            host as WorkQueue,
+            helper as WorkLogger,
+            primaryState as WorkSchema,
+            flag,
+            this,
+            source as List<*>
+        )
+        // A later entry with the same key overwrites an earlier one.
+        for (entry in list as List<VersionEntry>) {
+            (child.data as LinkedHashMap<Int, Int>)[entry.key] = entry.value
+        }
+        return child
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ValueHolder extends g04 {
+
+    public final Object value;
+
+    public ValueHolder(int index, Object value) {
+        super(index);
+        // A null value throws NullPointerException here, so a() never returns null.
+        value.getClass();
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        return this.value;
+    }
+}

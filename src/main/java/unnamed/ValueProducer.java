@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes a continuation, so handle may suspend before yielding its result.
+ */
+public interface ValueProducer {
+   Object handle(String name, Function1 callback, ContinuationImpl continuation);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+/**
+ * Runnable that dispatches the end of the insets transition for the view, then starts the
+ * animator.
+ */
+public final class ViewTransitionRunner implements Runnable {
+    public final TransitionConfig config;
+    public final ValueAnimator animator;
+    public final View view;
+    public final TransitionState state;
+
+    public ViewTransitionRunner(
+            View view,
+            TransitionState transitionState,
+            TransitionConfig config,
+            ValueAnimator animator
+    ) {
+        this.view = view;
+        this.state = transitionState;
+        this.config = config;
+        this.animator = animator;
+    }
+
+    @Override
+    public final void run() {
+        final TransitionState state = this.state;
+        final TransitionConfig config = this.config;
+        // The end dispatch for this state and config always runs before the animator starts.
+        InsetsAnimationDispatcher.dispatchEnd(this.view, state, config);
+        this.animator.start();
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum WaveType {
+   Lsq2,
+   Impulse;
+}
