@@ -10,6 +10,7 @@ import com.google.android.accessibility.selecttospeak.SelectToSpeakService;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lifecycle work is delegated to ServiceCore. Callbacks live in lists keyed 1, 2 and 3, and each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ActionContinuation extends ContinuationImpl {
     public int label;
     public final WebViewNavigator owner;

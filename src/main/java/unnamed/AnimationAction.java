@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds two callbacks, chosen by kind. Kind 0 sets scale or translation on a LayerScope. Kind 1
  * hands an AnimationTask to the AnimationScope's onDraw.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.FilteringSequence;
 
 /**
  * Presents the annotations of annotatedElement as a collection and adds a mapped annotation looked

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.AppOpsManager;
 
 import com.android.internal.app.IAppOpsService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppOpsGuard {
     public final IAppOpsService appOpsService;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 // variant 0 pairs both flags, 1 yields first && second, 2 yields !first && second
 public final class BooleanPairCombiner extends SuspendLambda implements Function3 {
     public boolean first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps owner, offset and length across a suspension. The constructor sets none of these fields.
  */

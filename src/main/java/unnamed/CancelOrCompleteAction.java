@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls onComplete. Every other value, not only 1, calls onCancel. Unit is returned either
  * way.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearStateAction implements Action {
     public final int kind;
     public final ViewStateHolder owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable with two targets chosen by type. The constructor taking text second sets 0 and
  * renders CachedPathRow. The other constructor sets 1 and renders Banner.

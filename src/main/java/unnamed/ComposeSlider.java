@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the slider arguments so each invoke can forward them unchanged to SliderComponent.render.
  */

@@ -23,6 +23,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class ComposeUtils {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigUpdater extends SuspendLambdaBase implements ActionRunnable {
     public final TrackedNode owner;
     public final long startValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for Content. It holds every argument, so the composable can be called again with
  * the same inputs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs three composable bodies, chosen by kind. In kinds 0 and 1 both states hold
  * Strings; in the default branch subtitleState holds a Boolean that gates the input.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineGate {
     public final AtomicReference current = new AtomicReference<>(null);

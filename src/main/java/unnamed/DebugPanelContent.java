@@ -2,6 +2,7 @@ package unnamed;
 
 import li.songe.gkd.MainActivity;
 import li.songe.gkd.service.HttpService;
+import kotlin.Unit;
 
 /**
  * One class holds three composable bodies. The constructor used fixes mode: 0 for the Navigator

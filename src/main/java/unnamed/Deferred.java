@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Result handle whose await and selectAwait take the caller's continuation as a parameter.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one action on the manager. Every case except 0 returns Unit.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DeferredTaskRunner implements Action {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Collection is handed entirely to transform, with upstream and the collector. Upstream is
  * collected only if transform does so.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DelegatingLambda extends Lambda implements ComposableFunction2 {
     public final int arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a line across the full width with the given stroke. It sits half a stroke below the top;
  * for example, 2 dp at density 2 gives a 4 px stroke at y = 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowCollector implements Callback {
     public final int variant;
     public final ResultState state;

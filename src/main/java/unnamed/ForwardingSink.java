@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 @SuppressWarnings("unchecked")
 public final class ForwardingSink extends ForwardingBase implements Dispatcher {
 

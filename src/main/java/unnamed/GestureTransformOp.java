@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.ViewStructure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 writes view-structure dimensions from edge coordinates. Any other kind applies a zoom and

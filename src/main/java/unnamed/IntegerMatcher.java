@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches an Integer against optional inclusive bounds and include/exclude lists. A null part

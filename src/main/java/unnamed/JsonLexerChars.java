@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.text.CharCategory;
 
 public abstract class JsonLexerChars {
    public static final HashSet LETTER_CATEGORIES;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class LayoutPassAction extends Lambda implements Action {
     public final int variant;
     public final MeasureDelegate delegate;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The getter object is built lazily on first use and shared by getValueHolder, get and
  * getDelegateValue.

@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single Action that serves many lazily computed values. kind picks the branch, and payload must

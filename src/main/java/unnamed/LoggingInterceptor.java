@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two lambdas. Phase 0 logs an incoming call, and phase 1 only checks that its

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Intent;
 
 import li.songe.gkd.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies, chosen by caseIndex. Case 0 handles the activity's pending intent; any

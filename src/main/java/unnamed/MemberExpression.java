@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MemberExpression extends NamedValue {
     public final NamedValue object0;
     public final String property;

@@ -9,6 +9,9 @@ import java.util.Set;
 
 import li.songe.gkd.MainActivity;
 import li.songe.gkd.service.EventService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action for many UI callbacks, selected by caseIndex. Each constructor stores its arguments

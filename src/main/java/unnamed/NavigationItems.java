@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Composable helpers for navigation items. Each function opens a restart group and, on exit,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both branches compute the same translation: the offset state value shifted by size times the
  * value from progressSource. Only the form of the expression differs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects one UI action on the view model. Most kinds return Unit, but kinds 20 and 21 return
  * a state object that the caller must use.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for many small composable bodies. caseId picks which body invoke runs, so
  * every instance shares this single switch and only the stored number differs.

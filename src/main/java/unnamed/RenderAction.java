@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument renderItem needs, so the item can be rendered later with only a composer.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that resets an index to 0. Label 0 resets primaryIndex and any other label resets
  * secondaryIndex.

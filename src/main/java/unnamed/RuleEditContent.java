@@ -1,6 +1,7 @@
 package unnamed;
 
 import li.songe.gkd.MainActivity;
+import kotlin.Unit;
 
 /**
  * Serves two unrelated composable bodies through one three-argument function, chosen by state: 0

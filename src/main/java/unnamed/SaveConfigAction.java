@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Three behaviours chosen by type. 0 saves a provider form, 1 runs an optional action or shows an

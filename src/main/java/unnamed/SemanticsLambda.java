@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies one of six fixed sequences of calls to the z95 receiver, chosen by variant.
  */

@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.annotation.Annotation;
 
 import li.songe.gkd.App;
+import kotlin.Unit;
 
 public final class ServiceFactory
       implements Action {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import li.songe.gkd.service.HttpService;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 only launches HTTP task 0. Any other mode first registers the service, then launches task

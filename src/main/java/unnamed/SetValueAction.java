@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes each emitted value into the state. Both caseIndex branches do the same thing, and emit
  * returns Unit without suspending.

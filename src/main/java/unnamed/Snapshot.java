@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Equality, hashing and text use only the seven constructor values; the two lazy fields are left
  * out.

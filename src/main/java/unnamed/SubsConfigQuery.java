@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each kind runs a different action. longArg and intArg are its two inputs, and which one fills

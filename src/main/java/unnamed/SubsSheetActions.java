@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubsSheetActions implements Action {
     public final int actionKind;
     public final SheetState stateHolder;

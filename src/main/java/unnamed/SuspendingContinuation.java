@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class SuspendingContinuation extends ContinuationImpl {
     public CoroutineScope scope;
     public Job job;

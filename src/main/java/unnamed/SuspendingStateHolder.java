@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingStateHolder extends ContinuationImpl {
     public SuspendScope scope;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a modifier from theme and enabled. The incoming int argument is read but not used.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes a continuation, so handle may suspend before yielding its result.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import li.songe.gkd.MainActivity;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies. The constructor overload chosen fixes caseIndex, and

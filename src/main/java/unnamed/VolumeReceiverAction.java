@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * State selects the behaviour, and holder.kind keeps the result. State 0 toggles a volume-change

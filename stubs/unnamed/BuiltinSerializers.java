@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under another name this code
+// calls: nullable = the .nullable extension.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class BuiltinSerializers {
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

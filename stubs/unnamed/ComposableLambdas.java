@@ -1,0 +1,69 @@
+// Stand-in for kotlinx.coroutines (launch$default, runBlocking, handleCoroutineException) and
+// kotlin.collections.MapsKt (toMutableMap, toMap) under the name this code calls. launch's mask
+// bit 1 defaults the context, bit 2 the start; stateOf, createState, mutableStateOf and c are
+// MutableStateFlow(value). The composable, icon, cache and ktor members belong to other issues.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.Job;
+
+public class ComposableLambdas {
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return f46.w(scope, context, start, block, mask);
+    }
+
+    // Blocks the calling thread; an interrupt is rethrown unchecked as Kotlin does.
+    public static Object runBlocking(Object context, Object block) {
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        try {
+            return BuildersKt.runBlocking(ctx, (Function2) block);
+        } catch (InterruptedException e) {
+            throw ComposableLambdas.<RuntimeException>sneaky(e);
+        }
+    }
+
+    public static void handleCoroutineException(Object context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) context, exception);
+    }
+
+    public static void handleException(Object context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) context, exception);
+    }
+
+    // MutableStateFlow(value), one object for all the state-flow names.
+    public static zg5.Impl stateOf(Object value) {
+        return new zg5.Impl(value);
+    }
+
+    public static zg5.Impl createState(Object value) {
+        return new zg5.Impl(value);
+    }
+
+    public static zg5.Impl mutableStateOf(Object value) {
+        return new zg5.Impl(value);
+    }
+
+    public static zg5.Impl c(Object value) {
+        return new zg5.Impl(value);
+    }
+
+    public static Map toMutableMap(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
+
+    public static Map toReadOnlyMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the name this code calls, with
+// the extra forms it uses: f and the one-argument shouldEncodeElementDefault ask whether defaults
+// are written, k and encodeIntElement(index, value, descriptor) write an int element.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+    // The callers ask before each optional element without naming it; the answer is asked for
+    // element 0 (Json's answer is its encodeDefaults setting whatever the element).
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default boolean f(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void k(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+}

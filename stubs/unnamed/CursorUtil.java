@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.JvmClassMappingKt.getJavaClass and kotlinx.serialization's
+// throwMissingFieldException under the name this code calls. columnIndexOrThrow (database),
+// isNegligible, showProgress and cachedPath (UI) belong to other issues.
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public class CursorUtil {
+    public static Class javaClassOf(Object kClass) {
+        return JvmClassMappingKt.getJavaClass((KClass) kClass);
+    }
+
+    public static Class toJavaClass(Object kClass) {
+        return JvmClassMappingKt.getJavaClass((KClass) kClass);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under a name this code calls; see Flow.
+package unnamed;
+
+public interface DataFlow extends kotlinx.coroutines.flow.Flow {
+}

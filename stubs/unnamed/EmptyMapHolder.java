@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.emptyMap() (kotlin's EmptyMap) under the name this code calls.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class EmptyMapHolder {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+    public static final Map EMPTY = MapsKt.emptyMap();
+    public static final Map instance = MapsKt.emptyMap();
+}

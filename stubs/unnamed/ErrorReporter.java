@@ -1,0 +1,81 @@
+// Stand-in for R8-outlined throw helpers (when-branch, check, require, serializer unknown-index)
+// under the name this code calls. Each member throws; none returns normally.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.UnknownFieldException;
+
+public class ErrorReporter {
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void n() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    // check / error(...)
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // require / requireNotNull(...)
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalFieldAccess(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportUnsupported(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    // Kotlin throws the checked IOException without declaring it.
+    public static void t(String path, String prefix) {
+        throw ErrorReporter.<RuntimeException>sneaky(new java.io.IOException(prefix + path));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Stands for the `throw null` after a helper that has already thrown.
+    public static void raise() {
+        throw new NullPointerException();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name this code calls. promptHost
+// (composable) belongs to the UI issue.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class MiscUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

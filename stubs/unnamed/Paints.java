@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jdk7.AutoCloseableKt.closeFinally under the name this code calls. The paint,
+// size, render and query members belong to the UI and database issues.
+package unnamed;
+
+import kotlin.jdk7.AutoCloseableKt;
+
+public class Paints {
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeStatement(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ResultKt under the name this code calls; see ResultKt.
+package unnamed;
+
+public class ResultUtil {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.text.StringsKt (indexOf, indexOfAny, endsWith) under the name this code
+// calls. requireFound (kotlin-reflect lookup) belongs to another issue.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public class StringHelpers {
+    // indexOf$default: mask bit 4 defaults ignoreCase to false.
+    public static int indexOf(CharSequence text, char ch, int startIndex, int mask) {
+        return StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static boolean endsWith(CharSequence text, CharSequence suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt under the name this code calls (members in StringUtils).
+package unnamed;
+
+public class StringsUtil extends StringUtils {
+}

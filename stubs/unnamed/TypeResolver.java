@@ -1,0 +1,33 @@
+// Stand-in for kotlin.collections SetsKt (plus, minus, setOf) and CollectionsKt (intersect, toSet)
+// under the name this code calls. combine and the other resolve overloads (UI clip, the app's
+// selector types, kotlin-reflect internals) belong to other issues.
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+public class TypeResolver {
+    // set + elements, in encounter order
+    public static Set A(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    public static Set intersect(Iterable first, Iterable second) {
+        return CollectionsKt.intersect(first, second);
+    }
+
+    public static Set minus(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    // toSet()
+    public static Set resolve(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    public static Set singletonSet(Object element) {
+        return SetsKt.setOf(element);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the flow and coroutine functions of kotlinx.coroutines that this code calls under
+// the name UiUtils (its UI members are not here). withLock(block) runs block in a child scope
+// and waits for it: coroutineScope(block).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static uj4 stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new uj4(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static Flow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlinx.coroutines.flow.Flow third, Function4 transform) {
+        return Flow.of(FlowKt.combine(first, second, third, transform));
+    }
+
+    public static Flow combineState(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlinx.coroutines.flow.Flow third, Function4 transform) {
+        return combine(first, second, third, transform);
+    }
+
+    public static Flow buffer(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return Flow.of(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
+    }
+
+    public static Flow sample(kotlinx.coroutines.flow.Flow flow, long periodMillis) {
+        return Flow.of(FlowKt.sample(flow, periodMillis));
+    }
+
+    public static Object withLock(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // The app's scope: MainScope(), a SupervisorJob on the main dispatcher.
+    public static bz0 createDefault() {
+        return bz0.of(CoroutineScopeKt.MainScope());
+    }
+
+    public static bz0 a(CoroutineContext context) {
+        return bz0.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, runBlocking) and MapsKt.toMap under the name
+// this code calls (obfuscated). w is launch$default: mask bit 1 defaults the context, bit 2 the
+// start; c is MutableStateFlow. B, D and n belong to the UI issue.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class f46 {
+    public static Job w(Object scope, Object context, Object start, Object block, int mask) {
+        return v(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
+    }
+
+    public static Job v(Object scope, Object context, Object start, Object block) {
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        return BuildersKt.launch((CoroutineScope) scope, ctx, start(start), (Function2) block);
+    }
+
+    public static Object F(Object context, Object block) throws InterruptedException {
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        return BuildersKt.runBlocking(ctx, (Function2) block);
+    }
+
+    // MutableStateFlow(value)
+    public static zg5 c(Object value) {
+        return new zg5.Impl(value);
+    }
+
+    public static Map K(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    // A CoroutineStart, or an enum of the same constant names under another name.
+    static CoroutineStart start(Object start) {
+        if (start == null) {
+            return CoroutineStart.DEFAULT;
+        }
+        if (start instanceof CoroutineStart) {
+            return (CoroutineStart) start;
+        }
+        return CoroutineStart.valueOf(((Enum) start).name());
+    }
+}

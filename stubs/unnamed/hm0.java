@@ -1,0 +1,53 @@
+// Stand-in for kotlin.collections.CollectionsKt / SetsKt and androidx.lifecycle.ViewModelKt under the name this code calls (obfuscated).
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public class hm0 {
+    // getLastIndex(List)
+    public static int I(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    // viewModelScope
+    public static CoroutineScope L(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // listOf(element)
+    public static List S(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements)
+    public static List T(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // throwCountOverflow()
+    public static void i0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    // build(SetBuilder)
+    public static Set q(h83 builder) {
+        return SetsKt.build(builder.builder);
+    }
+
+    // collectionSizeOrDefault(Iterable, default)
+    public static int u(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    // createSetBuilder()
+    public static h83 w() {
+        return new h83();
+    }
+}

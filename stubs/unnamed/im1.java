@@ -1,0 +1,45 @@
+// Stand-in for R8-outlined throw helpers under the name this code calls (obfuscated). Each
+// member throws.
+package unnamed;
+
+import java.io.FileNotFoundException;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.UnknownFieldException;
+
+public class im1 {
+    // FileNotFoundException(prefix + path), thrown unchecked as Kotlin does.
+    public static void o(Object path, String prefix) {
+        throw im1.<RuntimeException>sneaky(new FileNotFoundException(prefix + path));
+    }
+
+    public static void c(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void n() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // require(...) { message }
+    public static void g(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void h(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under the name this code calls (obfuscated).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public interface qy0 extends CoroutineContext {
+    // A context that the library hands in, under this name: itself when it is one already.
+    static qy0 of(CoroutineContext context) {
+        if (context == null || context instanceof qy0) {
+            return (qy0) context;
+        }
+        return new Wrapper(context);
+    }
+
+    final class Wrapper implements qy0 {
+        public final CoroutineContext delegate;
+
+        Wrapper(CoroutineContext delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext.Element get(CoroutineContext.Key key) {
+            return delegate.get(key);
+        }
+
+        @Override
+        public Object fold(Object initial, Function2 operation) {
+            return delegate.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return delegate.plus(context);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key key) {
+            return delegate.minusKey(key);
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.JobKt (getJob, cancel) and Job.invokeOnCompletion under the name
+// this code calls (obfuscated). a and l (composables) belong to the UI issue.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public class vl2 {
+    public static Job E(Object context) {
+        return JobKt.getJob((CoroutineContext) context);
+    }
+
+    // job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler)
+    public static DisposableHandle K(Job job, boolean onCancelling, Object handler) {
+        return job.invokeOnCompletion(onCancelling, true, (Function1) handler);
+    }
+
+    public static void o(Object context, java.util.concurrent.CancellationException cause) {
+        JobKt.cancel((CoroutineContext) context, cause);
+    }
+}

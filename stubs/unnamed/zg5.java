@@ -1,0 +1,81 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the name this code
+// calls (obfuscated): l(expected, value) is updateState, i(expected, value) is compareAndSet.
+// Impl is the one implementation of all the names of a mutable state flow here (StateCell, zg5,
+// DialogState, MutableBooleanState, tk3, sk3, MutableTextState, MutableValueState): a
+// MutableStateFlow of the library behind it.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public interface zg5 extends StateCell {
+    default boolean l(Object expected, Object value) {
+        return set(expected, value);
+    }
+
+    default boolean i(Object expected, Object value) {
+        return compareAndSet(expected, value);
+    }
+
+    class Impl implements DialogState, MutableBooleanState, tk3, sk3, MutableValueState {
+        private final MutableStateFlow flow;
+
+        public Impl(Object initialValue) {
+            this.flow = StateFlowKt.MutableStateFlow(initialValue);
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            flow.setValue(value);
+        }
+
+        @Override
+        public boolean compareAndSet(Object expected, Object value) {
+            return flow.compareAndSet(expected, value);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            return flow.emit(value, continuation);
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            return flow.tryEmit(value);
+        }
+
+        @Override
+        public StateFlow getSubscriptionCount() {
+            return flow.getSubscriptionCount();
+        }
+
+        @Override
+        public void resetReplayCache() {
+            flow.resetReplayCache();
+        }
+
+        @Override
+        public List getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        @Override
+        public String toString() {
+            return flow.toString();
+        }
+    }
+}
