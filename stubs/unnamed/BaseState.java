@@ -15,8 +15,12 @@ public class BaseState {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static IntRange range(int start, int end) {
-        return RangesKt.until(start, end);
+    // start until end, as this code's range type (unnamed.IntRange, see there).
+    public static unnamed.IntRange range(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new unnamed.IntRange(1, 0);
+        }
+        return new unnamed.IntRange(start, end - 1);
     }
 
     public static IntRange rangeOf(int start, int end) {

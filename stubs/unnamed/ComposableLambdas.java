@@ -1,7 +1,10 @@
 // Stand-in for kotlinx.coroutines (launch$default, runBlocking, handleCoroutineException) and
 // kotlin.collections.MapsKt (toMutableMap, toMap) under the name this code calls. launch's mask
 // bit 1 defaults the context, bit 2 the start; stateOf, createState, mutableStateOf and c are
-// MutableStateFlow(value). The composable, icon, cache and ktor members belong to other issues.
+// MutableStateFlow(value). B, composableLambda, create, lambda, remember, rememberLambda and
+// rememberComposableLambda are the UI toolkit's rememberComposableLambda(key, block)
+// (ComposerCore.rememberComposableLambda). The other composable, icon, cache and ktor members
+// belong to other issues.
 package unnamed;
 
 import java.util.Map;
@@ -60,6 +63,34 @@ public class ComposableLambdas {
 
     public static Map toReadOnlyMap(Map map) {
         return MapsKt.toMap(map);
+    }
+
+    public static ComposableBlock B(int key, Object block, Object composer) {
+        return ComposerCore.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+        return ComposerCore.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock create(int key, Object block, Object composer) {
+        return ComposerCore.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock lambda(int key, Object block, Object composer) {
+        return ComposerCore.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock remember(int key, Object block, Object composer) {
+        return ComposerCore.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
+        return ComposerCore.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposerCore.rememberComposableLambda(key, block, composer);
     }
 
     @SuppressWarnings("unchecked")

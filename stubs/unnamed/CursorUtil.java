@@ -20,4 +20,9 @@ public class CursorUtil {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // Room's SQLiteStatementUtil.getColumnIndexOrThrow (the database issue): see StatementColumns.
+    public static int columnIndexOrThrow(SqliteStatement statement, String name) {
+        return StatementColumns.columnIndex(statement, name);
+    }
 }

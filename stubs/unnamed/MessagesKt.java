@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined string-building and data-class hash helpers under the name this code
-// calls. The composer member u belongs to the UI issue.
+// calls. u is the outlined key-hash update of a layout
+// node (ComposerCore.setKeyHash).
 package unnamed;
 
 public class MessagesKt {
@@ -24,5 +25,11 @@ public class MessagesKt {
     // first + separator + second
     public static String h(char separator, String first, String second) {
         return first + separator + second;
+    }
+
+    // The outlined key-hash update of a layout node (hash, composer, setter, composer, block); see
+    // ComposerCore.setKeyHash.
+    public static void u(int hash, Object composer, Object setter, Object composer2, Object block) {
+        ((ComposerCore) composer).setKeyHash(hash, setter, block);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jdk7.AutoCloseableKt.closeFinally under the name this code calls. The paint,
-// size, render and query members belong to the UI and database issues.
+// Stand-in for kotlin.jdk7.AutoCloseableKt.closeFinally under the name this code calls; readFlag is
+// an outlined read of a Boolean state. The paint, size, render and query members belong to the UI
+// and database issues.
 package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
@@ -11,5 +12,10 @@ public class Paints {
 
     public static void closeStatement(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    // An outlined read of a Boolean state.
+    public static boolean readFlag(tg5 state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8-outlined string-building and data-class hash helpers under the name this code
 // calls. Hash members return (acc + hash(value)) * multiplier, one step of a data class's
-// hashCode. The composer members (u, updateCompositeKeyHash, restore) belong to the UI issue.
+// hashCode. u and updateCompositeKeyHash are the outlined key-hash update of a layout node
+// (ComposerCore.setKeyHash); restore belongs to the UI issue.
 package unnamed;
 
 public class StringFormatter {
@@ -93,5 +94,13 @@ public class StringFormatter {
 
     public static String append(StringBuilder sb, float value, char last) {
         return sb.append(value).append(last).toString();
+    }
+
+    public static void u(int hash, Object composer, Object setter, Object composer2, Object block) {
+        ((ComposerCore) composer).setKeyHash(hash, setter, block);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        ((ComposerCore) composer).setKeyHash(hash, setter, block);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under a name this code calls (obfuscated); see am2.
+// Stand-in for kotlinx.coroutines.Job under a name this code calls (obfuscated); see am2. It is
+// also a JobHandle (another name of Job).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public interface dg5 extends am2 {
+public interface dg5 extends am2, JobHandle {
     // A job of the library under this name: itself when it is one already. The deferred members
     // of a job that is not a deferred throw ClassCastException.
     static dg5 of(Job job) {

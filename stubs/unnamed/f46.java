@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (launch, runBlocking) and MapsKt.toMap under the name
 // this code calls (obfuscated). w is launch$default: mask bit 1 defaults the context, bit 2 the
-// start; c is MutableStateFlow. B, D and n belong to the UI issue.
+// start; c is MutableStateFlow, B rememberComposableLambda. D and n belong to the UI issue.
 package unnamed;
 
 import java.util.Map;
@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public class f46 {
-    public static Job w(Object scope, Object context, Object start, Object block, int mask) {
+    public static dg5 w(Object scope, Object context, Object start, Object block, int mask) {
         return v(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
     }
 
-    public static Job v(Object scope, Object context, Object start, Object block) {
+    // The job is returned under this code's job name (dg5), which the callers store it as.
+    public static dg5 v(Object scope, Object context, Object start, Object block) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return BuildersKt.launch((CoroutineScope) scope, ctx, start(start), (Function2) block);
+        return dg5.of(BuildersKt.launch((CoroutineScope) scope, ctx, start(start), (Function2) block));
     }
 
     public static Object F(Object context, Object block) throws InterruptedException {
@@ -47,5 +47,10 @@ public class f46 {
             return (CoroutineStart) start;
         }
         return CoroutineStart.valueOf(((Enum) start).name());
+    }
+
+    // rememberComposableLambda(key, block): see ComposerCore.rememberComposableLambda.
+    public static ComposableBlock B(int key, Object block, Object composer) {
+        return ComposerCore.rememberComposableLambda(key, block, composer);
     }
 }

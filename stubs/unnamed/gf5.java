@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined helpers under the name this code calls (obfuscated): b is one
-// data-class hash step, l a string concatenation. The composer members u and f belong to the UI
-// issue.
+// data-class hash step, l a string concatenation, u the outlined key-hash update of a layout node
+// (ComposerCore.setKeyHash). f belongs to the UI issue.
 package unnamed;
 
 public class gf5 {
@@ -10,5 +10,11 @@ public class gf5 {
 
     public static String l(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
+    }
+
+    // The outlined key-hash update of a layout node (hash, composer, setter, composer, block); see
+    // ComposerCore.setKeyHash.
+    public static void u(int hash, Object composer, Object setter, Object composer2, Object block) {
+        ((ComposerCore) composer).setKeyHash(hash, setter, block);
     }
 }

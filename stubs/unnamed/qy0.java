@@ -1,10 +1,36 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under the name this code calls (obfuscated).
+// It is also this code's copy of the context interface, Chainable (fold with the operation first,
+// then = plus, createNode = get, wrapWith = minusKey), and M(key) is get.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface qy0 extends CoroutineContext {
+public interface qy0 extends CoroutineContext, Chainable {
+    default oy0 M(py0 key) {
+        return oy0.of(get(key.key()));
+    }
+
+    @Override
+    default Object fold(ComposableFunction2 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
+    @Override
+    default Chainable then(Chainable context) {
+        return qy0.of(plus((CoroutineContext) context));
+    }
+
+    @Override
+    default CoroutineContextHolder createNode(ElementKey key) {
+        return M(py0.of(key));
+    }
+
+    @Override
+    default Chainable wrapWith(ElementKey key) {
+        return qy0.of(minusKey(key instanceof py0 ? ((py0) key).key() : key));
+    }
+
     // A context that the library hands in, under this name: itself when it is one already.
     static qy0 of(CoroutineContext context) {
         if (context == null || context instanceof qy0) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.JobKt (getJob, cancel) and Job.invokeOnCompletion under the name
-// this code calls (obfuscated). a and l (composables) belong to the UI issue.
+// this code calls (obfuscated). l(flow, composer) is a mutable state over a mutable state flow
+// (ug5), kept per call site; a (a composable) belongs to the UI issue.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +21,11 @@ public class vl2 {
 
     public static void o(Object context, java.util.concurrent.CancellationException cause) {
         JobKt.cancel((CoroutineContext) context, cause);
+    }
+
+    public static ug5 l(Object flow, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        tg5 state = MutableStates.collectAsState(flow, c, 0);
+        return (ug5) c.cache(false, () -> new ug5(state, (kotlinx.coroutines.flow.MutableStateFlow) flow));
     }
 }

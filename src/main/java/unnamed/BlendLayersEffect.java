@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.ranges.IntRange;
 
 /**
  * Offsets a render scope and chains a runtime shader that blends up to 8 colour layers. The built

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.system.ProcessKt;
+
 /**
  * Callable reference to exitProcess taking one argument, the exit status.
  */

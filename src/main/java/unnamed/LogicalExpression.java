@@ -52,7 +52,7 @@ public final class LogicalExpression extends Expression {
     }
 
     @Override
- public final boolean matches(MatchTarget pointer, MatchContext window) {
+ public final boolean matches(ExprResult pointer, LazyLayoutDefaults window) {
       window.getClass();
       Expression left = this.left;
       Expression right = this.right;

@@ -12,6 +12,8 @@ import li.songe.gkd.service.EventService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.builders.MapBuilder;
+import li.songe.gkd.selector.Selector;
 
 /**
  * One Action for many UI callbacks, selected by caseIndex. Each constructor stores its arguments

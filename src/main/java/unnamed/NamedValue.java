@@ -1,5 +1,7 @@
 package unnamed;
 
+import li.songe.gkd.selector.TypeRef;
+
 public abstract class NamedValue extends TypeRef {
    public final String name;
 

@@ -4,6 +4,8 @@ import java.io.Closeable;
 import java.nio.channels.SelectableChannel;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Result.Failure;
 
 public abstract class SelectableChannelBase implements Closeable, InterestHandler {
     /**

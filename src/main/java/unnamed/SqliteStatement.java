@@ -11,6 +11,7 @@ public interface SqliteStatement extends AutoCloseable {
     void bindText(String str, int i);
 
     void clearBindings();
+    void close();
 
     /**
      * Reads column 0 of the current row. Any nonzero value counts as true.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import li.songe.gkd.selector.TypeRef;
+import li.songe.gkd.selector.ResolvedType;
+import li.songe.gkd.selector.TypeResolver;
 
 /**
  * Selector expression over one PropertyWrapper. Equality and hash depend only on that wrapper, so
@@ -17,7 +20,7 @@ public final class UnitSelectorExpression extends Expression {
         this.propertyWrapper = propertyWrapper;
         // Depth starts at the wrapper's length. If a root segment is found up the chain, the count
         // of non-root nodes passed before it is subtracted. With no root, the full length is kept.
-        int depth = propertyWrapper.getLength();
+        int depth = propertyWrapper.depth();
         PropertyWrapper node = propertyWrapper;
         int unitCount = 0;
         // walk up to the root segment, discounting the units passed on the way
@@ -45,7 +48,7 @@ public final class UnitSelectorExpression extends Expression {
     }
 
     @Override
-    public final void validate(TypeInfo typeInfo) throws TypeMismatchException, UnresolvedTypeException {
+    public final void validate(TypeInfo2 typeInfo) throws TypeMismatchException, UnresolvedTypeException {
         // Gathers the constraints of every selector in every segment, from this node up to the top
         // of the chain, before any of them is checked.
         List<Constraint> items = new ArrayList();
@@ -136,7 +139,7 @@ public final class UnitSelectorExpression extends Expression {
     }
 
     @Override
-    public final Object resolve(ExprResult data, ScopeVariables scopeVars, EvalOptions opts) {
+    public final Object resolve(ExprResult data, LazyLayoutDefaults scopeVars, EvalOptions opts) {
         ExprResult pick = propertyWrapper.resolve(data, scopeVars, opts);
         if (pick.matched) {
             // Depth 0 returns the whole matched value. Depth n returns the entry at index n - 1,

@@ -25,6 +25,9 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.NamedCompanion;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlinx.coroutines.internal.Segment;
+import kotlin.reflect.KClass;
 
 /**
  * Static helpers; the methods share no state apart from the statics they read.

@@ -1,0 +1,10 @@
+package unnamed;
+
+import li.songe.gkd.db.AppDb;
+
+/** A DAO of AppDb under the name DatabaseProvider gives it; callers read only its database. */
+public class LogDao extends DaoHandle {
+    public LogDao(AppDb database) {
+        super(database);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's Composer.Empty under a name this code calls; see ba2 (the object is
+// EmptyMarker.INSTANCE).
+package unnamed;
+
+public class ComposerSentinels {
+    public static final EmptyMarker EMPTY = xr0.a;
+    public static final EmptyMarker empty = xr0.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's CompositionLocalMap under a name this code calls; see a54.
+package unnamed;
+
+public interface CompositionLocals extends LocalValues {
+}

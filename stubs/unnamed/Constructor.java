@@ -1,0 +1,6 @@
+// Stand-in for the type of the UI toolkit's node constructor under a name this code calls; see
+// ss0.
+package unnamed;
+
+public interface Constructor extends ss0 {
+}

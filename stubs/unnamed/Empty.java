@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's Composer.Empty under a name this code calls; see ba2 (the object is
+// EmptyMarker.INSTANCE).
+package unnamed;
+
+public class Empty {
+    public static final EmptyMarker Value = xr0.a;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's ProvidableCompositionLocal under a name this code calls; see mh5.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends CompositionLocalKey {
+    public LocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for the UI toolkit's SnapshotStateKt (mutableStateOf, collectAsState,
+// rememberUpdatedState, mutableStateListOf) under a name this code calls: create and
+// mutableStateOf make a state (ObservableState.Impl), toObservable is rememberUpdatedState,
+// collectAsState keeps a state per call site that a flow collected on the composition's scope
+// sets (its start value is the state flow's value). StateList is mutableStateListOf's list: a
+// read during a composition makes the composition depend on it, a change recomposes it. The other
+// members of this name belong to other issues.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.RandomAccess;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class MutableStates {
+    public static ObservableState.Impl mutableStateOf(Object value) {
+        return new ObservableState.Impl(value);
+    }
+
+    public static ObservableState.Impl create(Object value) {
+        return new ObservableState.Impl(value);
+    }
+
+    public static ObservableState.Impl toObservable(Object value, Object composer) {
+        return ComposerCore.rememberUpdatedState(value, composer);
+    }
+
+    public static ObservableState.Impl collectAsState(Object flow, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
+        ObservableState.Impl state = (ObservableState.Impl) c.cache(false, () -> new ObservableState.Impl(start));
+        FlowCollector setter = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        ComposerCore.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> ((Flow) flow).collect(setter, (kotlin.coroutines.Continuation) continuation), flow);
+        return state;
+    }
+
+    public static final class StateList<E> extends AbstractList<E> implements RandomAccess {
+        private final ArrayList<E> items;
+
+        public StateList(Collection<? extends E> items) {
+            this.items = new ArrayList<>(items);
+        }
+
+        @Override
+        public E get(int index) {
+            ComposerCore.readState(this);
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            ComposerCore.readState(this);
+            return items.size();
+        }
+
+        @Override
+        public E set(int index, E element) {
+            E old = items.set(index, element);
+            ComposerCore.wroteState(this);
+            return old;
+        }
+
+        @Override
+        public void add(int index, E element) {
+            items.add(index, element);
+            modCount++;
+            ComposerCore.wroteState(this);
+        }
+
+        @Override
+        public E remove(int index) {
+            E old = items.remove(index);
+            modCount++;
+            ComposerCore.wroteState(this);
+            return old;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's Updater under a name this code calls: set (setter, composer,
+// value) and init and run (block, composer); see bp2.
+package unnamed;
+
+public class NodeUpdater {
+    public static void set(Object setter, Object composer, Object value) {
+        ((ComposerCore) composer).set(setter, value);
+    }
+
+    public static void init(Object block, Object composer) {
+        ((ComposerCore) composer).init(block);
+    }
+
+    public static void run(Object block, Object composer) {
+        ((ComposerCore) composer).init(block);
+    }
+}

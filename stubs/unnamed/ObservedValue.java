@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's State under a name this code calls; see tg5.
+package unnamed;
+
+public interface ObservedValue extends ValueState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's recompose scope under the name this code calls; see yl4.
+package unnamed;
+
+public class RecomposeScope extends yl4 {
+    public Object block;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of the UI toolkit's Composer.Empty under a name this code calls; see ba2.
+package unnamed;
+
+public interface SlotMarker {
+}

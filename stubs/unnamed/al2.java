@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's updateChangedFlags (RecomposeScopeImplKt) under the name this
+// code calls (obfuscated): N. Each parameter has three bits of changed flags above bit 0; a
+// parameter known as different becomes same when its restart block runs again, static and same
+// stay, uncertain stays. The other members of this name belong to other issues.
+package unnamed;
+
+public class al2 {
+    // the low bit of each of the ten parameters' fields (bits 1, 4, 7, ..., 28)
+    static final int LOW = 0x12492492;
+    static final int HIGH = LOW << 1;
+
+    public static int N(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return flags & ~(LOW | HIGH) | low | high >>> 1 | (low << 1) & high;
+    }
+}

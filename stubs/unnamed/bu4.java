@@ -1,0 +1,28 @@
+// Stand-in for the default methods of kotlin.coroutines.CoroutineContext.Element (getImpl,
+// minusKeyImpl, plusImpl) under the name this code calls (obfuscated): W is get, c0 minusKey,
+// f0 plus, each handing on to the library's CoroutineContext.Element.DefaultImpls; X(ch) is
+// kotlin.text's Char.category. The other members of this merged name (composables, a Room helper)
+// belong to other issues.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.CharCategory;
+import kotlin.text.CharsKt;
+
+public class bu4 {
+    public static oy0 W(oy0 element, py0 key) {
+        return oy0.of(CoroutineContext.Element.DefaultImpls.get(element, key.key()));
+    }
+
+    public static Chainable c0(oy0 element, py0 key) {
+        return qy0.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key.key()));
+    }
+
+    public static Chainable f0(oy0 element, Chainable context) {
+        return qy0.of(CoroutineContext.Element.DefaultImpls.plus(element, (CoroutineContext) context));
+    }
+
+    public static CharCategory X(char ch) {
+        return CharsKt.getCategory(ch);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteDriver under the name this code calls (obfuscated).
+package unnamed;
+
+public interface zo5 {
+}
