@@ -3,8 +3,10 @@
 // bit 1 defaults the context, bit 2 the start; stateOf, createState, mutableStateOf and c are
 // MutableStateFlow(value). B, composableLambda, create, lambda, remember, rememberLambda and
 // rememberComposableLambda are the UI toolkit's rememberComposableLambda(key, block)
-// (ComposerCore.rememberComposableLambda). The other composable, icon, cache and ktor members
-// belong to other issues.
+// (ComposerCore.rememberComposableLambda). checkCircleIcon caches the Rounded.CheckCircleOutline
+// vector a screen builds; b(text, modifier, composer, changed, defaults) shows a text (see jq2).
+// a is the UI toolkit's AnimatedVisibility (see Material.visible). The other composable, cache
+// and ktor members belong to other issues.
 package unnamed;
 
 import java.util.Map;
@@ -96,5 +98,20 @@ public class ComposableLambdas {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The static field that caches the Rounded.CheckCircleOutline vector a screen builds.
+    public static VectorIcon checkCircleIcon;
+
+    // An app composable that shows a text: b(text, modifier, composer, changed, defaults).
+    public static void b(String text, Object modifier, Object composer, int changed, int defaults) {
+        jq2.f(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, defaults);
+    }
+
+    // UI member a: the UI toolkit's AnimatedVisibility (visible, modifier, enter, exit, label,
+    // content, composer, changed, defaults); see IconCache.animatedVisibility.
+    public static void a(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        Material.visible(composer, modifier, visible, content, Material.VISIBILITY_SCOPE);
     }
 }

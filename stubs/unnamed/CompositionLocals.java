@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CompositionLocals extends LocalValues {
+
+    // As a holder: layoutDirection is LocalLayoutDirection (us0.n).
+    LocalKey layoutDirection = us0.n;
 }

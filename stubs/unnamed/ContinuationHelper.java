@@ -1,7 +1,7 @@
 // Stand-in for a holder of kotlinx.coroutines.JobKt.getJob and an outlined getOrPut-set helper
 // under the name this code calls; subclasses fill getSocketAddress (the socket-address role of a
-// network library). The app's stateIn, createFlow, combineMap and the UI's draw, sp belong to
-// other issues.
+// network library); sp is the UI toolkit's Int.sp (a TextUnit). The app's stateIn, createFlow,
+// combineMap and the UI's draw belong to other issues.
 package unnamed;
 
 import java.net.SocketAddress;
@@ -29,5 +29,10 @@ public abstract class ContinuationHelper {
             map.put(key, set);
         }
         return set.add(value);
+    }
+
+    // The UI toolkit's Int.sp: a TextUnit in sp (the type bits of Sp above the value's float bits).
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

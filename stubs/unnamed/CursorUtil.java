@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.JvmClassMappingKt.getJavaClass and kotlinx.serialization's
 // throwMissingFieldException under the name this code calls. columnIndexOrThrow (database),
-// isNegligible, showProgress and cachedPath (UI) belong to other issues.
+// isNegligible and showProgress belong to other issues; cachedPath caches the SelectAll.Regular
+// vector a screen builds.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -25,4 +26,7 @@ public class CursorUtil {
     public static int columnIndexOrThrow(SqliteStatement statement, String name) {
         return StatementColumns.columnIndex(statement, name);
     }
+
+    // The static field that caches the SelectAll.Regular vector a screen builds.
+    public static CachedPath cachedPath;
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined data-class helpers under the name this code calls. Hash members return
-// (acc + hash(value)) * multiplier. appendColor (colour formatting) belongs to the UI issue.
+// (acc + hash(value)) * multiplier. appendColor is the toString step of a colour field (its
+// text, then the next label).
 package unnamed;
 
 public class DataClassSupport {
@@ -21,5 +22,11 @@ public class DataClassSupport {
 
     public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
+    }
+
+    // A data class's toString step for a colour field: the colour's text, then the next label.
+    public static void appendColor(long color, String nextLabel, StringBuilder sb) {
+        sb.append(BlackBrush.colorToString(color));
+        sb.append(nextLabel);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined throw helpers (when-branch, check, require, serializer unknown-index)
-// under the name this code calls. Each member throws; none returns normally.
+// under the name this code calls. Each member throws; none returns normally. ErrorReporter(kind)
+// also makes the merged lambda a spaced arrangement keeps (see uv).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -77,5 +78,13 @@ public class ErrorReporter {
     // Stands for the `throw null` after a helper that has already thrown.
     public static void raise() {
         throw new NullPointerException();
+    }
+
+    // As an R8-merged lambda class: ErrorReporter(4) is the alignment lambda of a spaced arrangement
+    // (Arrangement.spacedBy(space, alignment)); it is only kept (see uv), nothing is measured.
+    public final int kind;
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
     }
 }

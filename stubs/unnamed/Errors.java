@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined throw helpers (check, require, when-branch) under the name this code
-// calls. Each member throws.
+// calls. Each member throws. Errors(kind) also makes the merged lambda a spaced arrangement keeps
+// (see uv).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -28,5 +29,13 @@ public class Errors {
 
     public static void noBranch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    // As an R8-merged lambda class: Errors(4) is the alignment lambda of a spaced arrangement
+    // (Arrangement.spacedBy(space, alignment)); it is only kept (see uv), nothing is measured.
+    public final int kind;
+
+    public Errors(int kind) {
+        this.kind = kind;
     }
 }

@@ -2,8 +2,10 @@
 // composer, key) and h(block, composer, key) are LaunchedEffect(key) { block }; d(key, effect,
 // composer), register, bindParent and disposableEffect(key1, key2, effect, composer) are
 // DisposableEffect; createScope and rememberScope are rememberCoroutineScope (see ComposerCore);
-// readFlag is an outlined read of a Boolean state.
-// The other members of this name belong to other issues.
+// readFlag is an outlined read of a Boolean state; textField and outlinedTextField are the app's
+// text fields (see jq2); getIcon is a material icon getter (see CachedPath.icon). The other members
+// of this name belong to other issues. materialize, materializeModifier and C(composer, modifier)
+// are Composer.materialize(modifier) (see ComposedModifier).
 package unnamed;
 
 public class IconFactory {
@@ -42,5 +44,43 @@ public class IconFactory {
     // An outlined read of a Boolean state.
     public static boolean readFlag(tg5 state) {
         return (Boolean) state.getValue();
+    }
+
+    // The app's text fields (the toolkit's TextField and OutlinedTextField wrapped; see
+    // jq2.textField), arguments as ce3.k.
+    public static void textField(Object value, Object onValueChange, Object modifier, long color, Object label,
+            float height, String placeholder, boolean enabled, boolean readOnly, Object leadingIcon,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object trailingIcon, Object interactionSource, Object composer,
+            int changed, int changed1, int defaults) {
+        jq2.textField(value, onValueChange, modifier, placeholder, enabled, readOnly, visualTransformation, composer);
+    }
+
+    public static void outlinedTextField(Object value, Object onValueChange, Object modifier, long color, Object label,
+            float height, String placeholder, boolean enabled, boolean readOnly, Object leadingIcon,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object trailingIcon, Object interactionSource, Object composer,
+            int changed, int changed1, int defaults) {
+        jq2.textField(value, onValueChange, modifier, placeholder, enabled, readOnly, visualTransformation, composer);
+    }
+
+    // A material icon getter (see CachedPath.icon).
+    public static CachedPath getIcon() {
+        return CachedPath.icon("Icon");
+    }
+
+    // materialize / materializeModifier(composer, modifier): the UI toolkit's
+    // Composer.materialize(modifier) (see ComposedModifier).
+    public static BaseModifier materialize(Object composer, xg3 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static BaseModifier materializeModifier(Object composer, xg3 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+
+    public static BaseModifier C(Object composer, xg3 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
     }
 }

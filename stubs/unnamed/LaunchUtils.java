@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default and the stdlib's typeToString under the
 // name this code calls. The boolean argument stands where the start would be and is always
-// defaulted. The colour, modifier, icon, inset and composable members, the app's own launchTry,
+// defaulted. colorFromArgb, color and colorFromInt are the UI toolkit's Color(argb) (see
+// BlackBrush); deleteIcon is a material icon getter (see CachedPath.icon). The modifier, inset
+// and composable members, the app's own launchTry,
 // launchSafely, mapFlow, mapStateIn and stateIn, the ktor writer (i1, c0) and resolve belong to
 // other issues.
 package unnamed;
@@ -33,5 +35,46 @@ public class LaunchUtils {
             return cls.getName();
         }
         return type.toString();
+    }
+
+    // The UI toolkit's Color(argb: Long) and Color(argb: Int): the packed colour (see BlackBrush).
+    public static long colorFromArgb(long argb) {
+        return BlackBrush.fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return BlackBrush.fromArgb(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return BlackBrush.fromArgb(argb);
+    }
+
+    // A material icon getter: the delete icon (see CachedPath.icon).
+    public static CachedPath deleteIcon() {
+        return CachedPath.icon("Delete");
+    }
+
+    // UI toolkit padding modifiers (plain elements, see vg3.Plain): paddingFrom(start, top, end,
+    // bottom, defaults mask), paddingTop(..., defaults mask), paddingXY(horizontal, vertical),
+    // V padding(all), padding(paddingValues).
+    public static BaseModifier paddingFrom(xg3 m, float start, float top, float end, float bottom, int defaults) {
+        return vg3.then(m, "padding", start, top, end, bottom);
+    }
+
+    public static BaseModifier paddingTop(xg3 m, float horizontal, float vertical, int defaults) {
+        return vg3.then(m, "padding", horizontal, vertical);
+    }
+
+    public static BaseModifier paddingXY(xg3 m, float horizontal, float vertical) {
+        return vg3.then(m, "padding", horizontal, vertical);
+    }
+
+    public static BaseModifier V(xg3 m, float all) {
+        return vg3.then(m, "padding", all);
+    }
+
+    public static BaseModifier padding(xg3 m, Object padding) {
+        return vg3.then(m, "padding", padding);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for R8-outlined throw helpers (require / check) under the name this code calls. The
-// log members, CHECKER and the int constructor belong to the app and UI issues.
+// Stand-in for R8-outlined throw helpers (require / check) under the name this code calls. The log
+// members and CHECKER belong to the app issues; LogUtils(kind) makes the merged lambda a spaced
+// arrangement keeps (see uv).
 package unnamed;
 
 public class LogUtils {
@@ -13,5 +14,13 @@ public class LogUtils {
 
     public static void illegalArgumentWith(String prefix, Object value, String middle, Object value2) {
         throw new IllegalArgumentException(prefix + value + middle + value2 + ")");
+    }
+
+    // As an R8-merged lambda class: LogUtils(4) is the alignment lambda of a spaced arrangement
+    // (Arrangement.spacedBy(space, alignment)); it is only kept (see uv), nothing is measured.
+    public final int kind;
+
+    public LogUtils(int kind) {
+        this.kind = kind;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.comparisons.ComparisonsKt under the name
-// this code calls: areEqual (also as n, equal, equalTo), throwUninitialized, compareValues.
+// this code calls: areEqual (also as n, equal, equalTo), throwUninitialized, compareValues. section and separator are the app's setting
+// parts (see Material).
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -28,5 +29,20 @@ public class Objects2 {
 
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    // UI members (the app's setting parts, see Material): section(title, content, composer,
+    // changed) and section(changed, defaults, content, composer, title, first) a titled section
+    // (content a slot of the section's column), separator a divider.
+    public static void section(String title, Object content, Object composer, int changed) {
+        Material.section(composer, null, title, content, Material.COLUMN_SCOPE);
+    }
+
+    public static void section(int changed, int defaults, Object content, Object composer, String title, boolean first) {
+        Material.section(composer, null, title, content, Material.COLUMN_SCOPE);
+    }
+
+    public static void separator(boolean vertical, Object composer, int changed) {
+        Material.plain(composer, null, null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jdk7.AutoCloseableKt.closeFinally under the name this code calls; readFlag is
-// an outlined read of a Boolean state. The paint, size, render and query members belong to the UI
+// an outlined read of a Boolean state; n and clip are the UI toolkit's Modifier.clip (see wu).
+// The paint, size, render and query members belong to the UI
 // and database issues.
 package unnamed;
 
@@ -17,5 +18,14 @@ public class Paints {
     // An outlined read of a Boolean state.
     public static boolean readFlag(tg5 state) {
         return (Boolean) state.getValue();
+    }
+
+    // The UI toolkit's Modifier.clip(shape): n and clip; nothing is drawn here (see wu).
+    public static BaseModifier n(Object modifier, Object shape) {
+        return wu.same(modifier);
+    }
+
+    public static BaseModifier clip(Object modifier, Object shape) {
+        return wu.same(modifier);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the flow and coroutine functions of kotlinx.coroutines that this code calls under
-// the name UiUtils (its UI members are not here). withLock(block) runs block in a child scope
-// and waits for it: coroutineScope(block).
+// the name UiUtils; its UI members (arrangements, plain modifiers) are at the end.
+// withLock(block) runs block in a child scope and waits for it: coroutineScope(block).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -48,5 +48,41 @@ public final class UiUtils {
 
     public static bz0 a(CoroutineContext context) {
         return bz0.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    // UI member b0(visible, composer): an animated float state (the UI toolkit's
+    // animateFloatAsState) that holds 1 while visible, else 0, at once.
+    public static AnimatedFloat b0(boolean visible, Object composer) {
+        return new Animations.Target(visible ? 1.0f : 0.0f);
+    }
+
+    // UI layer members: arrangement values (see uv) and plain modifiers (see vg3.Plain).
+    public static final uv a = Arrangements.Start;
+    public static final uv arrangement = Arrangements.Start;
+    public static final uv rowArrangement = Arrangements.Start;
+    public static final uv startArrangement = Arrangements.Start;
+    public static final uv topArrangement = Arrangements.Top;
+    public static final uv centerAlignment = Arrangements.Center;
+    public static final uv centerContentAlignment = Arrangements.Center;
+    public static final uv endAlignment = Arrangements.End;
+
+    // Modifier.drawBehind(block): nothing is drawn.
+    public static BaseModifier J(xg3 m, Object block) {
+        return vg3.then(m, "drawBehind", block);
+    }
+
+    // Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip, defaults mask).
+    public static BaseModifier L(xg3 m, float a, float b, float c, float d, Object shape, boolean clip, int defaults) {
+        return vg3.then(m, "graphicsLayer", a, b, c, d, shape, clip);
+    }
+
+    // Modifier.graphicsLayer(block).
+    public static BaseModifier withLayer(xg3 m, Object block) {
+        return vg3.then(m, "graphicsLayer", block);
+    }
+
+    // LazyItemScope's item modifier (Modifier.animateItem()).
+    public static BaseModifier fillWidth(Object itemScope) {
+        return vg3.then(ug3.a, "animateItem");
     }
 }

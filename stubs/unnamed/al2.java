@@ -14,4 +14,11 @@ public class al2 {
         int high = flags & HIGH;
         return flags & ~(LOW | HIGH) | low | high >>> 1 | (low << 1) & high;
     }
+
+
+    // G(modifier, paddingValues): the UI toolkit's Modifier.padding(paddingValues) (plain element,
+    // see vg3.Plain).
+    public static BaseModifier G(xg3 m, px3 padding) {
+        return vg3.then(m, "padding", padding);
+    }
 }

@@ -2,8 +2,11 @@
 // yet) under the name this code calls (obfuscated). The one object is the first commit's
 // EmptyMarker.INSTANCE, which implements this name; xr0.a and the other holders (Slots.EMPTY,
 // ComposerSentinels.EMPTY, Empty.Value, Markers.empty, ...) give it out. Other members of this
-// name belong to other issues.
+// name belong to other issues, but D: the UI toolkit's VisualTransformation.None (see ag6).
 package unnamed;
 
 public interface ba2 extends SharedMarker, SlotMarker {
+
+    // The UI toolkit's VisualTransformation.None (a homonym of this name, read as ba2.D).
+    ag6 D = ag6.NONE;
 }

@@ -1,8 +1,9 @@
 // Stand-in for the default methods of kotlin.coroutines.CoroutineContext.Element (getImpl,
 // minusKeyImpl, plusImpl) under the name this code calls (obfuscated): W is get, c0 minusKey,
 // f0 plus, each handing on to the library's CoroutineContext.Element.DefaultImpls; X(ch) is
-// kotlin.text's Char.category. The other members of this merged name (composables, a Room helper)
-// belong to other issues.
+// kotlin.text's Char.category. G is the UI toolkit's AnimatedVisibility (see
+// Material.visible). The other members of this merged name (composables, a Room helper) belong
+// to other issues.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,5 +25,12 @@ public class bu4 {
 
     public static CharCategory X(char ch) {
         return CharsKt.getCategory(ch);
+    }
+
+    // UI member G: the UI toolkit's AnimatedVisibility (visible, modifier, enter, exit, label,
+    // content, composer, changed); see IconCache.
+    public static void G(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed) {
+        Material.visible(composer, modifier, visible, content, Material.VISIBILITY_SCOPE);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's effect functions under a name this code calls (obfuscated): h
-// (block, composer, key) is LaunchedEffect(key) { block }, d (key, effect, composer)
-// DisposableEffect, u rememberCoroutineScope (see ComposerCore). The other members of this name
-// belong to other issues.
+// (block, composer, key) is LaunchedEffect(key) { block } and i(key1, key2, block, composer)
+// LaunchedEffect(key1, key2) { block }, d (key, effect, composer) DisposableEffect, u
+// rememberCoroutineScope (see ComposerCore); k the app's text field (see jq2). The other members of
+// this name belong to other issues. C(composer, modifier) is Composer.materialize(modifier) (see
+// ComposedModifier).
 package unnamed;
 
 public class ce3 {
@@ -15,5 +17,26 @@ public class ce3 {
 
     public static bz0 u(Object composer) {
         return ComposerCore.rememberCoroutineScope(composer);
+    }
+
+    // The app's text field (the toolkit's TextField wrapped; see jq2.textField): value,
+    // onValueChange, modifier, ..., placeholder, enabled, readOnly, ..., keyboard options, ...,
+    // singleLine, maxLines, minLines, visual transformation, ..., composer, flags.
+    public static void k(Object value, Object onValueChange, Object modifier, long color, Object label,
+            float height, String placeholder, boolean enabled, boolean readOnly, Object leadingIcon,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object trailingIcon, Object interactionSource, Object composer,
+            int changed, int changed1, int defaults) {
+        jq2.textField(value, onValueChange, modifier, placeholder, enabled, readOnly, visualTransformation, composer);
+    }
+
+    // C(composer, modifier): the UI toolkit's Composer.materialize(modifier) (see ComposedModifier).
+    public static BaseModifier C(Object composer, xg3 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    // LaunchedEffect(key1, key2) { block } (see ComposerCore).
+    public static void i(Object key1, Object key2, Object block, Object composer) {
+        ComposerCore.launchedEffect(composer, block, key1, key2);
     }
 }

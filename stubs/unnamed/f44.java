@@ -1,5 +1,5 @@
 // Stand-in for kotlin.io.CloseableKt.closeFinally under the name this code calls (obfuscated). f is
-// the UI toolkit's CompositionLocalProvider (ComposerCore.provide); g belongs to the UI issue.
+// the UI toolkit's CompositionLocalProvider (ComposerCore.provide); g is the app's empty-list hint (a text).
 package unnamed;
 
 import java.io.Closeable;
@@ -14,5 +14,10 @@ public class f44 {
     // CompositionLocalProvider(values) { content }: see ComposerCore.provide.
     public static void f(vf4[] values, Object content, Object composer, int changed) {
         ((ComposerCore) composer).provide(values, content, changed);
+    }
+
+    // UI member g: the app's empty-list hint (a text): g(text, composer, changed, defaults).
+    public static void g(String text, Object composer, int changed, int defaults) {
+        Material.text(composer, null, text);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name this code calls (obfuscated):
-// n is areEqual, f0 is throwUninitializedPropertyAccessException.
+// n is areEqual, f0 is throwUninitializedPropertyAccessException. b, c and e are the app's setting parts
+// (a row, a divider, a titled section; see Material).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,5 +12,20 @@ public class hj2 {
 
     public static void f0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // UI members (the app's setting parts, see Material): b(title, subtitle, onClick, composer,
+    // changed) a clickable setting row, c a divider, e(title, content, composer, changed) a titled
+    // section (content a slot of the section's column).
+    public static void b(String title, String subtitle, Object onClick, Object composer, int changed) {
+        Material.item(composer, null, true, title, subtitle, onClick, null, null);
+    }
+
+    public static void c(boolean vertical, Object composer, int changed) {
+        Material.plain(composer, null, null);
+    }
+
+    public static void e(String title, Object content, Object composer, int changed) {
+        Material.section(composer, null, title, content, Material.COLUMN_SCOPE);
     }
 }

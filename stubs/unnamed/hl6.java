@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow's combine(flow, flow, flow, transform) under the name this
 // code calls (obfuscated); the flow it builds is this code's xs1. a (the database's
-// CoroutineScope), t, u, L and the alignment fields belong to other issues.
+// CoroutineScope), t, u, L belong to other issues; the fields a-e are the Arrangement values
+// (added for the UI layer).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -13,5 +14,19 @@ public class hl6 {
     // CoroutineScope(context), as the database's scope (zt4.a; its context is read as j).
     public static zt4.Scope a(Object context) {
         return new zt4.Scope(qy0.of((kotlin.coroutines.CoroutineContext) context));
+    }
+
+    // Arrangement values (see uv and Arrangements): a Start, c Top, d Center, e SpaceBetween.
+    public static final uv a = Arrangements.Start;
+    public static final uv b = Arrangements.End;
+    public static final uv c = Arrangements.Top;
+    public static final uv d = Arrangements.Center;
+    public static final uv e = Arrangements.SpaceBetween;
+
+
+    // Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip, defaults mask):
+    // plain element (see vg3.Plain).
+    public static BaseModifier L(xg3 m, float a, float b, float c, float d, Object shape, boolean clip, int defaults) {
+        return vg3.then(m, "graphicsLayer", a, b, c, d, shape, clip);
     }
 }

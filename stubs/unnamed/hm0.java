@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt / SetsKt and androidx.lifecycle.ViewModelKt under the name this code calls (obfuscated).
+// Stand-in for kotlin.collections.CollectionsKt / SetsKt and androidx.lifecycle.ViewModelKt under the name this code calls (obfuscated). b is the app's setting row (see SettingItems.item).
 package unnamed;
 
 import java.util.List;
@@ -49,5 +49,13 @@ public class hm0 {
     // createSetBuilder()
     public static h83 w() {
         return new h83();
+    }
+
+    // UI member b: the app's setting row (see SettingItems.item).
+    public static void b(Object modifier, String title, Object a, String subtitle, Object b, Object leading,
+            Object trailing, Object c, Object d, Object onClick, Object e, Object f, boolean g, boolean enabled, Object h,
+            Object composer, int changed, int changed1, int defaults) {
+        SettingItems.item(modifier, title, a, subtitle, b, leading, trailing, c, d, onClick, e, f, g, enabled, h, composer,
+                changed, changed1, defaults);
     }
 }

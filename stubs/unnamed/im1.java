@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined throw helpers under the name this code calls (obfuscated). Each
-// member throws.
+// Stand-in for R8-outlined throw helpers under the name this code calls (obfuscated). Each member
+// throws. im1(kind) also makes the merged lambda a spaced arrangement keeps (see uv).
 package unnamed;
 
 import java.io.FileNotFoundException;
@@ -41,5 +41,13 @@ public class im1 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // As an R8-merged lambda class: im1(4) is the alignment lambda of a spaced arrangement
+    // (Arrangement.spacedBy(space, alignment)); it is only kept (see uv), nothing is measured.
+    public final int kind;
+
+    public im1(int kind) {
+        this.kind = kind;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonColors {
+public final class ButtonColors implements ws5 {
     public final long color;
     public final long contentColor;
     public final long disabledColor;

@@ -40,4 +40,51 @@ public abstract class DatabaseProvider {
     public static RecordInserter getRecordInserter() {
         return getDb().recordInserter();
     }
+
+    // The DAO names the other callers use. Every DAO works on the one database (getDb), so the
+    // ones that callers only read the database of are plain DaoHandles.
+
+    public static AppDb getDatabase() {
+        return getDb();
+    }
+
+    public static ActionLogDao getActionLogDao() {
+        return new ActionLogDao(getDb());
+    }
+
+    public static ActionLogDao actionLogDao() {
+        return getActionLogDao();
+    }
+
+    public static DataSource2 getRuleDao() {
+        return new DataSource2(getDb());
+    }
+
+    public static DaoHandle subsItemDao() {
+        return new DaoHandle(getDb());
+    }
+
+    public static DaoHandle subsConfigDao() {
+        return new DaoHandle(getDb());
+    }
+
+    public static DaoHandle appConfigDao() {
+        return new DaoHandle(getDb());
+    }
+
+    public static DaoHandle categoryConfigDao() {
+        return new DaoHandle(getDb());
+    }
+
+    public static DaoHandle getAppInfoDao() {
+        return new DaoHandle(getDb());
+    }
+
+    public static DaoHandle getSnapshotDao() {
+        return new DaoHandle(getDb());
+    }
+
+    public static DaoHandle g() {
+        return new DaoHandle(getDb());
+    }
 }

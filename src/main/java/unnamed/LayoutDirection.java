@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes the ordinals: Ltr is 0, Rtl is 1.
  */
-public enum LayoutDirection {
+public enum LayoutDirection implements DirectionSpec {
 	Ltr,
 	Rtl;
 }

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * AppSettings as a JSON object keyed by its field names. Reading starts from the defaults: a
+ * missing key keeps its default, an unknown key is skipped, a value of the wrong kind is an error.
+ * The providers are kept as the JSON elements they were read as.
+ */
+public final class AppSettingsSerializer implements wt2 {
+    public static final AppSettingsSerializer INSTANCE = new AppSettingsSerializer();
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return JsonObject.Companion.serializer().getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        if (!(encoder instanceof JsonEncoder)) {
+            throw new SerializationException("AppSettings can be written as JSON only");
+        }
+        ((JsonEncoder) encoder).encodeJsonElement(toJson((AppSettings) value));
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        if (!(decoder instanceof JsonDecoder)) {
+            throw new SerializationException("AppSettings can be read from JSON only");
+        }
+        return fromJson(((JsonDecoder) decoder).decodeJsonElement());
+    }
+
+    static JsonObject toJson(AppSettings settings) {
+        LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < AppSettings.NAMES.length; i++) {
+            Object value = settings.get(i);
+            JsonElement element;
+            if (value == null) {
+                element = JsonNull.INSTANCE;
+            } else if (value instanceof Boolean) {
+                element = JsonElementKt.JsonPrimitive((Boolean) value);
+            } else if (value instanceof Number) {
+                element = JsonElementKt.JsonPrimitive((Number) value);
+            } else if (value instanceof String) {
+                element = JsonElementKt.JsonPrimitive((String) value);
+            } else {
+                ArrayList<JsonElement> list = new ArrayList<>();
+                for (Object item : (List) value) {
+                    list.add((JsonElement) item);
+                }
+                element = new JsonArray(list);
+            }
+            map.put(AppSettings.NAMES[i], element);
+        }
+        return new JsonObject(map);
+    }
+
+    static AppSettings fromJson(JsonElement element) {
+        if (!(element instanceof JsonObject)) {
+            throw new SerializationException("Expected a JSON object for AppSettings, but had " + element);
+        }
+        JsonObject json = (JsonObject) element;
+        AppSettings settings = new AppSettings();
+        for (int i = 0; i < AppSettings.NAMES.length; i++) {
+            String name = AppSettings.NAMES[i];
+            JsonElement value = json.get(name);
+            if (value == null) {
+                continue;
+            }
+            Field field = AppSettings.field(i);
+            Class<?> type = field.getType();
+            try {
+                if (value instanceof JsonNull) {
+                    if (type.isPrimitive()) {
+                        throw new SerializationException("Field '" + name + "' of AppSettings can not be null");
+                    }
+                    field.set(settings, null);
+                } else if (type == List.class) {
+                    if (!(value instanceof JsonArray)) {
+                        throw new SerializationException("Field '" + name + "' of AppSettings must be an array, but had " + value);
+                    }
+                    field.set(settings, new ArrayList<>((JsonArray) value));
+                } else {
+                    field.set(settings, primitive(name, type, value));
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return settings;
+    }
+
+    private static Object primitive(String name, Class<?> type, JsonElement element) {
+        Object result = null;
+        if (element instanceof JsonPrimitive) {
+            JsonPrimitive value = (JsonPrimitive) element;
+            if (type == String.class) {
+                result = value.isString() ? value.getContent() : null;
+            } else if (!value.isString()) {
+                if (type == boolean.class || type == Boolean.class) {
+                    result = JsonElementKt.getBooleanOrNull(value);
+                } else if (type == int.class) {
+                    result = JsonElementKt.getIntOrNull(value);
+                } else {
+                    result = JsonElementKt.getLongOrNull(value);
+                }
+            }
+        }
+        if (result == null) {
+            throw new SerializationException("Field '" + name + "' of AppSettings has a value of the wrong kind: " + element);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A trigger log row with the group and rule it names, each null when the subscription, app, group
+ * or rule is no longer there.
+ */
+public final class ResolvedRule {
+    public final ProgressTracker log;
+    public final GroupBase group;
+    public final RuleEntry rule;
+
+    public ResolvedRule(ProgressTracker log, GroupBase group, RuleEntry rule) {
+        this.log = log;
+        this.group = group;
+        this.rule = rule;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ResolvedRule)) {
+            return false;
+        }
+        ResolvedRule item = (ResolvedRule) other;
+        return Objects.equals(log, item.log) && Objects.equals(group, item.group) && Objects.equals(rule, item.rule);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(log, group, rule);
+    }
+
+    @Override
+    public String toString() {
+        return "ResolvedRule(log=" + log + ", group=" + group + ", rule=" + rule + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * A global rule group. The code reads its key also as id and groupKey, its own enable flag as
+ * defaultEnabled and its rules as entries.
+ */
+public final class SubRule extends GroupBase {
+    public static final SubRuleCompanion Companion = new SubRuleCompanion();
+
+    public final int id;
+    public final int groupKey;
+    public final Boolean defaultEnabled;
+    public final List<SubRuleEntry> entries;
+
+    SubRule(JsonObject json) {
+        super(json, "SubRule", true);
+        this.id = key;
+        this.groupKey = key;
+        this.defaultEnabled = enable;
+        this.entries = (List<SubRuleEntry>) getRules();
+    }
+}

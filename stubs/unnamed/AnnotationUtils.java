@@ -1,0 +1,10 @@
+// Stand-in for a material icon getter under a name this code calls (a merged name):
+// concealedIcon (VisibilityOff, see CachedPath.icon). The name's other members belong to other
+// issues.
+package unnamed;
+
+public class AnnotationUtils {
+    public static CachedPath concealedIcon() {
+        return CachedPath.icon("VisibilityOff");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Alignment under a name this code calls (an alias; see y74).
+package unnamed;
+
+public interface BoxAlignment extends Alignment {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a material icon getter under a name this code calls (a merged name): revealedIcon
+// (Visibility, see CachedPath.icon); EMPTY is the composer's empty marker (see ba2). The name's
+// other members (composable, renderItem) belong to other issues; adjustModifier is a plain modifier.
+package unnamed;
+
+public class Composables {
+    public static final EmptyMarker EMPTY = xr0.a;
+
+    public static CachedPath revealedIcon() {
+        return CachedPath.icon("Visibility");
+    }
+
+    // adjustModifier(modifier, flag, composer, changed, defaults): a composable modifier of the
+    // app; the modifier with a plain element (see vg3.Plain).
+    public static BaseModifier adjustModifier(xg3 m, boolean flag, Object composer, int changed, int defaults) {
+        return vg3.then(m, "adjustModifier", flag);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's DrawScope (what a draw lambda receives) under the name this code
+// calls: toPx (dp to pixels), getSize (the packed size) and drawLine(scope, color, start, end,
+// strokeWidth, cap, defaults). Nothing draws here, so no scope is ever made and drawLine does
+// nothing. The name's other members (toRoot, localPositionOf, canvasScope, getLayoutDirection)
+// belong to other issues.
+package unnamed;
+
+public abstract class DrawScope {
+    public abstract float toPx(float dp);
+
+    public abstract long getSize();
+
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's Modifier (the companion, i.e. the empty modifier) under another
+// name this code calls (an alias; see xg3). INSTANCE is ug3.a. Declares no default method (see
+// ModifierBase).
+package unnamed;
+
+public interface EmptyModifier extends CornerRadius {
+    EmptyModifier INSTANCE = ug3.a;
+}

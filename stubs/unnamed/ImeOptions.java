@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's ImeOptions (keyboard options of a field) under a name this code calls (only the text field semantics
+// element, CoreTextFieldSemanticsModifier.kt, names it).
+package unnamed;
+
+public class ImeOptions {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's KeyboardOptions under a name this code calls; see tu2.
+package unnamed;
+
+public class KeyboardConfig extends tu2 {
+    public KeyboardConfig(int keyboardType, int defaults) {
+        super(keyboardType, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's RectangleShape holder under a name this code calls (a merged
+// name): i is RectangleShape (see nu4); F is Modifier.graphicsLayer(block). The name's other
+// members (zero, DEFAULT) belong to other issues.
+package unnamed;
+
+public class LayoutDefaults {
+    public static final nu4 i = nu4.RECTANGLE;
+
+
+    // F(modifier, block): Modifier.graphicsLayer(block) (plain element, see vg3.Plain).
+    public static BaseModifier F(xg3 m, Object block) {
+        return vg3.then(m, "graphicsLayer", block);
+    }
+}

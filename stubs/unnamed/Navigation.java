@@ -1,0 +1,46 @@
+// Stand-in for the material icon getters (Icons.Default.X) under a name this code calls (a merged
+// name): each gives the icon of that name (CachedPath.icon). The name's other members
+// (representativeUpperBound) belong to other issues.
+package unnamed;
+
+public class Navigation {
+    public static CachedPath sortIcon() {
+        return CachedPath.icon("Sort");
+    }
+
+    public static CachedPath moreIcon() {
+        return CachedPath.icon("MoreVert");
+    }
+
+    public static CachedPath editIcon() {
+        return CachedPath.icon("Edit");
+    }
+
+    public static CachedPath excludeIcon() {
+        return CachedPath.icon("Block");
+    }
+
+    public static CachedPath home() {
+        return CachedPath.icon("Home");
+    }
+
+    public static CachedPath settings() {
+        return CachedPath.icon("Settings");
+    }
+
+    public static CachedPath refreshIcon() {
+        return CachedPath.icon("Refresh");
+    }
+
+    public static CachedPath primaryIcon() {
+        return CachedPath.icon("Info");
+    }
+
+    public static CachedPath toggleIcon() {
+        return CachedPath.icon("MoreVert");
+    }
+
+    public static CachedPath L() {
+        return CachedPath.icon("Settings");
+    }
+}

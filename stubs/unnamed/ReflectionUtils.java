@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged class under the name this code calls. Its UI member statusIndicator(on,
+// modifier, ..., composer, changed) is the app's status dot: a node tagged "status:on" or
+// "status:off". Its other members (createTypeParameters, FACTORY, typeOf) belong to other issues.
+package unnamed;
+
+public class ReflectionUtils {
+    public static void statusIndicator(boolean on, Object modifier, Object a, boolean b, Object composer, int changed) {
+        Material.plain(composer, modifier, on ? "status:on" : "status:off");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class of the app under the name this code calls. Its toast members
+// (toast, show, e: the app's toast(text, forced, delayMillis, callSite, defaults)) show text as an
+// Android Toast (see Toaster). Its other members (accept, a, submit) belong to other issues.
+package unnamed;
+
+public class ResultSink {
+    public static void toast(String text, boolean forced, long delayMillis, String callSite, int defaults) {
+        Toaster.show(text, delayMillis);
+    }
+
+    public static void show(String text, boolean forced, long delayMillis, String callSite, int defaults) {
+        Toaster.show(text, delayMillis);
+    }
+
+    public static void e(String text, boolean forced, long delayMillis, String callSite, int defaults) {
+        Toaster.show(text, delayMillis);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's MeasurePolicy under a name this code calls (see MeasurePolicy).
+package unnamed;
+
+public interface RowPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Density under a name this code calls (see f61).
+package unnamed;
+
+public interface ScreenDensity extends f61 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's scroll functions under a name this code calls:
+// rememberScrollState(composer) and Modifier.verticalScroll(state) (plain element, see
+// vg3.Plain; nothing scrolls).
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static SettingsState rememberScrollState(Object composer) {
+        return (SettingsState) ScrollPosition.remember(composer);
+    }
+
+    public static BaseModifier verticalScroll(xg3 m, ScrollPosition state) {
+        return vg3.then(m, "verticalScroll", state);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in under a name this code calls for a composable size modifier: iconModifier(modifier,
+// size, composer, defaults) (the default icon size when size is null; plain element, see
+// vg3.Plain). The name's other members belong to other issues.
+package unnamed;
+
+public class Units {
+    public static BaseModifier iconModifier(xg3 m, Object size, Object composer, int defaults) {
+        return vg3.then(m, "size", size);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged class under the name this code calls (obfuscated). Its UI member f is
+// the app's field title (a text): f(title, composer, changed).
+package unnamed;
+
+public class x21 {
+    public static void f(String title, Object composer, int changed) {
+        Material.text(composer, null, title);
+    }
+}
