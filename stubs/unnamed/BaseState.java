@@ -26,4 +26,9 @@ public class BaseState {
     public static IntRange rangeOf(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    // kotlin-reflect's TypeDeserializer of a class (the types read from typeData in context).
+    public static TypeDeserializer createTypeDeserializer(DescriptorContext context, Object typeData) {
+        return new TypeDeserializer(context, typeData);
+    }
 }

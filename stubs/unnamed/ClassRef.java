@@ -49,4 +49,9 @@ public interface ClassRef extends bs2 {
         @Override public int hashCode() { return kClass.hashCode(); }
         @Override public String toString() { return kClass.toString(); }
     }
+
+    // The library's KClass behind a classifier seen under these names (itself when it is one).
+    static KClass library(Object classifier) {
+        return classifier instanceof Of ? ((Of) classifier).kClass : (KClass) classifier;
+    }
 }

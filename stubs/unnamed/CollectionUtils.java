@@ -154,4 +154,10 @@ public class CollectionUtils {
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    // kotlin-reflect's FqName.topLevel(shortName): the qualified name of one segment, under this
+    // code's names (TypeInfo over QualifiedName).
+    public static TypeInfo wrap(Identifier shortName) {
+        return new TypeInfo(new QualifiedName(shortName.asString(), TypeInfo.ROOT.qualifiedName, shortName));
+    }
 }

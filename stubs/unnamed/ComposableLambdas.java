@@ -114,4 +114,8 @@ public class ComposableLambdas {
             Object composer, int changed, int defaults) {
         Material.visible(composer, modifier, visible, content, Material.VISIBILITY_SCOPE);
     }
+
+    // kotlin-reflect's Java16RecordComponentsLoader cache (the RecordComponent methods), which the
+    // record component copy (PropertyReflector) fills on first use.
+    public static AccessorCache cache;
 }

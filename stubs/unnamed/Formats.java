@@ -15,4 +15,12 @@ public class Formats {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int hashStep(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String close(long value, String last, StringBuilder sb) {
+        return sb.append(value).append(last).toString();
+    }
 }

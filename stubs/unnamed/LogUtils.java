@@ -23,4 +23,23 @@ public class LogUtils {
     public LogUtils(int kind) {
         this.kind = kind;
     }
+
+
+    // The app's log(args...): the arguments joined by spaces, at debug level, tagged with the
+    // source file; the call site ends the line. A Throwable argument adds its stack trace.
+    public static void log(Object[] args, String callSite, String file) {
+        StringBuilder sb = new StringBuilder();
+        Throwable error = null;
+        for (Object arg : args) {
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            sb.append(arg);
+            if (arg instanceof Throwable) {
+                error = (Throwable) arg;
+            }
+        }
+        sb.append("  (").append(callSite).append(')');
+        android.util.Log.d(file, sb.toString(), error);
+    }
 }

@@ -17,4 +17,12 @@ public class StringHelpers {
     public static boolean endsWith(CharSequence text, CharSequence suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    // kotlin-reflect's lookup of a built-in class: the class found, or an error naming it.
+    public static Object requireFound(Object found, String name) {
+        if (found == null) {
+            throw new IllegalStateException("Built-in class kotlin." + name + " is not found");
+        }
+        return found;
+    }
 }

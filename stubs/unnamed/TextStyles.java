@@ -49,4 +49,11 @@ public class TextStyles extends PermissionState {
     public static float endPadding(px3 padding, Object layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? padding.start() : padding.end();
     }
+
+
+    // kotlinx.coroutines launch$default as ServiceStarter calls it: (scope, context, start flag
+    // left at its default, block, mask); mask bit 1 defaults the context.
+    public static dg5 launch(Object scope, Object context, boolean unused, Object block, int mask) {
+        return f46.w(scope, context, null, block, mask & 1);
+    }
 }

@@ -15,4 +15,25 @@ public class bo4 {
     public static void H(float strokeWidth, int a, int b, long color, long trackColor, Object composer, Object modifier) {
         Material.progress(composer, modifier);
     }
+
+
+    // The app's service starters (by KClass): w0 starts the service (in the foreground, each of
+    // the app's services shows its notification when created), x0 stops it.
+    public static void w0(Object serviceClass) {
+        android.app.Application app = Toaster.application();
+        app.startForegroundService(new android.content.Intent(app, javaClass(serviceClass)));
+    }
+
+    public static void x0(Object serviceClass) {
+        android.app.Application app = Toaster.application();
+        app.stopService(new android.content.Intent(app, javaClass(serviceClass)));
+    }
+
+    static Class javaClass(Object serviceClass) {
+        try {
+            return Class.forName(((kotlin.reflect.KClass) serviceClass).getQualifiedName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

@@ -28,4 +28,10 @@ public class hj2 {
     public static void e(String title, Object content, Object composer, int changed) {
         Material.section(composer, null, title, content, Material.COLUMN_SCOPE);
     }
+
+    // ktor's ByteReadChannel.discard(max) (suspending): reads and drops up to max bytes, gives the
+    // count.
+    public static Object x(xa0 channel, long max, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.discard(channel, max, continuation);
+    }
 }

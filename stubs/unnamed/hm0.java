@@ -58,4 +58,10 @@ public class hm0 {
         SettingItems.item(modifier, title, a, subtitle, b, leading, trailing, c, d, onClick, e, f, g, enabled, h, composer,
                 changed, changed1, defaults);
     }
+
+
+    // io.ktor.server.request's ApplicationRequest.path(): the request's path without its query.
+    public static String K(Object request) {
+        return io.ktor.server.request.ApplicationRequestPropertiesKt.path((io.ktor.server.request.ApplicationRequest) request);
+    }
 }

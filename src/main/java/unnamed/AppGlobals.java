@@ -47,4 +47,22 @@ public abstract class AppGlobals {
     public static final Network getNetwork() {
         return (Network) lazyNetwork.getValue();
     }
+
+
+    private static volatile AppMeta meta;
+
+    // The app (getApp), as MainViewModel.kt calls it.
+    public static final App app() {
+        return getApp();
+    }
+
+    // The app's channel and version (read once from the meta-data and the package).
+    public static final AppMeta meta() {
+        AppMeta value = meta;
+        if (value == null) {
+            value = AppMeta.read();
+            meta = value;
+        }
+        return value;
+    }
 }

@@ -4,6 +4,7 @@ import android.service.quicksettings.TileService;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Tile callbacks run the listener lists held in lifecycle, in the order they were added.
@@ -52,7 +53,7 @@ public abstract class BaseTileService extends TileService implements TileLifecyc
         return AppUtilsKt.getOrCreateList(registry, 2).add(listener);
     }
 
-    public abstract ScopeProvider createScope();
+    public abstract StateFlow createScope();
 
     @Override
     public final void dispose() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
+import io.ktor.http.HttpMethod;
 
 /**
  * One class holds two shapes, chosen by kind. Kind 0 is an HTTP connection point with addresses,

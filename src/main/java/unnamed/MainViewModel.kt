@@ -308,4 +308,35 @@ class MainViewModel : ViewModelBase(), Callback {
         var started = false
     }
 
+
+    /** The back stack under the names the Java callers read (NavigationHost shows its last key). */
+    @JvmField
+    val pageStack: PageStack = backStack
+
+    @JvmField
+    val navigationStack: ul3 = backStack
+
+    /** Pops the top page (never the home page), on the main thread; location is the call site. */
+    fun popPage(location: String) {
+        runMainDelayed(0L, Runnable {
+            if (backStack.size > 1) {
+                val old = backStack.last()
+                backStack.removeAt(backStack.size - 1)
+                logDebug(arrayOf<Any?>("popPage", "$old -> ${backStack.last()}"), location, "MainViewModel.kt")
+            }
+        })
+    }
+
+    fun handleNavigation(location: String) {
+        popPage(location)
+    }
+
+    /** Goes to a route (or replaces the top one), as navigatePage does, for the Java callers. */
+    fun navigate(route: NavRoute, replace: Boolean, location: String) {
+        runMainDelayed(0L, NavigatePageTask(route, location, this, replace))
+    }
+
+    fun openWebPage(url: String) {
+        navigateWebPage(url)
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of three fixed writes to state, chosen by actionIndex, and always returns the unit
  * value.
  */
-public final class StateSetterAction implements ix1 {
+public final class StateSetterAction implements Action {
 
    public final int actionIndex;
    public final zg5 state;

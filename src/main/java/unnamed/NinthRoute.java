@@ -1,0 +1,10 @@
+package unnamed;
+
+// Route 9 of the ones MainActivityContent registers (its page: RouteContents). No key of the start path
+// is one yet: the first commit does not say which page it is.
+public abstract class NinthRoute extends TypeReflection implements mm3 {
+    @Override
+    public String toString() {
+        return getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The pages of the routes MainActivityContent registers, one composable lambda of (key, composer,
+ * changed) per route. first is the home page: a scaffold whose top bar shows the selected tab,
+ * whose content is that tab's page and whose bottom bar is the navigation bar of the four tabs
+ * (MainViewModel.tabFlow; a click calls onTabClick). The first commit holds none of the page
+ * bodies, so every other route shows the plainest page: a top bar with its name and a back button
+ * (MainViewModel.popPage).
+ */
+public final class RouteContents {
+    public static final mq0 first = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::home);
+    public static final mq0 second = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 third = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 fourth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 fifth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 sixth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 seventh = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 eighth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 ninth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 tenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 eleventh = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 twelfth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 thirteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 fourteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 fifteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 sixteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 seventeenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 eighteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 nineteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 twentieth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 twentyFirst = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 twentySecond = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 twentyThird = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 twentyFourth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 twentyFifth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 twentySixth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+
+    private RouteContents() {
+    }
+
+    static Object home(Object key, Object composer, Object changed) {
+        MainViewModel vm = MainViewModel.Companion.getInstance();
+        int tabId = ((Number) MutableStates.collectAsState(vm.getTabFlow(), composer, 0).getValue()).intValue();
+        List tabs = (List) HomeTab.allTabs.getValue();
+        HomeTab selected = HomeTabs.defaultTab;
+        for (Object tab : tabs) {
+            if (((HomeTab) tab).id == tabId) {
+                selected = (HomeTab) tab;
+            }
+        }
+        HomeTab shown = selected;
+        Material.scaffold(composer, null,
+                (Function2) (c, ch) -> {
+                    Material.topBar(c, null, shown.label, null, null);
+                    return c76.a;
+                },
+                (Function2) (c, ch) -> {
+                    UiNodes.emit(c, UiSemantics.container(ug3.a, "navbar", null), (Function2) (c2, ch2) -> {
+                        for (Object item : tabs) {
+                            HomeTab tab = (HomeTab) item;
+                            xg3 m = UiSemantics.select(ug3.a, tab.id == shown.id, true, (kotlin.jvm.functions.Function0) () -> {
+                                vm.onTabClick(tab);
+                                return c76.a;
+                            });
+                            UiNodes.emit(c2, m, (Function2) (c3, ch3) -> {
+                                Material.text(c3, null, tab.label);
+                                return c76.a;
+                            });
+                        }
+                        return c76.a;
+                    });
+                    return c76.a;
+                },
+                (Function2) (c, ch) -> {
+                    ComposerCore core = (ComposerCore) c;
+                    core.startReplaceGroup(shown.id);
+                    UiNodes.emit(c, UiSemantics.tag(ug3.a, "tab:" + shown.id), (Function2) (c2, ch2) -> {
+                        Material.text(c2, null, shown.label);
+                        return c76.a;
+                    });
+                    core.end(false);
+                    return c76.a;
+                });
+        return c76.a;
+    }
+
+    static Object page(Object key, Object composer, Object changed) {
+        MainViewModel vm = MainViewModel.Companion.getInstance();
+        Material.scaffold(composer, null,
+                (Function2) (c, ch) -> {
+                    Material.topBar(c, null, String.valueOf(key),
+                            (Function2) (c2, ch2) -> {
+                                Material.iconButton(c2, null, true, CachedPath.icon("ArrowBack"), "返回", null,
+                                        (kotlin.jvm.functions.Function0) () -> {
+                                            vm.popPage("li.songe.gkd.ui.RouteContents.page");
+                                            return c76.a;
+                                        });
+                                return c76.a;
+                            }, null);
+                    return c76.a;
+                },
+                null, null);
+        return c76.a;
+    }
+}

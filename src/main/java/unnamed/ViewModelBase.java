@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The base of the app's view models: a ViewModel that owns lifecycle listener lists (kt3: y() is
+ * callbackMap(); CollectionRegistrar.register) and the helpers its subclasses call. When it is
+ * cleared, its stop listeners run.
+ */
+public abstract class ViewModelBase extends ViewModel implements CollectionRegistrar {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private final HashMap callbacks = new HashMap();
+
+    public HashMap callbackMap() {
+        return callbacks;
+    }
+
+    @Override
+    public java.util.Map y() {
+        return callbackMap();
+    }
+
+    public boolean addStartListener(Action action) {
+        return dm2.f(this, 1).add(action);
+    }
+
+    public boolean addStopListener(Action action) {
+        return dm2.f(this, 2).add(action);
+    }
+
+    public void dispatchStart() {
+    }
+
+    public void dispatchStop() {
+    }
+
+    public void sendEvent(String name, long delay, String extra) {
+    }
+
+    @Override
+    protected void onCleared() {
+        dispatchStop();
+    }
+
+    // The callback list of holder under key (1 start, 2 stop, 3 hooks), made when missing.
+    public final java.util.List callbackList(PageWindowHandler holder, int key) {
+        Object list = holder.map.get(key);
+        if (list == null) {
+            list = new java.util.ArrayList();
+            holder.map.put(key, list);
+        }
+        return (java.util.List) list;
+    }
+
+    public final void logDebug(Object[] values, String location, String file) {
+        m90.n(values, location, file);
+    }
+
+    // Runs the action on the main thread after delay milliseconds.
+    public final void runMainDelayed(long delay, Runnable action) {
+        MAIN.postDelayed(action, delay);
+    }
+
+    // Starts the activity, or says in a toast that it could not be started.
+    public final void startActivitySafely(Context context, Intent intent) {
+        try {
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } catch (Exception e) {
+            Toaster.show("启动失败: " + e.getMessage(), 0L);
+        }
+    }
+
+    // Opens a link that is not a web page: a gkd: link goes to the main view model, anything else
+    // to the activity that views it.
+    public final void openUri(String uri) {
+        Uri parsed = Uri.parse(uri);
+        if ("gkd".equals(parsed.getScheme()) && MainViewModel.Companion.getInstance() != null) {
+            MainViewModel.Companion.getInstance().handleGkdUri(parsed);
+            return;
+        }
+        startActivitySafely(AppGlobals.getApp(), new Intent(Intent.ACTION_VIEW, parsed));
+    }
+
+    public final void openUri(Uri uri) {
+        openUri(uri.toString());
+    }
+}

@@ -1,0 +1,88 @@
+package li.songe.gkd.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.content.Context;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppIdHolder;
+import unnamed.TrackAnimator;
+import unnamed.TrackItem;
+
+/** The overlays (current activity, events, touch trace) as Android starts their services. */
+@RunWith(RobolectricTestRunner.class)
+public class OverlayServicesTest {
+    static int windows() {
+        WindowManager wm = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        return ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews().size();
+    }
+
+    @Test
+    public void activityOverlayShowsTheAppOnTop() {
+        int before = windows();
+        ServiceController<ActivityService> controller = Robolectric.buildService(ActivityService.class).create();
+        ActivityService service = controller.get();
+        assertEquals(before + 1, windows());
+        assertEquals(Boolean.TRUE, ActivityService.u.getValue());
+        ActivityService.topFlow.setValue(new AppIdHolder("com.example.app", "com.example.app.MainActivity"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.example.app\ncom.example.app.MainActivity", service.text.getText().toString());
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertEquals("com.example.app", notification.extras.getString(Notification.EXTRA_TEXT));
+        controller.destroy();
+        assertEquals(before, windows());
+        assertEquals(Boolean.FALSE, ActivityService.u.getValue());
+    }
+
+    @Test
+    public void eventOverlayListsTheLatestEvents() {
+        ServiceController<EventService> controller = Robolectric.buildService(EventService.class).create();
+        EventService service = controller.get();
+        assertEquals(service, EventService.instance);
+        EventService.eventFlow.setValue("TYPE_WINDOW_STATE_CHANGED com.example.app");
+        ShadowLooper.idleMainLooper();
+        EventService.eventFlow.setValue("TYPE_VIEW_CLICKED com.example.app");
+        ShadowLooper.idleMainLooper();
+        assertEquals("TYPE_WINDOW_STATE_CHANGED com.example.app\nTYPE_VIEW_CLICKED com.example.app", service.text.getText().toString());
+        assertEquals(2, service.windows.size());
+        controller.destroy();
+        assertNull(EventService.instance);
+    }
+
+    @Test
+    public void trackOverlayDrawsABoxPerGestureAndDropsIt() {
+        int before = windows();
+        ServiceController<TrackService> controller = Robolectric.buildService(TrackService.class).create();
+        TrackService service = controller.get();
+        assertEquals(before + 1, windows());
+        TrackItem swipe = TrackService.show(100f, 200f, 300f, 200f, 400L);
+        assertNotNull(swipe);
+        ShadowLooper.idleMainLooper();
+        TrackAnimator box = (TrackAnimator) service.animators.get(swipe.id);
+        assertNotNull(box);
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // At the end the box spans both points, widened by the box size.
+        assertEquals(100f - service.q, box.left, 0.01f);
+        assertEquals(200f + service.p, box.width, 0.01f);
+        ShadowLooper.idleMainLooper(TrackService.KEEP, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(service.animators.isEmpty());
+        controller.destroy();
+        assertEquals(before, windows());
+        assertNull(TrackService.show(0f, 0f, 0f, 0f, 10L));
+    }
+}

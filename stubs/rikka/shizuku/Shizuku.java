@@ -1,0 +1,127 @@
+// Stand-in for rikka.shizuku.Shizuku (the Shizuku app's client API; Shizuku is another app, not on
+// this host). It says Shizuku is not running (pingBinder false, no permission), and
+// binds a user service in this process: bindUserService makes the service class with its no-argument
+// or Context constructor and hands its binder to the connection; unbindUserService with remove
+// sends it the destroy transaction and forgets it.
+package rikka.shizuku;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcel;
+
+import java.util.HashMap;
+
+public class Shizuku {
+    /** Shizuku's transaction that tells a user service to destroy itself. */
+    public static final int USER_SERVICE_TRANSACTION_destroy = 16777115;
+    private static final HashMap services = new HashMap();
+
+    public static boolean pingBinder() {
+        return false;
+    }
+
+    public static int checkSelfPermission() {
+        return PackageManager.PERMISSION_DENIED;
+    }
+
+    public static void bindUserService(UserServiceArgs args, ServiceConnection connection) {
+        IBinder binder;
+        synchronized (services) {
+            binder = (IBinder) services.get(args.key());
+            if (binder == null) {
+                binder = create(args.component);
+                services.put(args.key(), binder);
+            }
+        }
+        IBinder service = binder;
+        new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(args.component, service));
+    }
+
+    public static void unbindUserService(UserServiceArgs args, ServiceConnection connection, boolean remove) {
+        IBinder binder;
+        synchronized (services) {
+            binder = (IBinder) (remove ? services.remove(args.key()) : services.get(args.key()));
+        }
+        if (binder != null && remove) {
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
+            try {
+                data.writeInterfaceToken(binder.getInterfaceDescriptor());
+                binder.transact(USER_SERVICE_TRANSACTION_destroy, data, reply, 0);
+            } catch (Exception ignored) {
+            } finally {
+                data.recycle();
+                reply.recycle();
+            }
+        }
+        if (binder != null && connection != null) {
+            connection.onServiceDisconnected(args.component);
+        }
+    }
+
+    static IBinder create(ComponentName component) {
+        try {
+            Class type = Class.forName(component.getClassName());
+            try {
+                return (IBinder) type.getConstructor(Context.class).newInstance(application());
+            } catch (NoSuchMethodException e) {
+                return (IBinder) type.getConstructor().newInstance();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create user service " + component, e);
+        }
+    }
+
+    static Application application() throws ReflectiveOperationException {
+        return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+    }
+
+    /** What names a user service: its component, tag, version, process suffix, daemon and debuggable flags. */
+    public static class UserServiceArgs {
+        public final ComponentName component;
+        public String tag;
+        public int version;
+        public String processNameSuffix;
+        public boolean daemon = true;
+        public boolean debuggable;
+
+        public UserServiceArgs(ComponentName component) {
+            this.component = component;
+        }
+
+        public UserServiceArgs tag(String tag) {
+            this.tag = tag;
+            return this;
+        }
+
+        public UserServiceArgs version(int version) {
+            this.version = version;
+            return this;
+        }
+
+        public UserServiceArgs processNameSuffix(String suffix) {
+            this.processNameSuffix = suffix;
+            return this;
+        }
+
+        public UserServiceArgs daemon(boolean daemon) {
+            this.daemon = daemon;
+            return this;
+        }
+
+        public UserServiceArgs debuggable(boolean debuggable) {
+            this.debuggable = debuggable;
+            return this;
+        }
+
+        String key() {
+            return this.tag != null ? this.tag : this.component.getClassName();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under the name this code calls: lifecycle() is
+// getLifecycle(). The activity is one; LifecycleLocals.OWNER provides it to its composition.
+package unnamed;
+
+public interface LifecycleSource {
+    LifecycleHandle lifecycle();
+}

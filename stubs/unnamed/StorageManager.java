@@ -1,0 +1,16 @@
+// Stand-in for kotlin-reflect's StorageManager (LockBasedStorageManager: what memoized values and
+// caches of the descriptors are made by) under the name this code calls; debugText names it.
+package unnamed;
+
+public class StorageManager {
+    public final String debugText;
+
+    public StorageManager(String debugText) {
+        this.debugText = debugText;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "@" + Integer.toHexString(hashCode()) + " (" + debugText + ")";
+    }
+}

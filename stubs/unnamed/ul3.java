@@ -1,0 +1,41 @@
+// Stand-in for androidx.navigation3's NavBackStack (the list of route keys a NavDisplay shows the
+// last of) under the name this code calls (obfuscated): j is the state list that holds the keys,
+// so a composition that read the stack recomposes when a key is added, replaced or removed.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+public class ul3 extends AbstractList implements RandomAccess {
+    public final List j;
+
+    public ul3(List keys) {
+        this.j = keys;
+    }
+
+    @Override
+    public Object get(int index) {
+        return j.get(index);
+    }
+
+    @Override
+    public int size() {
+        return j.size();
+    }
+
+    @Override
+    public Object set(int index, Object key) {
+        return j.set(index, key);
+    }
+
+    @Override
+    public void add(int index, Object key) {
+        j.add(index, key);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return j.remove(index);
+    }
+}
