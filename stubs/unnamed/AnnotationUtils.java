@@ -7,4 +7,10 @@ public class AnnotationUtils {
     public static CachedPath concealedIcon() {
         return CachedPath.icon("VisibilityOff");
     }
+
+    // kotlin-reflect's mutable collection class of a read-only collection type (SimpleKType's
+    // mutableCollectionClass, for List..MutableList): this stand-in keeps none.
+    public static Annotations annotationsFor(TypeInfo kotlinName, ClassRef javaClass) {
+        return null;
+    }
 }

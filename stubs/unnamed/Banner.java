@@ -54,4 +54,10 @@ public class Banner {
     public static long textRange(int start, int end) {
         return packRange(start, end);
     }
+
+    // kotlinx.io's Sink.writeString(text, 0, endIndex) (UTF-8) on a buffer; mask is the default
+    // mask of the call.
+    public static void writeText(Buffer2 buffer, CharSequence text, int endIndex, int mask) {
+        kotlinx.io.Utf8Kt.writeString(buffer.buffer, text, 0, endIndex);
+    }
 }

@@ -8,4 +8,10 @@ public class Buttons {
             String description, long tint, Object composer, int changed, int defaults) {
         Material.iconButton(composer, null, true, icon, description, clickLabel, onClick);
     }
+
+    // The UI toolkit's Canvas(modifier, onDraw): a node that shows nothing a person acts on (nothing
+    // is drawn here).
+    public static void canvas(Modifier modifier, Callback onDraw, ComposerImpl composer, int changed) {
+        Material.plain(composer, modifier, null);
+    }
 }

@@ -23,4 +23,8 @@ public class ColorScheme extends Palette {
     public final long dangerColor() {
         return error;
     }
+
+    // The divider colour (outlineVariant of the baseline light scheme) as a state of the scheme;
+    // ComposeUtils.ScrimBox (a divider) draws with it.
+    public final ObservableState.Impl tintColor = MutableStates.mutableStateOf(new ColorHolder(color(0xFFCAC4D0L)));
 }

@@ -72,4 +72,10 @@ public class CombinedFlow implements Flow {
                 return ((Function6) transform).invoke(values[0], values[1], values[2], values[3], values[4], continuation);
         }
     }
+
+
+    // A flow of the library taken as it is (for callers that type a single flow as CombinedFlow).
+    public CombinedFlow(kotlinx.coroutines.flow.Flow flow) {
+        this.combined = flow;
+    }
 }

@@ -15,4 +15,10 @@ public class Composables {
     public static BaseModifier adjustModifier(xg3 m, boolean flag, Object composer, int changed, int defaults) {
         return vg3.then(m, "adjustModifier", flag);
     }
+
+    // The UI toolkit's rememberComposableLambda(key, tracked, block): the composer here keeps no
+    // lambda groups, so the block serves as it is.
+    public static Object composable(int key, Object block, Object composer) {
+        return block;
+    }
 }

@@ -709,4 +709,9 @@ public class ComposerCore {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+
+    // reader: the runtime's slot reader as the first commit's change-list writer (DiffWriter) reads
+    // it; the stand-in keeps its slots its own way, so it stays at the start of an empty table.
+    public final SlotCursor reader = new SlotCursor();
 }

@@ -203,4 +203,15 @@ public class ComposerImpl extends ComposerCore {
     public final void endNode(boolean isNode) {
         end(isNode);
     }
+
+    // What rememberCompositionContext reads (ComposeUtils.rememberFlowState): this composer keeps
+    // no slot writer, no source markers and no observers of its own composition.
+    public final Object writer = null;
+    public final boolean forceRecomposeScopes = false;
+    public final boolean sourceMarkersEnabled = false;
+    public final CompositionRef composition = new CompositionRef();
+
+    public static final class CompositionRef {
+        public final Object observerHolder = null;
+    }
 }

@@ -5,4 +5,11 @@ package unnamed;
 
 public class Defaults {
     public static final y74.Value centerAlignment = y74.u;
+
+
+    // value() is Android's UserHandle.myUserId(): the user this process runs as (uid / 100000,
+    // the per-user uid range), the default user id of toAppInfo (ServiceFactory case 13).
+    public static int value() {
+        return android.os.Process.myUid() / 100000;
+    }
 }

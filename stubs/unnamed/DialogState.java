@@ -2,7 +2,7 @@
 // updateState, update and show (expected, value) are the library's updateState.
 package unnamed;
 
-public interface DialogState extends zg5 {
+public interface DialogState extends zg5, ServiceConfig {
     default boolean updateState(Object expected, Object value) {
         return set(expected, value);
     }

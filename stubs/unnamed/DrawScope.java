@@ -12,4 +12,14 @@ public abstract class DrawScope {
 
     public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
+
+    // The UI toolkit's LayoutCoordinates.localToRoot and localPositionOf(source, offset): nothing
+    // is laid out here, so every node's coordinates are the root's and an offset stays as it is.
+    public long toRoot(long offset) {
+        return offset;
+    }
+
+    public long localPositionOf(DrawScope source, long offset) {
+        return offset;
+    }
 }

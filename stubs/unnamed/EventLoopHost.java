@@ -50,4 +50,19 @@ public class EventLoopHost {
     public static void render(Object modifier, Object content, Object composer, int changed) {
         UiNodes.emit(composer, Material.mod(modifier), content);
     }
+
+    // The coroutine members of this merged name, for this code's dispatcher copy (TaskDispatcher):
+    // B is the dispatcher's get(key) (the element itself under its key), G its minusKey(key), L
+    // dispatchYield (dispatch).
+    public static oy0 B(oy0 dispatcher, py0 key) {
+        return bu4.W(dispatcher, key);
+    }
+
+    public static Chainable G(oy0 dispatcher, py0 key) {
+        return bu4.c0(dispatcher, key);
+    }
+
+    public static void L(CoroutineDispatcherHolder dispatcher, Chainable context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
 }

@@ -77,4 +77,62 @@ public class LaunchUtils {
     public static BaseModifier padding(xg3 m, Object padding) {
         return vg3.then(m, "padding", padding);
     }
+
+    // The app's mapState helper: a state flow of transform(value) for each value of source, kept
+    // in scope from the start, beginning with the transform of source's current value.
+    public static uj4 mapStateIn(kotlinx.coroutines.flow.StateFlow source, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 transform) {
+        kotlinx.coroutines.flow.Flow mapped = kotlinx.coroutines.flow.FlowKt.mapLatest(source,
+                (value, continuation) -> transform.invoke(value));
+        return new uj4(kotlinx.coroutines.flow.FlowKt.stateIn(mapped, scope,
+                StartPolicy.DEFAULT, transform.invoke(source.getValue())));
+    }
+
+
+    // The app's launchTry: launch (as above) of a block whose failure, other than cancellation,
+    // does not go further: it is printed and its message shown as a toast.
+    public static Job launchTry(Object scope, Object context, boolean start, Object block, int mask) {
+        kotlin.jvm.functions.Function2 guarded = (receiver, continuation) -> {
+            try {
+                return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Throwable e) {
+                showFailure(e);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        kotlin.coroutines.CoroutineContext handler = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+                (ctx, e) -> {
+                    showFailure(e);
+                    return kotlin.Unit.INSTANCE;
+                });
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? handler
+                : ((kotlin.coroutines.CoroutineContext) context).plus(handler);
+        return f46.v(scope, ctx, null, guarded);
+    }
+
+    static void showFailure(Throwable e) {
+        e.printStackTrace();
+        Toasts.show(e.getMessage() != null ? e.getMessage() : e.toString(), false, 0L, "LaunchUtils.launchTry", 6);
+    }
+
+
+    // launchTry(scope, context, silent, block): the same with the failure printed only when silent
+    // (MainViewModel.kt's named form, see LaunchTry.kt).
+    public static Job launchTry(Object scope, Object context, boolean silent, Object block) {
+        if (!silent) {
+            return launchTry(scope, context, false, block, 0);
+        }
+        kotlin.jvm.functions.Function2 guarded = (receiver, continuation) -> {
+            try {
+                return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Throwable e) {
+                e.printStackTrace();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        return f46.v(scope, context, null, guarded);
+    }
 }

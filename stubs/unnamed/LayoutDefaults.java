@@ -11,4 +11,8 @@ public class LayoutDefaults {
     public static BaseModifier F(xg3 m, Object block) {
         return vg3.then(m, "graphicsLayer", block);
     }
+
+
+    // DEFAULT: the default of a composition local (ValueFactory2(0)); the holder object itself.
+    public static final LayoutDefaults DEFAULT = new LayoutDefaults();
 }

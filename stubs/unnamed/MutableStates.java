@@ -82,4 +82,11 @@ public class MutableStates {
             return old;
         }
     }
+
+    // The UI toolkit's LayoutCoordinates.boundsInRoot (clipped or not): nothing is laid out here,
+    // so a node's bounds are its size from the origin.
+    public static FloatRect boundsOf(DrawScope coordinates, boolean clip) {
+        long size = coordinates.getSize();
+        return new FloatRect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

@@ -43,4 +43,16 @@ public class Navigation {
     public static CachedPath L() {
         return CachedPath.icon("Settings");
     }
+
+    // kotlin-reflect's representativeUpperBound of a type parameter: its first upper bound whose
+    // classifier is a class, else its first one.
+    public static ParentNode representativeUpperBound(ClassifierWrapper parameter) {
+        java.util.List bounds = parameter.getUpperBounds();
+        for (Object bound : bounds) {
+            if (((ParentNode) bound).typeConstructor().declaration() instanceof ChildClassifier) {
+                return (ParentNode) bound;
+            }
+        }
+        return (ParentNode) bounds.get(0);
+    }
 }

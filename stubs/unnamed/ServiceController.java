@@ -19,4 +19,9 @@ public class ServiceController {
         jq2.f(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // describe(id) under this name is the UI toolkit's PointerId (a long value class) toString.
+    public static String describe(long id) {
+        return "PointerId(value=" + id + ")";
+    }
 }

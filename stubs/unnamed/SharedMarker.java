@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface SharedMarker {
+
+    // The UI toolkit's VisualTransformation.None under this name (a text field shows its text as it
+    // is).
+    SharedMarker NONE = new SharedMarker() {
+    };
 }

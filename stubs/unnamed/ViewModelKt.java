@@ -35,4 +35,17 @@ public final class ViewModelKt {
     public static List listOfAll(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // The UI toolkit's requireLayoutNode (the layout node a modifier node belongs to) and
+    // MutableVector.removeAt(lastIndex) of a node search stack (null when empty).
+    public static LayoutTreeNode requireLayoutNode(NodeChain node) {
+        return node.layoutNode;
+    }
+
+    public static NodeChain popNode(NodeStack stack) {
+        if (stack == null || stack.items.isEmpty()) {
+            return null;
+        }
+        return (NodeChain) stack.items.remove(stack.items.size() - 1);
+    }
 }

@@ -50,4 +50,32 @@ public final class ae5 {
         }
         return type.toString();
     }
+
+    // The app's JSON5 reader: whether the reader state is at the end of its text.
+    public static boolean G(pi reader) {
+        return reader.b >= reader.c.length();
+    }
+
+    // The app's StateFlow.mapState(scope, transform) (not UI): a state flow in the scope holding the
+    // transform of the source's value, following each change of it (ProviderFactory's default case).
+    public static kotlinx.coroutines.flow.StateFlow T(kotlinx.coroutines.flow.StateFlow source, Object scope, kotlin.jvm.functions.Function1 transform) {
+        kotlinx.coroutines.flow.Flow mapped = new kotlinx.coroutines.flow.Flow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return source.collect(new kotlinx.coroutines.flow.FlowCollector() {
+                    @Override
+                    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+                        return collector.emit(transform.invoke(value), continuation);
+                    }
+                }, continuation);
+            }
+        };
+        return kotlinx.coroutines.flow.FlowKt.stateIn(mapped, (kotlinx.coroutines.CoroutineScope) scope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), transform.invoke(source.getValue()));
+    }
+
+    // The UI toolkit's Color(color: Long): a 0xAARRGGBB colour as the packed colour (see BlackBrush).
+    public static long e(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -21,4 +21,10 @@ public class al2 {
     public static BaseModifier G(xg3 m, px3 padding) {
         return vg3.then(m, "padding", padding);
     }
+
+    // The parent a view tree walk goes on to (ViewTreeViewModelStoreOwner's lookup): the view's
+    // parent, null at the root.
+    public static android.view.ViewParent p(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -11,4 +11,23 @@ public class bp2 {
     public static void B(Object block, Object composer) {
         ((ComposerCore) composer).init(block);
     }
+
+    // x(connection) under this name is Room's getTotalChangedRows: the rows changed by the last
+    // statement of the connection (SELECT changes()).
+    public static int x(ox4 connection) {
+        qx4 statement = connection.k0("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    // k(parallelism) under this name is kotlinx.coroutines' checkParallelism (limitedParallelism).
+    public static void k(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

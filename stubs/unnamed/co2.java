@@ -19,4 +19,14 @@ public class co2 {
     public static qe5 w(InputStream stream) {
         return qe5.of(Okio.source(stream));
     }
+
+    // b is the UI toolkit's LazyColumn(modifier, state, contentPadding, verticalArrangement,
+    // horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); see
+    // LazyLists.column.
+    public static void b(xg3 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, false, overscroll,
+                content, composer, changed, defaults);
+    }
 }

@@ -50,4 +50,9 @@ public class im1 {
     public im1(int kind) {
         this.kind = kind;
     }
+
+    // IndexOutOfBoundsException(message) (an element index past a collection's end).
+    public static void p(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -25,4 +25,11 @@ public class mo4 extends ReflectionFactory {
         }
         return xt2.of(nullable ? Reflection.nullableTypeOf(javaClass, projections) : Reflection.typeOf(javaClass, projections));
     }
+
+    // classOf(javaClass) is b under the name MainActivityContent calls (getOrCreateKotlinClass); it
+    // is a ClassInfo, the KClass kotlin-reflect's type conversion (ComposeUtils) asks of
+    // TypeReflection.factory.
+    public ClassRef classOf(Class javaClass) {
+        return new ClassInfo(javaClass);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface qy0 extends CoroutineContext, Chainable {
+public interface qy0 extends CoroutineContext, Chainable, CoroutineCtx {
     default oy0 M(py0 key) {
         return oy0.of(get(key.key()));
     }
@@ -70,5 +70,10 @@ public interface qy0 extends CoroutineContext, Chainable {
         public String toString() {
             return delegate.toString();
         }
+    }
+
+    // plus(dispatcher), under the name the database builder calls (ProviderFactory case 5).
+    default qy0 D(kotlinx.coroutines.CoroutineDispatcher context) {
+        return qy0.of(plus(context));
     }
 }

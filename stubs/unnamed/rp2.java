@@ -13,6 +13,6 @@ public class rp2 {
     }
 
     public static Class q(Object kClass) {
-        return JvmClassMappingKt.getJavaClass((KClass) kClass);
+        return JvmClassMappingKt.getJavaClass(ClassRef.library(kClass));
     }
 }

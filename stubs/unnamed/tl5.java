@@ -19,4 +19,9 @@ public class tl5 {
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         Material.icon(composer, modifier, "Image", contentDescription);
     }
+
+    // mutableStateMapOf(): an empty state map (ProviderFactory case 18).
+    public static tg0 m() {
+        return new tg0();
+    }
 }

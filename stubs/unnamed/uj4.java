@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (what stateIn and asStateFlow return)
 // under the name this code calls (obfuscated): a StateFlow by delegation, whose delegate the code
-// reads directly as the field j.
+// reads directly as the field j. It is also ReadableFlow.
 package unnamed;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class uj4 implements StateFlowRef, Flow {
+public class uj4 implements StateFlowRef, Flow, ReadableFlow {
     public final StateFlow j;
 
     public uj4(StateFlow delegate) {

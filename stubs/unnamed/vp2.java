@@ -9,4 +9,9 @@ public class vp2 {
     public static CoroutineContext a() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    // D is kotlin.LazyKt.lazy(mode, initializer) (a merged obfuscated name).
+    public static f13 D(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new f13.Of(mode, initializer);
+    }
 }

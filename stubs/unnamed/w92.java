@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface w92 {
+
+    // o under this name is kotlin.coroutines.ContinuationInterceptor.Key (the key of a dispatcher
+    // in a context; TaskDispatcher's key), as a key of this code.
+    py0 o = py0.of(kotlin.coroutines.ContinuationInterceptor.Key);
 }

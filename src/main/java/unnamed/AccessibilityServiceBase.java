@@ -52,7 +52,7 @@ public abstract class AccessibilityServiceBase extends AccessibilityService impl
         AppUtilsKt.getOrCreateList(serviceCore, 2).add(new ServiceTask(8));
         AppUtilsKt.getOrCreateList(serviceCore, 1).add(new ServiceSupplier(service, 6));
         AppUtilsKt.getOrCreateList(serviceCore, 2).add(new ServiceSupplier(service, 7));
-        MutableSharedFlowImpl rawEventMutableFlow = new MutableSharedFlowImpl();
+        rm4 rawEventMutableFlow = new rm4();
         PreferenceKeys rawEventLazy = new PreferenceKeys(new ServiceSupplier(service, 8));
         // This list 3 hook and the list 2 hook below share one flow and one lazy value, so both
         // work on the same event stream.
@@ -211,4 +211,10 @@ public abstract class AccessibilityServiceBase extends AccessibilityService impl
         }
         return cancellableContinuationImpl.getResult();
     }
+
+
+    // The running service as the other classes read it (null when it is not running), and the
+    // companion's lazy value.
+    public static volatile AccessibilityServiceBase selectToSpeakService;
+    public static final hq5 r = new hq5(new ServiceTask(7));
 }

@@ -65,4 +65,10 @@ public abstract class AppGlobals {
         }
         return value;
     }
+
+
+    // The app-wide coroutine scope (getStore's scope), as DataProducer calls it.
+    public static final AppScope getScope() {
+        return getStore();
+    }
 }

@@ -20,11 +20,14 @@ import java.util.Objects;
  */
 public final class AppSettings implements Cloneable {
     public static final AppSettingsCompanion Companion = new AppSettingsCompanion();
+    // The settings the screen-on receiver reads (SystemEventReceiver: mode 2 = an engine other
+    // than the accessibility service); the defaults until the settings store sets it.
+    public static volatile AppSettings config = new AppSettings();
 
     /** The field names in order; also the keys of store.json. */
     static final String[] NAMES = {
             "a", "setting1", "enabled", "enableDynamicColor", "effectEnabled", "toolbarEffect", "editLocked",
-            "appId", "eventSelector", "setting9", "setting10", "backgroundHidden", "showPowerWarning",
+            "appId", "eventSelector", "mode", "setting10", "backgroundHidden", "showPowerWarning",
             "accessibilityEnabled", "loading", "useAiModel", "darkTheme", "alertEnabled", "setting18",
             "setting19", "setting20", "setting21", "setting22", "setting23", "setting24", "selectedValue",
             "setting26", "selection", "setting28", "setting29", "setting30", "setting31", "setting32",
@@ -43,7 +46,7 @@ public final class AppSettings implements Cloneable {
     public boolean editLocked = false;
     public String appId = null;
     public String eventSelector = null;
-    public int setting9 = 0;
+    public int mode = 0;
     public long setting10 = 0L;
     public boolean backgroundHidden = false;
     public boolean showPowerWarning = false;
@@ -130,7 +133,7 @@ public final class AppSettings implements Cloneable {
             c.eventSelector = v8;
         }
         if ((mask1 & (1 << 9)) == 0) {
-            c.setting9 = v9;
+            c.mode = v9;
         }
         if ((mask1 & (1 << 10)) == 0) {
             c.setting10 = v10;

@@ -1,3 +1,4 @@
+@file:JvmName("AppUtilsKt")
 package unnamed
 
 import android.graphics.ImageDecoder
@@ -11,6 +12,12 @@ import android.view.View
 import android.webkit.URLUtil
 import kotlinx.coroutines.flow.first
 import java.net.InetSocketAddress
+import li.songe.gkd.App
+import li.songe.gkd.R
+import unnamed.GroupBase as RuleGroup
+import unnamed.OperatorToken as nm2
+import unnamed.RuleItem as AppRuleGroup
+import unnamed.SubRule as GlobalRuleGroup
 
 @JvmField
 public var cachedIcon: pd2? = null
@@ -1172,3 +1179,25 @@ public fun isInsideScreen(x: Float, y: Float): Boolean {
  * Always yields a 5-bit field in 0..31. Example: value 0x3E0 with shift 5 gives 31.
  */
 public fun extractBits(value: Int, shift: Int): Int = (value shr shift) and 0x1f
+
+// The screen size as the Java callers (ImageAvailableHandler) read it.
+public fun getScreenWidth(): Int = screenWidth()
+
+public fun getScreenHeight(): Int = screenHeight()
+
+/**
+ * KType.jvmErasure of a type made by kotlin-reflect's Java-type conversion (ComposeUtils): its
+ * class, or for a type parameter the class of its first bound.
+ */
+public fun erasure(type: KotlinType): kotlin.reflect.KClass<*> = when (val classifier = type.classifier) {
+    is ClassInfo -> classifier.jClass.kotlin
+    is ClassRef -> ClassRef.library(classifier)
+    is MapEntryHolder -> classifier.parameter.upperBounds.first().classifier as? kotlin.reflect.KClass<*> ?: Any::class
+    else -> Any::class
+}
+
+/** The UI toolkit's Rect(topLeft, bottomRight) of two packed offsets (x << 32 | y as float bits). */
+public fun rectOf(topLeft: Long, bottomRight: Long): FloatRect = FloatRect(
+    Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt()),
+    Float.fromBits((bottomRight shr 32).toInt()), Float.fromBits(bottomRight.toInt()),
+)

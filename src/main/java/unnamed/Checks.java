@@ -13,4 +13,8 @@ public abstract class Checks {
     public static void throwIllegalState(String name) {
         throw new IllegalStateException(name);
     }
+
+    public static void illegalState(String message) {
+        throwIllegalState(message);
+    }
 }

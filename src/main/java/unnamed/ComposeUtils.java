@@ -60,7 +60,7 @@ public abstract class ComposeUtils {
         if (str != null && !StringUtils.isBlank(str)) {
             HashMap parsed = new HashMap<String, Boolean>();
             HashSet<Position> full = new HashSet<Position>();
-            Iterable lines = StringUtils.split(str, new char[]{}, 6);
+            Iterable lines = StringUtils.split(str, new char[]{'\n'}, 6);
             ArrayList arrayList = new ArrayList();
             for (Object item : lines) {
                 if (!StringUtils.isBlank((String) item)) {
@@ -75,7 +75,7 @@ public abstract class ComposeUtils {
                     }
                     continue;
                 }
-                List partitions = StringUtils.split(segments, new char[]{}, 2);
+                List partitions = StringUtils.split(segments, new char[]{'/'}, 2);
                 String pathSuffix = (String) partitions.get(0);
                 if (ScheduleDispatcher.isIdentifier(pathSuffix)) {
                     String modifier = (String) ListHelper.getOrNull(1, partitions);
@@ -243,12 +243,12 @@ public abstract class ComposeUtils {
             return contextWrapper.registerReceiver(broadcastReceiver, intentFilter, null, null, 0);
         }
         String permission = contextWrapper.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-        if (PermissionCompat.checkSelfPermission(contextWrapper, permission) == 0) {
+        if (checkSelfPermission(contextWrapper, permission) == 0) {
             return contextWrapper.registerReceiver(broadcastReceiver, intentFilter, permission, null);
         }
         if (Build.VERSION.SDK_INT >= 29) {
             permission = contextWrapper.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-            if (PermissionCompat.checkSelfPermission(contextWrapper, permission) == 0) {
+            if (checkSelfPermission(contextWrapper, permission) == 0) {
                 return contextWrapper.registerReceiver(broadcastReceiver, intentFilter, permission, null);
             }
         }
@@ -279,7 +279,7 @@ public abstract class ComposeUtils {
         Object next = composer.nextSlot();
         ParameterizedAdapter callbacks = next instanceof ParameterizedAdapter ? (ParameterizedAdapter) next : null;
         if (callbacks == null) {
-            callbacks = new ObserverHolder(new ComposeHolderImpl(new ListHelperState(composer, composer.compoundKeyHash,
+            callbacks = new ParameterizedAdapter(new ComposeHolderImpl(new ListHelperState(composer, composer.compoundKeyHash,
                     composer.forceRecomposeScopes, composer.sourceMarkersEnabled, composer.composition.observerHolder)), -1);
             composer.updateValue(callbacks);
         }
@@ -924,7 +924,7 @@ public abstract class ComposeUtils {
         throw new IllegalArgumentException(s);
     }
 
-    public static final void ProviderForm(ProviderConfig config, ProviderForm form, boolean isNew, ScopeRef scope, Callback onFormChange,
+    public static final void ProviderForm(AiConfig config, ProviderForm form, boolean isNew, ScopeRef scope, Callback onFormChange,
             Callback onResult, Action onBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(648617118);
         int dirty = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(form) ? 32 : 16)
@@ -1024,7 +1024,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final ProviderConfig applyForm(ProviderForm form, ProviderConfig config) {
+    public static final AiConfig applyForm(ProviderForm form, AiConfig config) {
         List fields = form.headers;
         Iterable headers = config.headers;
         ArrayList kept = new ArrayList<>();
@@ -1065,7 +1065,7 @@ public abstract class ComposeUtils {
         for (HeaderField field : (ArrayList<HeaderField>) filled) {
             added.add(new HeaderEntry(StringUtils.trim(field.name).toString(), StringUtils.trim(field.value).toString()));
         }
-        return ProviderConfig.copy(config, null, name, type, apiMode, baseUrl, apiKey, model, null, ListHelper.plus(kept, added),
+        return AiConfig.copy(config, null, name, type, apiMode, baseUrl, apiKey, model, null, ListHelper.plus(kept, added),
                 extraOption, extraText, enabled, temperature, topP, maxTokens, 129);
     }
 
@@ -1092,7 +1092,7 @@ public abstract class ComposeUtils {
             AppSettingsCompanion companion = AppSettings.Companion;
             ObservedState settings = MutableStates.collectAsState(settingsFlow, composer, 8);
             Object o1 = composer.rememberedValue();
-            ProviderConfig config = null;
+            AiConfig config = null;
             Object found = null;
             if (o1 == empty) {
                 o1 = MutableStates.mutableStateOf(null);
@@ -1107,12 +1107,12 @@ public abstract class ComposeUtils {
                 Iterator iterator = ((AppSettings) settings.getValue()).providers.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (EqualityUtils.areEqual(((ProviderConfig) next).id, providerId)) {
+                    if (EqualityUtils.areEqual(((AiConfig) next).id, providerId)) {
                         found = next;
                         break;
                     }
                 }
-                config = (ProviderConfig) found;
+                config = (AiConfig) found;
                 found = config;
             }
             if (providerId != null && found == null) {
@@ -1157,8 +1157,8 @@ public abstract class ComposeUtils {
                     for (HeaderEntry header : (Iterable<HeaderEntry>) headers) {
                         fields.add(new HeaderField(header.name, header.value, 1));
                     }
-                    form = new ProviderForm(config.id, config.name, config.type, config.apiMode, config.baseUrl, config.apiKey,
-                            config.model, config.extraOption, config.extraText, config.enabled, temperatureText, topPText,
+                    form = new ProviderForm(config.id, config.name, config.protocol, config.endpointMode, config.apiUrl, config.apiKey,
+                            config.model, config.anthropicVersion, config.systemPrompt, config.enabled, temperatureText, topPText,
                             maxTokensText, fields);
                 } else {
                     String type = route.providerType;
@@ -1345,8 +1345,8 @@ public abstract class ComposeUtils {
         Banner.writeText(buffer2, text, length, 8);
     }
 
-    public static final Bitmap asAndroidBitmap(AndroidImage image) {
-        if (image instanceof AndroidImage) {
+    public static final Bitmap asAndroidBitmap(ImageWrapper image) {
+        if (image instanceof ImageWrapper) {
             return image.bitmap;
         }
         Failures.unsupported("Unable to obtain android.graphics.Bitmap");
@@ -1374,4 +1374,90 @@ public abstract class ComposeUtils {
     public abstract Object current();
 
     public abstract boolean matches(Object value);
+
+    // The names below mean other things in this file than in the rest of the code (a merged class
+    // of several library files), so they are this file's own classes.
+
+    // ValueState here is coil's Extras.Key: a key of an image request's extras with its default
+    // value (nullIntState the repeat count, -1; the others null).
+    public static final class ValueState {
+        public final Object defaultValue;
+
+        public ValueState(Object defaultValue) {
+            this.defaultValue = defaultValue;
+        }
+    }
+
+    // TimedFlow here is the flow queryWithArgs makes (Room's createFlow): on each change of the
+    // tables (the buffered invalidation flow) the query block runs read-only against the database
+    // on the IO dispatcher and its result is emitted. It is also the code's flow (unnamed.TimedFlow).
+    public static final class TimedFlow implements unnamed.TimedFlow {
+        public final FlowSource source;
+        public final Flow2 database;
+        public final Callback query;
+        public final int kind;
+        private final kotlinx.coroutines.flow.Flow results;
+
+        public TimedFlow(FlowSource source, Flow2 database, Callback query, int kind) {
+            this.source = source;
+            this.database = database;
+            this.query = query;
+            this.kind = kind;
+            this.results = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.map(source,
+                    (kotlin.jvm.functions.Function2) (tables, continuation) -> DbCalls.perform(query, database, true, false)),
+                    kotlinx.coroutines.Dispatchers.getIO());
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return results.collect(collector, continuation);
+        }
+    }
+
+    // ValueHolder2 here is the UI toolkit's selection drag position (an Offset, packed).
+    public static final class ValueHolder2 {
+        public final long offset;
+
+        public ValueHolder2(long offset) {
+            this.offset = offset;
+        }
+    }
+
+
+    // Other names the callers use for the members above (DataProducer, PermissionItemFactory).
+    public static final Bitmap toBitmap(ImageWrapper image) {
+        return asAndroidBitmap(image);
+    }
+
+    public static int checkPermissionCompat(Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
+
+    // queryWithArgs under the form DataProducer takes it (a CombinedFlow): Room's createFlow of the
+    // tables and the query block.
+    public static final CombinedFlow observe(Flow2 database, String[] tables, sx1 block) {
+        return new CombinedFlow(QueryFlows.observe(database, tables, block));
+    }
+
+
+    // ScrimBox (a horizontal divider) under the name NavigationItems calls.
+    public static final void DividerBox(Modifier modifier, float thickness, ComposerImpl composer, int changed, int defaults) {
+        ScrimBox(modifier, thickness, composer, changed, defaults);
+    }
+
+
+    // SectionTitle under the name its restart lambda calls (TextComposable mode 2).
+    public static final void f(String text, nz1 composer, int changed) {
+        SectionTitle(text, (ComposerImpl) composer, changed);
+    }
+
+    // Room's StringUtil.appendPlaceholders: count '?' joined by ',' (SuspendBlock's IN lists).
+    public static final void appendPlaceholders(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append('?');
+            if (i < count - 1) {
+                builder.append(',');
+            }
+        }
+    }
 }

@@ -11,6 +11,8 @@ import java.text.Collator;
 import java.util.Locale;
 
 import li.songe.gkd.service.SnapshotTileService;
+import kotlinx.coroutines.flow.StateFlow;
+import li.songe.gkd.service.A11yService;
 
 /**
  * One Action whose id selects what produce builds. Ids 0 to 28 have their own cases, and any other
@@ -234,12 +236,12 @@ public final class DataProducer implements Action {
                         new String[]{"action_log"}, new LogMapper(19)), AppGlobals.getScope(), SharingPolicy.DEFAULT,
                         null);
             case 26:
-                return UiUtils.stateIn(UiUtils.combine((ReadableState) SubsState.configFlow.getValue(), SubsState.items,
+                return UiUtils.stateIn(UiUtils.combine((StateFlow) SubsState.configFlow.getValue(), SubsState.items,
                         RuleCache.getFlow(), new TripleCombiner(4, null, 2)), AppGlobals.getScope(),
                         SharingPolicy.DEFAULT, null);
             case 27:
                 {
-                    ReadableState current = SubsState.currentFlow();
+                    StateFlow current = SubsState.currentFlow();
                     StateCell items = SubsState.items;
                     PairCombiner combiner = new PairCombiner(3, null, 1);
                     return UiUtils.stateIn(new CombinedFlow(current, items, combiner, 0), AppGlobals.getScope(),
@@ -247,7 +249,7 @@ public final class DataProducer implements Action {
                 }
             case 28:
                 {
-                    ReadableState status = (ReadableState) SubsState.statusFlow.getValue();
+                    StateFlow status = (StateFlow) SubsState.statusFlow.getValue();
                     return UiUtils.stateIn(new MappedFlow(status, 8), AppGlobals.getScope(), SharingPolicy.DEFAULT,
                             EmptyItems.INSTANCE);
                 }
@@ -255,8 +257,8 @@ public final class DataProducer implements Action {
                 {
                     // Combines five sources. Each database flow also re-emits on subs_item
                     // changes, so config views follow subscription updates.
-                    ReadableState subs = (ReadableState) SubsState.subsFlow.getValue();
-                    ReadableState rules = RuleCache.getFlow();
+                    StateFlow subs = (StateFlow) SubsState.subsFlow.getValue();
+                    StateFlow rules = RuleCache.getFlow();
                     CombinedFlow appConfigs = ComposeUtils.observe(DatabaseProvider.appConfigDao().database,
                             new String[]{"app_config", "subs_item"}, new ConfigMapper(12));
                     CombinedFlow subsConfigs = ComposeUtils.observe(DatabaseProvider.subsConfigDao().database,
@@ -264,7 +266,7 @@ public final class DataProducer implements Action {
                     CombinedFlow categoryConfigs = ComposeUtils.observe(DatabaseProvider.categoryConfigDao().database,
                             new String[]{"category_config", "subs_item"}, new CategoryMapper(13));
                     ConfigCombiner combiner = new ConfigCombiner(1, null);
-                    DataFlow[] flows = {subs, rules, appConfigs, subsConfigs, categoryConfigs};
+                    kotlinx.coroutines.flow.Flow[] flows = {subs, rules, appConfigs, subsConfigs, categoryConfigs};
                     DataFlow flow = new ArrayCombineFlow(5, flows, combiner);
                     CoroutineCtx context = Pools.DEFAULT;
                     // the flow context must not carry a job

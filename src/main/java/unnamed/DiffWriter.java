@@ -185,4 +185,8 @@ public final class DiffWriter {
             }
         }
     }
+
+
+    /** The slot reader movable content is read from while it is inserted (MultiTaskAction 9 swaps it). */
+    public Reader reader;
 }

@@ -74,7 +74,7 @@ public final class DispatchCallable implements Action {
             if (expression instanceof LogicalExpression) {
                 LogicalExpression logicalExpression = (LogicalExpression) expression;
                 if (Objects2.areEqual(logicalExpression.operator, Operators.AND)) {
-                    Constraint[] constraints = logicalExpression.constraints();
+                    Constraint[] constraints = logicalExpression.flatten();
                     if (constraints != null) {
                         ArrayList list = new ArrayList<>();
                         int length = constraints.length;

@@ -12,4 +12,8 @@ public final class EnabledFlag implements Serializable {
     public final String toString() {
         return String.valueOf(this.enabled);
     }
+
+    // The same boolean reference under the name OrientationSensorListener uses (it reads and
+    // writes only this one).
+    public boolean value;
 }

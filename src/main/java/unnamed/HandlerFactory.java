@@ -11,4 +11,8 @@ public abstract class HandlerFactory {
     public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    public static Handler createAsyncHandler(Looper looper) {
+        return createAsync(looper);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Only indent and quoteStrategy are fields. unquotedKey and trailingComma are always true, so
  * toString prints them but equals has nothing to compare.
  */
-public final class Json5EncoderConfig {
+public final class Json5EncoderConfig extends em2 {
     public final String indent = "  ";
     public final QuoteStrategy quoteStrategy = QuoteStrategy.DEFAULT;
 
@@ -34,5 +34,15 @@ public final class Json5EncoderConfig {
             return false;
         }
         return this.quoteStrategy.equals(config.quoteStrategy);
+    }
+
+    @Override
+    public String getA() {
+        return this.indent;
+    }
+
+    @Override
+    public QuoteStrategy getB() {
+        return this.quoteStrategy;
     }
 }

@@ -378,4 +378,53 @@ public final class Json5Reader {
                 return false;
         }
     }
+
+    /**
+     * The string, number, true, false or null at the position of a step-wise reader (pi.u, the
+     * reader of AppUtilsKt.parseJson); its position moves behind the value.
+     */
+    static JsonElement readScalar(pi reader) {
+        Json5Reader r = at(reader);
+        JsonElement value = r.readValue();
+        reader.b = r.pos;
+        return value;
+    }
+
+    /** The quoted string at the reader's position (vg.W, a quoted key). */
+    static String readQuoted(pi reader) {
+        Json5Reader r = at(reader);
+        String value = r.readString();
+        reader.b = r.pos;
+        return value;
+    }
+
+    /** The \\uXXXX escape at the reader's position (vg.Y, in an unquoted key). */
+    static char readKeyEscape(pi reader) {
+        Json5Reader r = at(reader);
+        if (r.pos + 1 >= r.text.length() || r.text.charAt(r.pos + 1) != 'u') {
+            throw r.error("bad escape in key");
+        }
+        char value = r.readUnicodeEscape();
+        reader.b = r.pos;
+        return value;
+    }
+
+    /** Skips the white space at the reader's position (vg.Z). */
+    static void skipWhitespace(pi reader) {
+        while (reader.b < reader.c.length() && WHITESPACE.indexOf(reader.c.charAt(reader.b)) >= 0) {
+            reader.b++;
+        }
+    }
+
+    /** The error for the reader's position (vg.b0), in the messages of parse. */
+    static IllegalArgumentException unexpected(pi reader) {
+        Json5Reader r = at(reader);
+        return r.error(r.pos >= r.text.length() ? "unexpected end" : "unexpected character");
+    }
+
+    private static Json5Reader at(pi reader) {
+        Json5Reader r = new Json5Reader(reader.c);
+        r.pos = reader.b;
+        return r;
+    }
 }

@@ -306,6 +306,10 @@ class MainViewModel : ViewModelBase(), Callback {
     companion object {
         var instance: MainViewModel? = null
         var started = false
+
+        /** Set once the terms were read as accepted (PageActions kind 20 then skips the preference). */
+        @JvmField
+        var isInitialized = false
     }
 
 
@@ -338,5 +342,10 @@ class MainViewModel : ViewModelBase(), Callback {
 
     fun openWebPage(url: String) {
         navigateWebPage(url)
+    }
+
+    /** Selects a home tab, as PageActions kinds 9 and 10 do (ControlTab, SettingsTab). */
+    fun selectTab(tab: HomeTab) {
+        tabFlow.value = tab.id
     }
 }

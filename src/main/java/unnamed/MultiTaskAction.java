@@ -81,8 +81,8 @@ public final class MultiTaskAction implements Action {
                 MutableValue formChanged = (MutableValue) arg2;
 
                 // 表单无变化，不需要保存
-                if (Intrinsics.areEqual((String) appId.getValue(), ((Settings) settings.getValue()).appId)
-                        && Intrinsics.areEqual((String) eventHolder.getValue(), ((Settings) settings.getValue()).eventSelector)) {
+                if (Intrinsics.areEqual((String) appId.getValue(), ((AppSettings) settings.getValue()).appId)
+                        && Intrinsics.areEqual((String) eventHolder.getValue(), ((AppSettings) settings.getValue()).eventSelector)) {
                     // With nothing changed, only the flag is cleared. No validation runs and no
                     // toast is shown.
                     formChanged.setValue(Boolean.FALSE);
@@ -112,12 +112,12 @@ public final class MultiTaskAction implements Action {
                     // 通过校验，原子更新设置
                     StoreFlow store = Stores.settings();
                     Object current;
-                    Settings updated;
+                    AppSettings updated;
                     // Compare-and-set loop: the copy is rebuilt from the latest settings on every
                     // retry, so a concurrent change to other fields is kept.
                     do {
                         current = store.state.getValue();
-                        updated = Settings.copy((Settings) current, false, 0, false, false, false, false, false,
+                        updated = AppSettings.copy((AppSettings) current, false, 0, false, false, false, false, false,
                                 (String) appId.getValue(), (String) eventHolder.getValue(), 0, 0L, false, false, null,
                                 false, false, null, false, false, false, false, false, false, false, 0, 0,
                                 false, null, null, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, false, false,
@@ -268,7 +268,7 @@ public final class MultiTaskAction implements Action {
                     } while (!store.state.compareAndSet(current, updated));
                 } else {
                     activity.hideSoftKeyboard();
-                    navigator.navigate(new AppConfigRoute(appItem.id, null), false, "example.app.gkd.ui.home.AppItemCard(AppListPage.kt:375)");
+                    navigator.navigate(new AppConfigParams(appItem.id, null), false, "example.app.gkd.ui.home.AppItemCard(AppListPage.kt:375)");
                 }
                 break;
             }

@@ -35,4 +35,20 @@ public final class ResolvedRule {
     public String toString() {
         return "ResolvedRule(log=" + log + ", group=" + group + ", rule=" + rule + ")";
     }
+
+
+    // FilterRuleSet's per-app result of a global rule: the app id, whether the rule acts in it,
+    // and its activity ids to act in / not to act in.
+    public String name;
+    public boolean enabled;
+    public java.util.List<String> includes;
+    public java.util.List<String> excludes;
+
+    public ResolvedRule(String name, boolean enabled, java.util.List includes, java.util.List excludes) {
+        this(null, null, null);
+        this.name = name;
+        this.enabled = enabled;
+        this.includes = includes;
+        this.excludes = excludes;
+    }
 }

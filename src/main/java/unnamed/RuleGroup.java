@@ -21,6 +21,10 @@ public final class RuleGroup implements RawSubsParser.JsonModel {
     public final String name;
     public final List<RuleItem> groups;
     public final List<RuleItem> rules;
+    // Read by ConfigValueProvider: the app's named switches ("switches", null when absent) and
+    // its groups (as entries).
+    public final List<NamedSwitch> switches;
+    public final List<RuleItem> entries;
 
     RuleGroup(JsonObject json) {
         this.json = json;
@@ -34,6 +38,8 @@ public final class RuleGroup implements RawSubsParser.JsonModel {
         }
         this.groups = Collections.unmodifiableList(list);
         this.rules = this.groups;
+        this.switches = NamedSwitch.read(json, TYPE);
+        this.entries = this.groups;
     }
 
     public RuleGroup(String id, String name, List groups) {

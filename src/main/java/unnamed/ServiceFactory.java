@@ -134,7 +134,7 @@ public final class ServiceFactory
          case 28:
             return ViewModelKt.listOf(new TextStyle[]{PrimaryTextStyle.INSTANCE, SecondaryTextStyle.INSTANCE, TertiaryTextStyle.INSTANCE});
          default:
-            return ComposeUtils.toAlignmentOption(true);
+            return ComposeUtils.toggleVariant(true);
       }
    }
 

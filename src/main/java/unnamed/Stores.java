@@ -8,4 +8,12 @@ public final class Stores {
     public static SettingsStore settings() {
         return SettingsStore.get();
     }
+
+
+    private static final StoreFlow selectedAppIds = new StoreFlow(java.util.Collections.emptySet());
+
+    /** The app list's selected package names (selection mode), kept while the app runs. */
+    public static StoreFlow selectedAppIds() {
+        return selectedAppIds;
+    }
 }

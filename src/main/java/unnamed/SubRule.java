@@ -22,4 +22,22 @@ public final class SubRule extends GroupBase {
         this.defaultEnabled = enable;
         this.entries = (List<SubRuleEntry>) getRules();
     }
+
+
+    // Read by ConfigValueProvider: the group's named switches ("switches"), the app entries it
+    // holds ("groups", RuleGroup objects; none when absent) and its parent (a global group has none).
+    public final List<NamedSwitch> switches = NamedSwitch.read(json, "SubRule");
+    public final List<RuleGroup> groups = readGroups(json);
+
+    private static List<RuleGroup> readGroups(JsonObject json) {
+        java.util.ArrayList<RuleGroup> list = new java.util.ArrayList<>();
+        for (JsonObject item : RawSubsParser.objects(json, "groups", "SubRule")) {
+            list.add(new RuleGroup(item));
+        }
+        return list;
+    }
+
+    public SubRule getParentRule() {
+        return null;
+    }
 }

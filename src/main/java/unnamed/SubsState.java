@@ -30,4 +30,29 @@ public final class SubsState {
         }
         return group.enable == null || group.enable;
     }
+
+
+    /** The subscription refresh (SubsRefresh): flag (a FlagState) is on while one runs. */
+    public static final class RefreshState {
+        public final Object flag = new FlagState();
+    }
+
+    public static final RefreshState refreshState = new RefreshState();
+
+    /** The subs_item rows (SubsItem) in list order, as the last refresh read them. */
+    public static final zg5 items = new zg5.Impl(EmptyItems.INSTANCE);
+
+    /** The subscriptions (id to AppRules), reached lazily by the config views. */
+    public static final SyncLazy subsFlow = new SyncLazy(() -> subsMapFlow);
+
+    /** The subscriptions as the subscription page combines them with the rows and the rules. */
+    public static final SyncLazy configFlow = new SyncLazy(() -> subsMapFlow);
+
+    /** The subs_item rows, reached lazily by the subscription list. */
+    public static final SyncLazy statusFlow = new SyncLazy(() -> items);
+
+    /** The subscriptions held now (id to AppRules). */
+    public static kotlinx.coroutines.flow.StateFlow currentFlow() {
+        return subsMapFlow;
+    }
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import li.songe.gkd.MainActivity;
 
-public final class SwitchTask implements ix1 {
+public final class SwitchTask implements Action {
    public final int kind;
    public final Object firstArg;
    public final Object secondArg;

@@ -38,4 +38,6 @@ public abstract class TypeReflection {
 
         FACTORY = ob;
     }
+
+    public static final mo4 factory = FACTORY;
 }

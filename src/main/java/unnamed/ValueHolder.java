@@ -15,4 +15,9 @@ public final class ValueHolder extends g04 {
     public final Object a() {
         return this.value;
     }
+
+
+    public final Object getValue() {
+        return a();
+    }
 }

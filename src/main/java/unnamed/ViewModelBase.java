@@ -96,4 +96,30 @@ public abstract class ViewModelBase extends ViewModel implements CollectionRegis
     public final void openUri(Uri uri) {
         openUri(uri.toString());
     }
+
+    // The helpers MainViewModel.kt calls as its own (added by SF).
+
+    // A table flow (D1: Room's createFlow, QueryFlows.observe): block runs on db at the start and
+    // again after each change to one of tables.
+    public final Flow createTableFlow(Flow2 db, String[] tables, sx1 block) {
+        return QueryFlows.observe(db, tables, block);
+    }
+
+    // flow as a state flow in this view model's scope, collected from the start, holding initial
+    // until flow gives its first value.
+    public final uj4 toState(kotlinx.coroutines.flow.Flow flow, Object initial) {
+        return new uj4(kotlinx.coroutines.flow.FlowKt.stateIn(flow, ViewModelKt.viewModelScope(this),
+                StartPolicy.DEFAULT, initial));
+    }
+
+    // source's values through transform, as a state flow in scope (the app's mapState).
+    public final uj4 mapIn(kotlinx.coroutines.flow.StateFlow source, kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function1 transform) {
+        return LaunchUtils.mapStateIn(source, scope, transform);
+    }
+
+    // The settings store (store.json, AppSettings).
+    public final SettingsStore settingsStore() {
+        return SettingsStore.get();
+    }
 }

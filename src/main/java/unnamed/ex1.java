@@ -11,4 +11,13 @@ public final class ex1 extends ServiceCompanion {
     public static void d() {
         li.songe.gkd.service.StatusService.m.stop(Toaster.application());
     }
+
+    // The merged kinds ProviderFactory makes: 0 the database's open-helper factory (the connection
+    // manager opens the file itself, so it only stands for it), 6 okio's NIO system file system.
+    public int kind = -1;
+
+    public ex1(int kind) {
+        super(null);
+        this.kind = kind;
+    }
 }

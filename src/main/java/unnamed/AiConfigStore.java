@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/** Changes to the AI providers kept in the settings (AppSettings.providers, AiConfig entries). */
+public final class AiConfigStore {
+    private AiConfigStore() {
+    }
+
+    /**
+     * Every provider with config's id gets models as its model list; the settings are swapped
+     * atomically (retried on a concurrent change).
+     */
+    public static void setModels(AiConfig config, List models) {
+        SettingsStore store = SettingsStore.get();
+        Object current;
+        AppSettings updated;
+        do {
+            current = store.state.getValue();
+            AppSettings settings = (AppSettings) current;
+            ArrayList providers = new ArrayList();
+            for (Object item : settings.providers) {
+                if (item instanceof AiConfig && Objects2.areEqual(((AiConfig) item).id, config.id)) {
+                    // mask 0x7F7F keeps every field but models (bit 0x80)
+                    item = AiConfig.copy((AiConfig) item, null, null, null, null, null, null, null, models, null, null, null,
+                            false, 0.0F, 0.0F, 0, 0x7F7F);
+                } else if (item instanceof JsonObject && isProvider((JsonObject) item, config.id)) {
+                    // the store keeps a provider as the JSON it was read as: its models field is replaced
+                    LinkedHashMap fields = new LinkedHashMap((JsonObject) item);
+                    fields.put("models", toJson(models));
+                    item = new JsonObject(fields);
+                }
+                providers.add(item);
+            }
+            // mask2 clears only bit 22: field 54, providers
+            updated = AppSettings.copy(settings, false, 0, false, false, false, false, false, null, null, 0, 0L, false,
+                    false, null, false, false, null, false, false, false, false, false, false, false, 0, 0, false, null,
+                    null, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0,
+                    false, false, providers, null, null, -1, 0x1FFFFFF & ~(1 << 22));
+        } while (!store.state.compareAndSet(current, updated));
+    }
+
+    private static boolean isProvider(JsonObject provider, String id) {
+        JsonElement value = (JsonElement) provider.get("id");
+        return value instanceof JsonPrimitive && ((JsonPrimitive) value).getContent().equals(id);
+    }
+
+    /** The models as the store writes them: id, then name and names when they are set. */
+    private static JsonArray toJson(List models) {
+        ArrayList items = new ArrayList();
+        for (Object model : models) {
+            ModelItem item = (ModelItem) model;
+            LinkedHashMap fields = new LinkedHashMap();
+            fields.put("id", JsonElementKt.JsonPrimitive(item.id));
+            if (item.name != null) {
+                fields.put("name", JsonElementKt.JsonPrimitive(item.name));
+            }
+            if (item.names != null && !item.names.isEmpty()) {
+                ArrayList names = new ArrayList();
+                for (Object name : item.names) {
+                    names.add(JsonElementKt.JsonPrimitive((String) name));
+                }
+                fields.put("names", new JsonArray(names));
+            }
+            items.add(new JsonObject(fields));
+        }
+        return new JsonArray(items);
+    }
+}

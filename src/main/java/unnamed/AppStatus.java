@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Whether the accessibility service runs (its state flow, as ServiceRegistry keeps it). */
+public final class AppStatus {
+    private static final AppStatus INSTANCE = new AppStatus();
+
+    public final StateCell stateFlow = ServiceRegistry.stateOf(ServiceRegistry.A11Y);
+
+    private AppStatus() {
+    }
+
+    public static AppStatus get() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A user's exclusions for a global group (subs_config exclude): per app, false = the app is
+ * switched off (disabledIds), true = switched on even where the rule leaves it out (limitedIds);
+ * and (app, activity) pairs switched off (disabledPairs, Position(appId, activityId)).
+ */
+public final class ConfigState {
+    public static final ConfigState EMPTY = new ConfigState(Collections.emptyMap(), Collections.emptySet());
+    public static final ConfigState DEFAULT = EMPTY;
+    public final Map appIds;
+    public final Set disabledIds;
+    public final Set limitedIds;
+    public final Set disabledPairs;
+
+    public ConfigState(Map appIds, Set disabledPairs) {
+        this.appIds = appIds;
+        this.disabledPairs = disabledPairs;
+        HashSet disabled = new HashSet();
+        HashSet limited = new HashSet();
+        for (Object entry : appIds.entrySet()) {
+            Map.Entry item = (Map.Entry) entry;
+            (Boolean.TRUE.equals(item.getValue()) ? limited : disabled).add(item.getKey());
+        }
+        this.disabledIds = disabled;
+        this.limitedIds = limited;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A remembered integer state (the number of times the provider edit page saved), read by the page
+ * so a change recomposes it.
+ */
+public final class CounterState {
+    private final ObservableState.Impl state;
+
+    public CounterState(int initial) {
+        this.state = MutableStates.mutableStateOf(initial);
+    }
+
+    public int getIntValue() {
+        return (Integer) state.getValue();
+    }
+
+    public void setIntValue(int value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What gives the rule engine to run (the accessibility service: its RuleStore). */
+public interface EngineProvider {
+    RuleEngine create();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IntegerMatcher's companion. */
+public final class IntegerMatcherCompanion {
+}

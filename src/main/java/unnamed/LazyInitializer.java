@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * The lazily made child serializers of the app's serializable classes (R8-merged, the kind chosen
+ * by an int): 0x1a the list of an AI provider's models (AiModel), 0x1b the list of its headers
+ * (HeaderEntry).
+ */
+public final class LazyInitializer implements ActionRunnable {
+    public final int kind;
+
+    public LazyInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0x1a:
+                return new ArrayListSerializer(AiModelSerializer.INSTANCE);
+            case 0x1b:
+                return new ArrayListSerializer(HeaderEntrySerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("LazyInitializer kind " + kind);
+        }
+    }
+}

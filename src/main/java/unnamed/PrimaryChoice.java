@@ -1,0 +1,9 @@
+package unnamed;
+
+// The primary option of Choice (see there).
+public final class PrimaryChoice extends Choice {
+    public static final PrimaryChoice INSTANCE = new PrimaryChoice();
+
+    private PrimaryChoice() {
+    }
+}

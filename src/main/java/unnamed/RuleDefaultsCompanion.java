@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RuleDefaults' companion. */
+public final class RuleDefaultsCompanion {
+}

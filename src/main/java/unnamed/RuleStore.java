@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.accessibilityservice.AccessibilityService;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import kotlin.sequences.SequencesKt;
+import li.songe.gkd.service.ActivityService;
+import li.songe.gkd.service.EventService;
+
+/**
+ * The rule engine of the accessibility service (made lazily by the service for its first event).
+ * configState(): the rules in use (a li.songe.gkd.a11y.RuleConfig: ResolveResult once subscriptions are resolved; no
+ * rules before). handleEvent: a window-state change reports the page on top to
+ * AccessibilityStateTracker (the class name is the activity when the app has an activity of that
+ * name); then every rule acting on the page (the tracker's ActivitySnapshot.activeRules) is
+ * matched against the active window's node tree, in order, and the first whose selectors all
+ * match acts on the node the last selector found and is logged to action_log.
+ * A rule's JSON (read here, member-named like the rest of the model): "matches" (a selector or a
+ * list of them), "action" ("click" by default, "back", "none"), "cooldown" (ms after it acted in
+ * which it does not act again; 1000 by default; CooldownState is its status meanwhile).
+ */
+public final class RuleStore extends RuleEngine {
+    private static final zg5.Impl CONFIG = new zg5.Impl(new li.songe.gkd.a11y.RuleConfig());
+    private static final EvalOptions WALK = new EvalOptions(false, false);
+    public final AccessibilityService service;
+    private final HashMap<String, UnitSelectorExpression> selectors = new HashMap<>();
+
+    public RuleStore(AccessibilityService service) {
+        this.service = service;
+    }
+
+    public static zg5.Impl configState() {
+        return CONFIG;
+    }
+
+    /** The root node of the active window, null when there is none. */
+    public AccessibilityNodeInfo f() {
+        try {
+            return service.getRootInActiveWindow();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public void handleEvent(AccessibilityEvent event) {
+        CharSequence packageName = event.getPackageName();
+        if (packageName == null) {
+            return;
+        }
+        String appId = packageName.toString();
+        if (Boolean.TRUE.equals(EventService.z.getValue())) {
+            EventService.eventFlow.setValue(AccessibilityEvent.eventTypeToString(event.getEventType()) + " " + appId + " " + event.getClassName());
+        }
+        if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
+            CharSequence className = event.getClassName();
+            String activityId = className != null && isActivity(appId, className.toString()) ? className.toString() : null;
+            synchronized (AccessibilityStateTracker.stateHolder) {
+                AccessibilityStateTracker.updateTopActivityDefault(appId, activityId, "li.songe.gkd.a11y.RuleStore.handleEvent");
+            }
+            ActivityService.topFlow.setValue(AccessibilityStateTracker.stateHolder.getValue());
+        }
+        runRules();
+    }
+
+    private boolean isActivity(String appId, String className) {
+        try {
+            service.getPackageManager().getActivityInfo(new ComponentName(appId, className), 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** Runs the first rule of the page that matches; gives its result, null when none acted. */
+    @Override
+    public ActionResult runRules() {
+        ActivitySnapshot snapshot = (ActivitySnapshot) AccessibilityStateTracker.pagerState.getValue();
+        if (snapshot.activeRules.isEmpty()) {
+            return null;
+        }
+        AccessibilityNodeInfo root = f();
+        if (root == null) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        for (RuleSetBase rule : snapshot.activeRules) {
+            if (!(rule.config instanceof RuleEntry) || status(rule, now) != null) {
+                continue;
+            }
+            RuleEntry entry = (RuleEntry) rule.config;
+            List matches = RuleConfig.list(entry.json, "matches", false);
+            if (matches == null || matches.isEmpty()) {
+                continue;
+            }
+            AccessibilityNodeInfo target = null;
+            for (Object source : matches) {
+                target = find(root, (String) source);
+                if (target == null) {
+                    break;
+                }
+            }
+            if (target == null) {
+                continue;
+            }
+            ActionResult result = perform(entry, target);
+            rule.lastTrigger.time = now;
+            log(rule, snapshot.appId, now);
+            return result;
+        }
+        return null;
+    }
+
+    /** CooldownState while the rule acted less than its cooldown ago, else null. */
+    private static ResolvedType status(RuleSetBase rule, long now) {
+        RuleEntry entry = (RuleEntry) rule.config;
+        Integer cooldown = RawSubsParser.optionalInt(entry.json, "cooldown", "RuleEntry");
+        long time = rule.lastTrigger.time;
+        return time > 0 && now - time < (cooldown == null ? 1000 : cooldown) ? CooldownState.INSTANCE : null;
+    }
+
+    private AccessibilityNodeInfo find(AccessibilityNodeInfo root, String source) {
+        UnitSelectorExpression selector = selectors.get(source);
+        if (selector == null) {
+            selector = new SelectorParser(source).parse();
+            selectors.put(source, selector);
+        }
+        LazyLayoutDefaults transform = A11yNodeTransform.create();
+        List nodes = new ArrayList();
+        nodes.add(root);
+        nodes.addAll(SequencesKt.toList((NodeSequence) new j60(9, new A11yNodeTransform.Children()).invoke(root)));
+        for (Object node : nodes) {
+            Object target = selector.resolve(new ExprResult(node, null, 4), transform, WALK);
+            if (target instanceof AccessibilityNodeInfo) {
+                return (AccessibilityNodeInfo) target;
+            }
+        }
+        return null;
+    }
+
+    private ActionResult perform(RuleEntry entry, AccessibilityNodeInfo target) {
+        String action = RawSubsParser.string(entry.json, "action", "RuleEntry", false);
+        if (action == null) {
+            action = "click";
+        }
+        boolean done;
+        switch (action) {
+            case "back":
+                done = service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
+                break;
+            case "none":
+                done = true;
+                break;
+            default:
+                done = target.performAction(AccessibilityNodeInfo.ACTION_CLICK);
+                break;
+        }
+        return new ActionResult(action, done, false, null);
+    }
+
+    /** The action_log row of a rule that acted (group type 2 app, 3 global). */
+    private static void log(RuleSetBase rule, AppIdHolder page, long now) {
+        RuleEntry entry = (RuleEntry) rule.config;
+        ProgressTracker row;
+        if (rule instanceof ResolvedFilter) {
+            ResolvedItem item = ((ResolvedFilter) rule).item;
+            row = new ProgressTracker(0, now, page.packageName, page.activityName, item.subsItem.subsId, item.subscription.version,
+                    item.ruleItem.key, 2, item.ruleItem.actions.indexOf(entry), entry.getKey());
+        } else {
+            SubRuleBinding binding = (SubRuleBinding) rule.compiled;
+            row = new ProgressTracker(0, now, page.packageName, page.activityName, binding.subsItem.subsId, binding.subscription.version,
+                    binding.subRule.key, 3, binding.subRule.entries.indexOf(entry), entry.getKey());
+        }
+        DatabaseProvider.getActionLogDao().insert(row);
+    }
+}

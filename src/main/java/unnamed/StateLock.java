@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock of the top-activity state (AccessibilityStateTracker.lock). */
+public final class StateLock {
+}

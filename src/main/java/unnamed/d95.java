@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The holder of the system services reached through Shizuku: d() is their state, none until a
+ * Shizuku connection gives them.
+ */
+public final class d95 {
+    private static final zg5.Impl state = new zg5.Impl(new f95(null));
+
+    private d95() {
+    }
+
+    public static zg5.Impl d() {
+        return state;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's LayoutNode under the name this code calls: its modifier nodes
+// (nodes) and its parent. Nothing is measured here, so forceRemeasure only counts the requests.
+package unnamed;
+
+public class LayoutTreeNode {
+    public final Owner nodes = new Owner();
+    public LayoutTreeNode parentNode;
+    public int remeasureRequests;
+
+    public LayoutTreeNode getParent() {
+        return parentNode;
+    }
+
+    public LayoutTreeNode parent() {
+        return parentNode;
+    }
+
+    public void forceRemeasure() {
+        remeasureRequests++;
+    }
+}

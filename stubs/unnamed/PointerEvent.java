@@ -1,0 +1,6 @@
+// Stand-in for one of the keys a UI toolkit pointer-input modifier is made with (pointerInput's
+// key1, key2 and block) under the name this code calls; the code calls no member of it.
+package unnamed;
+
+public interface PointerEvent {
+}

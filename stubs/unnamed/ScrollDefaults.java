@@ -1,0 +1,7 @@
+// Stand-in for a default value of the UI toolkit (a composition local's default, read by
+// ValueFactory2(1)) under a name this code calls (merged name). The value is the holder itself.
+package unnamed;
+
+public final class ScrollDefaults {
+    public static final ScrollDefaults DEFAULT = new ScrollDefaults();
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged lambda class under the name this code calls (one class, the kind
+// chosen by an int). The kinds here are composable singletons of ComposeUtils' file (held in its
+// static lambdas), (composer, changed) blocks; no caller shows what they emit and none composes
+// them, so they emit nothing. Other kinds belong to the files that make them.
+package unnamed;
+
+public final class SwitchLambdaGroup implements ComposableFunction {
+    public final int kind;
+
+    public SwitchLambdaGroup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

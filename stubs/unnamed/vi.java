@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's paragraph intrinsics (AndroidParagraphIntrinsics) under the name
+// this code calls (obfuscated): ParagraphIntrinsicInfo holds one per paragraph of a multi-paragraph
+// text. No member is called from the files that compile.
+package unnamed;
+
+public class vi {
+}
