@@ -60,4 +60,12 @@ public class Banner {
     public static void writeText(Buffer2 buffer, CharSequence text, int endIndex, int mask) {
         kotlinx.io.Utf8Kt.writeString(buffer.buffer, text, 0, endIndex);
     }
+
+
+    // icon(changed, defaults, tint, composer, icon, modifier, contentDescription) is render under
+    // another name: the UI toolkit's Icon.
+    public static void icon(int changed, int defaults, long tint, Object composer, Object icon, Object modifier,
+            String contentDescription) {
+        render(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
 }

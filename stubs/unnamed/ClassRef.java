@@ -54,4 +54,17 @@ public interface ClassRef extends bs2 {
     static KClass library(Object classifier) {
         return classifier instanceof Of ? ((Of) classifier).kClass : (KClass) classifier;
     }
+
+    // The class's kind as kotlin-reflect's descriptor gives it (ClassKind, under this code's name
+    // ak0); a Kotlin object counts as a class here.
+    default ak0 d0() {
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(library(this));
+        if (type.isAnnotation()) {
+            return ak0.ANNOTATION_CLASS;
+        }
+        if (type.isInterface()) {
+            return ak0.INTERFACE;
+        }
+        return type.isEnum() ? ak0.ENUM_CLASS : ak0.CLASS;
+    }
 }

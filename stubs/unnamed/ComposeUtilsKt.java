@@ -21,4 +21,39 @@ public class ComposeUtilsKt {
         }
         return methods;
     }
+
+    // MiscUtils.overzoomScale of ComposeUtilsKt.kt (the zoom factor past a zoom limit): SCALE slows
+    // it to 1 + f/250 (above 1) or 1 - f/250, NONE holds it at 1, LINEAR passes it on.
+    public static float overscrollScale(float f, OverscrollMode mode) {
+        if (mode == OverscrollMode.SCALE) {
+            return f > 1.0f ? f / 250f + 1f : 1f - f / 250f;
+        }
+        if (mode == OverscrollMode.NONE) {
+            return 1f;
+        }
+        if (mode == OverscrollMode.LINEAR) {
+            return f;
+        }
+        ErrorReporter.failValue(mode, "unknown overzoom effect = ");
+        return 0f;
+    }
+
+    // MiscUtils.createRuntimeShader: the runtime shader as a render effect whose input content goes
+    // to the uniform shaderKey (API 33).
+    public static ShaderRef asChild(ShaderBuilder shader, String shaderKey) {
+        return new RenderEffectHolder(android.graphics.RenderEffect.createRuntimeShaderEffect(shader.shader, shaderKey));
+    }
+
+    // MiscUtils.chainEffects: inner alone, or outer's effect applied first and then inner's (API 31).
+    public static ShaderRef chain(ShaderRef outer, ShaderRef inner) {
+        if (outer == null) {
+            return inner;
+        }
+        return new RenderEffectHolder(android.graphics.RenderEffect.createChainEffect(inner.toRenderEffect(), outer.toRenderEffect()));
+    }
+
+    // MiscUtils.typeName: the binary name of the class behind a class reference.
+    public static String getClassName(TypeToken type) {
+        return ((TypeTokenImpl) type).rawClass.getName();
+    }
 }

@@ -714,4 +714,9 @@ public class ComposerCore {
     // reader: the runtime's slot reader as the first commit's change-list writer (DiffWriter) reads
     // it; the stand-in keeps its slots its own way, so it stays at the start of an empty table.
     public final SlotCursor reader = new SlotCursor();
+
+    // getDefaultsInvalid under the call form ComposeUtilsKt.kt uses.
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 
 public class ComposerDefaults {
     public static final EmptyMarker EMPTY = xr0.a;
+
+
+    // The same object under the name Kotlin callers read (Composer.Empty).
+    public static final EmptyMarker Empty = EMPTY;
 }

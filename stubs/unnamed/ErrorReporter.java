@@ -87,4 +87,14 @@ public class ErrorReporter {
     public ErrorReporter(int kind) {
         this.kind = kind;
     }
+
+    // emoji2's metadata reader fails with an IOException (Kotlin throws it undeclared).
+    public static void failRead(String message) {
+        throw ErrorReporter.<RuntimeException>sneaky(new java.io.IOException(message));
+    }
+
+    // error(prefix + value): a value no when-branch knows.
+    public static void failValue(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface FieldDescriptor extends TypeDescriptor {
+
+
+    // Under this merged name UtilsKt reads protobuf-lite's ExtensionDescriptor.isRepeated; no
+    // repeated extension is made here, so it is false.
+    boolean repeated = false;
 }

@@ -85,4 +85,9 @@ public class FlowUtils {
         double f = t > 216.0 / 24389.0 ? Math.cbrt(t) : ((24389.0 / 27.0) * t + 16.0) / 116.0;
         return 116.0 * f - 16.0;
     }
+
+    // The platform check of a layer effect: a graphics layer's RenderEffect needs API 31.
+    public static boolean isSupported() {
+        return android.os.Build.VERSION.SDK_INT >= 31;
+    }
 }

@@ -83,4 +83,16 @@ public class IconFactory {
     public static BaseModifier C(Object composer, xg3 modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+
+    // Added by A2 (AccessibilityToggleCoroutine, a file facade of the service the renamer merged
+    // here): y() the accessibility service's component; K(start) starts the engine chosen instead
+    // of it (AppSettings mode 2), which the app does not have yet: logged.
+    public static android.content.ComponentName y() {
+        return new android.content.ComponentName(Toaster.application(), "com.google.android.accessibility.selecttospeak.SelectToSpeakService");
+    }
+
+    public static void K(boolean start) {
+        LogUtils.log(new Object[]{"no engine other than the accessibility service to start"}, "IconFactory.K", "A11yService.kt");
+    }
 }

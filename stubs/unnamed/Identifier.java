@@ -44,4 +44,9 @@ public class Identifier implements Comparable {
     public String toString() {
         return name.toString();
     }
+
+    // The name's text, as Kotlin callers read it (name.text).
+    public String getText() {
+        return asString();
+    }
 }

@@ -24,4 +24,8 @@ public class LineLayout {
     public float lineRight(int line) {
         return lineRights[line];
     }
+
+    public int lineForOffset(int offset) {
+        return text.lineForOffset(offset);
+    }
 }

@@ -89,4 +89,15 @@ public class MutableStates {
         long size = coordinates.getSize();
         return new FloatRect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
+
+    // rememberUpdatedState under its own name (see toObservable).
+    public static ObservableState.Impl rememberUpdatedState(Object value, Object composer) {
+        return ComposerCore.rememberUpdatedState(value, composer);
+    }
+
+    // derivedStateOf(policy, calculation): the derived state computes again on every read, so a
+    // reader depends on the states the calculation reads; the policy has nothing to decide.
+    public static ObservableState.Impl derivedStateOf(kotlin.jvm.functions.Function0 calculation, Object policy) {
+        return new ObservableState.Derived(calculation);
+    }
 }

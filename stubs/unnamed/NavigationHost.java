@@ -3,7 +3,8 @@
 // NavEntry), wrapped by the entry decorators in order (the first outermost), in a group keyed by
 // the entry's content key so that each page keeps its own remembered state; nothing animates.
 // While the stack holds more than one key, a back press (back()) calls onBack, as NavDisplay's
-// back handler does; with one key left the back press is not handled here.
+// back handler does; with one key left the back press is not handled here. The page content gets
+// the stack as the navigator local (NavLocals.current), so a page's navigate and popBack act on it.
 package unnamed;
 
 import java.util.List;
@@ -41,7 +42,12 @@ public final class NavigationHost {
                 }
             }
             c.startMovableGroup(-1908143592, entry.contentKey);
-            UiNodes.emit(c, UiSemantics.tag(ug3.a, "page:" + key), entry.content);
+            // The shown stack is the pages' navigator (NavLocals.current; added by MC).
+            NavEntry shown = entry;
+            UiNodes.emit(c, UiSemantics.tag(ug3.a, "page:" + key), (Function2) (comp, ch) -> {
+                LocalProviders.provide(((mh5) NavLocals.current).a(backStack), shown.content, comp, 0);
+                return c76.a;
+            });
             c.end(false);
         }
         c.end(false);

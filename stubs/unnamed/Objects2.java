@@ -45,4 +45,37 @@ public class Objects2 {
     public static void separator(boolean vertical, Object composer, int changed) {
         Material.plain(composer, null, null);
     }
+
+    // The app's alert helpers on the view model's dialog flow (added by MC; see AlertOptions).
+    // showAlert(flow, title, text, content, confirmText, dismissText, mask): shows the dialog; its
+    // buttons only close it. Mask bits 2 and up default the content and texts (confirm "确定").
+    public static void showAlert(Object dialogFlow, String title, CharSequence text, Object content, String confirmText,
+            String dismissText, int mask) {
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) dialogFlow;
+        flow.setValue(new AlertOptions(flow, title, text, (mask & 4) != 0 ? null : content,
+                (mask & 8) != 0 || confirmText == null ? "确定" : confirmText, (mask & 16) != 0 ? null : dismissText,
+                null, null));
+    }
+
+    // waitConfirm(flow, title, text, content, confirmText, continuation, mask): a suspend function
+    // (the caller passes its continuation). It shows the dialog with a 取消 button and suspends:
+    // confirm resumes the caller, dismiss cancels it (CancellationException). Mask bits 1 and 2
+    // default the text and the content (null).
+    public static Object waitConfirm(Object dialogFlow, String title, String text, Object content, String confirmText,
+            Object continuation, int mask) {
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) dialogFlow;
+        kotlin.coroutines.Continuation resumed = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
+                (kotlin.coroutines.Continuation) continuation);
+        flow.setValue(new AlertOptions(flow, title, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : content,
+                confirmText == null ? "确定" : confirmText, "取消",
+                () -> {
+                    resumed.resumeWith(kotlin.Unit.INSTANCE);
+                    return c76.a;
+                },
+                () -> {
+                    resumed.resumeWith(kotlin.ResultKt.createFailure(new java.util.concurrent.CancellationException("dialog dismissed")));
+                    return c76.a;
+                }));
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-public interface ObservableState extends MutableValue {
+public interface ObservableState<T> extends MutableValue {
     class Impl implements WritableState {
         private volatile Object value;
 

@@ -73,4 +73,19 @@ public final class PathCommands {
         nodes.add(ClosePath.INSTANCE);
         return this;
     }
+
+    public PathCommands quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new Command(2, "RelativeQuadTo", dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    public PathCommands reflectiveQuadToRelative(float dx, float dy) {
+        nodes.add(new Command(2, "RelativeReflectiveQuadTo", dx, dy));
+        return this;
+    }
+
+    public PathCommands reflectiveQuadTo(float x, float y) {
+        nodes.add(new Command(2, "ReflectiveQuadTo", x, y));
+        return this;
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface PointerEvent {
+
+    // As the pointer event itself (ComposeUtilsKt.kt): the changes of its pointers
+    // (PointerInputChange), one per pointer.
+    java.util.List getChanges();
 }

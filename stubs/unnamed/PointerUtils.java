@@ -10,4 +10,10 @@ public class PointerUtils {
     public static void e(Object composer, xg3 modifier) {
         UiNodes.leaf(composer, modifier);
     }
+
+    // RuleSetScreen(ruleSetFlow, composer, changed) (added by MC): the root content's rule-set
+    // dialog; it shows the alert the flow holds (AlertOptions, see DialogHosts).
+    public static void RuleSetScreen(Object ruleSetFlow, Object composer, int changed) {
+        DialogHosts.show(ruleSetFlow, composer, changed);
+    }
 }

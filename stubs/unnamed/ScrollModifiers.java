@@ -14,4 +14,11 @@ public final class ScrollModifiers {
     public static BaseModifier verticalScroll(xg3 m, ScrollPosition state) {
         return vg3.then(m, "verticalScroll", state);
     }
+
+
+    // Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, orientation) (a recorded
+    // element, see vg3; nothing is laid out here).
+    public static Modifier pointerInput(DragLambda state, Object beyondBoundsInfo, Orientation orientation) {
+        return vg3.then(ug3.a, "lazyLayoutBeyondBounds", state, beyondBoundsInfo, orientation);
+    }
 }

@@ -24,4 +24,11 @@ public class ServiceController {
     public static String describe(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+
+    // resolve(options, value) under this name (LogStoreFunction kind 13): the option of a setting
+    // whose value is given; its option list is not in the first commit, so it throws.
+    public static Object resolve(Object options, int value) {
+        throw new IllegalStateException("ServiceController.resolve: the options are not in the first commit");
+    }
 }

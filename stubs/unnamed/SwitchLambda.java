@@ -4,7 +4,7 @@
 // them, so they emit nothing. Other kinds belong to the files that make them.
 package unnamed;
 
-public final class SwitchLambda implements ComposableFunction {
+public final class SwitchLambda implements ComposableFunction, Callback {
     public final int kind;
 
     public SwitchLambda(int kind) {
@@ -14,5 +14,12 @@ public final class SwitchLambda implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Kind 29, the one kind called with one argument: ktor's RoutingPath.parse keeps the non-empty
+    // pieces of a path (MiscUtils.pathToSegments of ComposeUtilsKt.kt).
+    @Override
+    public Object invoke(Object piece) {
+        return ((CharSequence) piece).length() > 0;
     }
 }

@@ -7,4 +7,10 @@ package unnamed;
 public class TextStyle {
     TextStyle() {
     }
+
+
+    // The app's log text-size option under the same name (LogStoreFunction kinds 13 and 14): the
+    // companion touched before the lookup, and the option's size; no option is made here.
+    public static final PreferenceKeys keys = new PreferenceKeys(() -> null);
+    public int fontSize;
 }

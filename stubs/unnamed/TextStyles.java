@@ -56,4 +56,11 @@ public class TextStyles extends PermissionState {
     public static dg5 launch(Object scope, Object context, boolean unused, Object block, int mask) {
         return f46.w(scope, context, null, block, mask & 1);
     }
+
+
+    // computeJavaType(type, forceWrapper) under this name is kotlin-reflect's computeJavaType: the
+    // Java type of a Kotlin type (ReflectJvmMapping.getJavaType).
+    public static java.lang.reflect.Type computeJavaType(TypeRef type, boolean forceWrapper) {
+        return kotlin.reflect.jvm.ReflectJvmMapping.getJavaType(type);
+    }
 }

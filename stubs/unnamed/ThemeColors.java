@@ -39,4 +39,13 @@ public class ThemeColors extends on0 {
     public final long q() {
         return scrim;
     }
+
+
+    // What UtilsKt.resolveColorRole gives per ColorRole ordinal (0..5).
+    public static final ResolvedColor role1 = new ResolvedColor(ColorRole.PRIMARY);
+    public static final ResolvedColor role2 = new ResolvedColor(ColorRole.SECONDARY);
+    public static final ResolvedColor role3 = new ResolvedColor(ColorRole.ROLE3);
+    public static final ResolvedColor role4 = new ResolvedColor(ColorRole.ROLE4);
+    public static final ResolvedColor role5 = new ResolvedColor(ColorRole.ROLE5);
+    public static final ResolvedColor role6 = new ResolvedColor(ColorRole.ROLE6);
 }

@@ -11,4 +11,10 @@ public class TypeUtils {
     public static boolean isInlineClass(ClassifierRef descriptor) {
         return isValueClass(descriptor) && !(((ChildClassifier) descriptor).valueClassRepresentation() instanceof ModuleRef);
     }
+
+
+    // The module's type refiner capability, looked up by KotlinTypeFactory and not used (the code
+    // goes on with the default refiner): nothing to do here.
+    public static void checkModule(Object module) {
+    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Parcelable.Creator classes of the UI toolkit's parcelable states, merged by the
 // shrinker into one class under the name this code calls (obfuscated); the int picks the kind:
-// 9 ParcelableFloatState (a float). (Kind 10, ParcelableIntState's creator, is written when that
-// file compiles: it reads an int, parcel.readInt().)
+// 9 ParcelableFloatState (a float), 10 ParcelableIntState (an int; kind 10 added by PK).
 package unnamed;
 
 import android.os.Parcel;
@@ -19,6 +18,8 @@ public final class ia implements Parcelable.Creator {
         switch (kind) {
             case 9:
                 return new ParcelableFloatState(parcel.readFloat());
+            case 10:
+                return new ParcelableIntState(parcel.readInt());
             default:
                 throw new IllegalStateException("kind " + kind);
         }
@@ -29,6 +30,8 @@ public final class ia implements Parcelable.Creator {
         switch (kind) {
             case 9:
                 return new ParcelableFloatState[size];
+            case 10:
+                return new ParcelableIntState[size];
             default:
                 throw new IllegalStateException("kind " + kind);
         }

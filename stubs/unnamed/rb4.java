@@ -7,4 +7,9 @@ package unnamed;
 
 public class rb4 {
     public static final ui1 l = new ui1("REMOVED_TASK");
+
+    // The UI toolkit's Animatable(initialValue, visibilityThreshold) of a float (Animatable.kt).
+    public static xl a(float initialValue, float visibilityThreshold) {
+        return new xl(Float.valueOf(initialValue), null, Float.valueOf(visibilityThreshold), 0);
+    }
 }

@@ -28,4 +28,16 @@ public class vl2 {
         tg5 state = MutableStates.collectAsState(flow, c, 0);
         return (ug5) c.cache(false, () -> new ug5(state, (kotlinx.coroutines.flow.MutableStateFlow) flow));
     }
+
+    // As ktor-network's SocketAddress under this merged name (the address a server listens on): C()
+    // is toJavaAddress().
+    public final io.ktor.network.sockets.SocketAddress address;
+
+    public vl2(io.ktor.network.sockets.SocketAddress address) {
+        this.address = address;
+    }
+
+    public java.net.SocketAddress C() {
+        return io.ktor.network.sockets.JavaSocketAddressUtilsKt.toJavaAddress(address);
+    }
 }

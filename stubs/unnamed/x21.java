@@ -6,4 +6,9 @@ public class x21 {
     public static void f(String title, Object composer, int changed) {
         Material.text(composer, null, title);
     }
+
+    // t(database, tables, block): Room's createFlow (see QueryFlows).
+    public static Flow t(Flow2 database, String[] tables, sx1 block) {
+        return QueryFlows.createFlow(database, tables, block);
+    }
 }

@@ -8,4 +8,10 @@ public class y11 {
         String message = e.getMessage();
         return message != null ? message : e.toString();
     }
+
+    // O(database, block): runs a write block on the database in one transaction (Room's
+    // performSuspending, which this code calls without suspending; see DbCalls).
+    public static Object O(Flow2 database, sx1 block) {
+        return DbCalls.performSuspending(block, database, false, true);
+    }
 }

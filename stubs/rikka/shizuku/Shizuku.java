@@ -124,4 +124,8 @@ public class Shizuku {
             return this.tag != null ? this.tag : this.component.getClassName();
         }
     }
+
+    // Added (SG): asks the Shizuku server for its permission; with no server here it does nothing.
+    public static void requestPermission(int requestCode) {
+    }
 }

@@ -51,4 +51,9 @@ public final class AnimationState3 implements ReadableState {
 		// initialVelocity is ignored even if it is non-null.
 		this(source, initialValue, (mask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
 	}
+
+	// getVelocity() under the call form Kotlin callers use.
+	public final Object velocity() {
+		return getVelocity();
+	}
 }

@@ -16,7 +16,7 @@ public abstract class AppGlobals {
     static {
         lazyStore = new LazyRef(new ServiceFactory(22));
         lazyAppInfo = new LazyRef(new ServiceFactory(23));
-        lazyNetwork = new LazyRef(new ServiceFactory(24));
+        lazyNetwork = new LazyRef(new ServiceFactory(13));
     }
 
     /**

@@ -349,4 +349,11 @@ public final class AppSettings implements Cloneable {
         }
         return sb.append(')').toString();
     }
+
+    // Added (SG): the settings MainViewModel.kt and UpdateManager.kt read by name (Shizuku on, the
+    // theme following the system, the update channel). No call of copy(...) shows their index, so
+    // they are fields of their own, outside the 57 of store.json (they are not saved).
+    public boolean enableShizuku = false;
+    public boolean followSystem = false;
+    public int updateChannel = 0;
 }

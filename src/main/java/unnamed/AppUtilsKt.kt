@@ -1038,7 +1038,7 @@ public fun rs2.jvmErasure(): bs2 {
         if (bound != null) {
             return bound.erasureOf()
         }
-        return Any::class
+        return ClassRef.of(Any::class.java)
     }
     bu2.q(this, "Cannot calculate JVM erasure for type: ")
 }
@@ -1201,3 +1201,15 @@ public fun rectOf(topLeft: Long, bottomRight: Long): FloatRect = FloatRect(
     Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt()),
     Float.fromBits((bottomRight shr 32).toInt()), Float.fromBits(bottomRight.toInt()),
 )
+
+// The URL dialog under the name MainActivityContent calls.
+public fun NetworkUrlLink(urlState: sk3, nz: nz1, i: Int): Unit = UrlDialog(urlState, nz, i)
+
+// encodeJson for LogStoreFunction, which holds the JSON element under the first commit's other
+// name of it (SealedOption).
+public fun encodeJson(element: SealedOption, config: em2): String = encodeJson(element as Any as nn2, config)
+
+// rectFromOffsetSize under the name PainterDelegate calls, as the Rect under that file's name
+// (Bounds; jm4 is the same Rect).
+public fun packedOffsetToRect(offset: Long, size: Long): Bounds =
+    rectFromOffsetSize(offset, size).let { Bounds(it.a, it.b, it.c, it.d) }

@@ -44,4 +44,15 @@ public final class CachedMeasure implements PositionCalculator {
         this.cachedResult = new PackedOffset(position);
         return position;
     }
+
+    // CanvasApi here is the PopupPositionProvider this cache wraps (its calculatePosition). The
+    // name is the draw transform elsewhere (PainterDelegate, SubsConfigQuery), so in this file it
+    // is its own type: a position provider under its other method name; an implementer may give
+    // either one.
+    public interface CanvasApi extends PositionCalculator {
+        default long calculatePosition(AnchorBounds anchorBounds, long windowSize, LayoutDirection layoutDirection,
+                long popupContentSize) {
+            return measure(anchorBounds, windowSize, layoutDirection, popupContentSize);
+        }
+    }
 }

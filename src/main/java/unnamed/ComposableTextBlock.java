@@ -56,4 +56,32 @@ public final class ComposableTextBlock implements ComposableFunction2 {
                 return unit;
         }
     }
+
+    // TextContent here is the R8-merged composable lambda kind 0 wraps as the button's content:
+    // kind 1 shows label as Text in the colour style. The name is ktor's text body elsewhere
+    // (TextContent.java), so in this file it is its own class.
+    public static final class TextContent implements ComposableFunction2 {
+        public final int kind;
+        public final long color;
+        public final String label;
+
+        public TextContent(int kind, long color, String label) {
+            this.kind = kind;
+            this.color = color;
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            ComposeScope composer = (ComposeScope) obj;
+            int changed = (Integer) obj2;
+            if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                Texts.text(this.label, null, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
 }

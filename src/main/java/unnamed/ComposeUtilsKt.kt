@@ -1239,5 +1239,9 @@ abstract class MiscUtils : SharedContract {
         @JvmStatic
         fun hasAndroidAttribute(xMLPullParser: XmlPullParser, name: String): Boolean =
             xMLPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null
+
+        // Added for the Java callers of MiscUtils (CacheEditor): Intrinsics.areEqual.
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = Equality.areEqual(first, second)
     }
 }

@@ -19,4 +19,16 @@ public final class ConstructorAdapter extends ReflectiveFunction implements Acti
     public final Object invoke() {
         return new DefaultsHolder(0);
     }
+
+    // DefaultsHolder here is the class this constructor reference (::<init>()V) builds: kind 0 of an
+    // R8-merged class whose source constructor takes no argument. The name is an interface of
+    // constants elsewhere (DefaultsHolder.java), so in this file it is its own class. Nothing in
+    // the code reads the built value beyond its kind.
+    public static final class DefaultsHolder {
+        public final int kind;
+
+        public DefaultsHolder(int kind) {
+            this.kind = kind;
+        }
+    }
 }

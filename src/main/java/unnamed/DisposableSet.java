@@ -51,4 +51,12 @@ public final class DisposableSet implements StateObserver {
         // Every entry is dropped after the walk, whatever it found.
         entries.clear();
     }
+
+    // ItemList here is androidx.collection's MutableObjectList as entries may hold it: content and
+    // size. The name is the media item list interface elsewhere (ItemList.java), so in this file it
+    // is its own class.
+    public static final class ItemList {
+        public Object[] content = new Object[16];
+        public int size;
+    }
 }

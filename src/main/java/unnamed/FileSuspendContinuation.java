@@ -9,8 +9,8 @@ public final class FileSuspendContinuation extends ax0 {
     public int state;
 
     public FileSuspendContinuation(FileStore owner, ax0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

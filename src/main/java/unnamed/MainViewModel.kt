@@ -102,7 +102,7 @@ class MainViewModel : ViewModelBase(), Callback {
         viewModelScope.launchTry(ContextHolder.context, block = WatchTask(2, null, 5))
         // Checks automatically only when enabled, an updater exists and more than one day
         // (86,400,000 ms) has passed since the last check; failures stay silent.
-        if ((autoCheckLazy.value as FlagState).value as Boolean && updater != null) {
+        if ((autoCheckLazy.value as kotlinx.coroutines.flow.StateFlow<*>).value as Boolean && updater != null) {
             val elapsed = System.currentTimeMillis() - UpdateTimes.lastCheckTime
             if (elapsed > 1.days.inWholeMilliseconds) {
                 (updater.host as CoroutineScope).launchTry(
@@ -348,4 +348,216 @@ class MainViewModel : ViewModelBase(), Callback {
     fun selectTab(tab: HomeTab) {
         tabFlow.value = tab.id
     }
+
+    // Added (SG): the members the Java callers read.
+
+    /** The alert dialog flow: Objects2.showAlert / waitConfirm set it, DialogHosts.show shows it. */
+    @JvmField
+    val shizukuState = dialogFlow
+
+    @JvmField
+    val dialogState = dialogFlow
+
+    /** The Shizuku failure requestShizuku stores (ShizukuErrorDialog shows it). */
+    @JvmField
+    val shizukuErrorState = shizukuErrorFlow
+
+    /** The web page openUrl asks for (NetworkUrlLink shows it). */
+    @JvmField
+    val linkState = webUrlFlow
+
+    /** Two flags the pages set (PageActions 13, PageNavigationTask 8: running; 15 to 17: loading). */
+    @JvmField
+    val isRunning: DialogState = zg5.Impl(false)
+
+    @JvmField
+    val loading: DialogState = zg5.Impl(false)
+
+    /** The error dialog's state SaveConfigAction shows (with the item id). */
+    @JvmField
+    val errorState: DialogState = zg5.Impl(null)
+
+    /**
+     * The terms_accepted state (the lazy of PageActions kind 20): SwitchTask turns it on after the
+     * last page; the automatic update check waits for it; until then MainActivityContent shows
+     * only the waiting indicator (readyFlow).
+     */
+    @JvmField
+    val autoCheckFlow = autoCheckLazy
+
+    @JvmField
+    val readyFlow = autoCheckLazy
+
+    /** The github_cookie state (the lazy of PageActions kind 21), which CookieDialogAction sets. */
+    @JvmField
+    val cleanupFlow = extraLazy
+
+    /** A dialog flag UploadCancelTask sets when no dialog value is present. */
+    @JvmField
+    val showDialog: StateCell = zg5.Impl(null)
+
+    /** The updater under the names the Java callers read (null off the "gkd" channel). */
+    @JvmField
+    val updateChecker = updater
+
+    @JvmField
+    val updateManager = updater
+
+    /** AuthA11yPage's choice (PrimaryAppTarget / SecondaryAppTarget); what it does is not in the first commit. */
+    @Suppress("UNUSED_PARAMETER")
+    fun selectApp(target: Any) {
+    }
+}
+
+// Added (SG): the names MainViewModel above calls that the first commit does not define. Where it
+// shows nothing of what one does, it has the smallest form that lets the view model run.
+
+/** A view model part no caller reads (its body is not in the first commit). */
+@Suppress("UNUSED_PARAMETER")
+fun ClearHandler(): Any = Any()
+
+/** A view model part no caller reads (its body is not in the first commit). */
+@Suppress("UNUSED_PARAMETER")
+fun Module(owner: MainViewModel): Any = Any()
+
+/** A view model part no caller reads (its body is not in the first commit). */
+fun PromptProvider(): Any = Any()
+
+/** A view model part no caller reads (its body is not in the first commit). */
+@Suppress("UNUSED_PARAMETER")
+fun ViewStateHolder(owner: MainViewModel): Any = Any()
+
+/** The view model's event stream (nothing sends to it in the first commit). */
+fun createEventFlow(): kotlinx.coroutines.flow.MutableSharedFlow<Any?> =
+    kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 16)
+
+/**
+ * The lazies MainViewModel keeps are PageActions' kinds (same arguments, view model then kind):
+ * 20 the terms_accepted preference state, 21 the github_cookie one.
+ */
+fun LazyFactory(owner: MainViewModel, kind: Int): () -> Any? = PageActions(owner, kind)
+
+/**
+ * The query and map blocks of MainViewModel's states: 20 reads every action_log row (run on a
+ * connection, as QueryMapper's kinds are); 7 passes the accessibility-services state on as it is.
+ */
+class FlowTransform(val kind: Int) : Callback {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        20 -> DaoHandle.readAll((value as ComponentSnapshot).prepare("SELECT * FROM action_log"), "action_log")
+        else -> value
+    }
+}
+
+/** A state of the view model read through its flow. */
+class StateView<T>(val flow: kotlinx.coroutines.flow.StateFlow<T>)
+
+/** The settings mapped by transform, as a state of this view model's scope. */
+@Suppress("UNCHECKED_CAST")
+fun <T> ViewModelBase.mapState(store: SettingsView, transform: (AppSettings) -> T): StateView<T> =
+    StateView(LaunchUtils.mapStateIn(store.flow, viewModelScope, transform) as kotlinx.coroutines.flow.StateFlow<T>)
+
+/** The working mode chosen in the settings (AppSettings.mode). */
+data class ModeOption(val code: Int)
+
+/** The settings' mapping to a state: 19 is the working mode. */
+@Suppress("UNUSED_PARAMETER")
+fun SettingsMapper(kind: Int): (AppSettings) -> ModeOption = { ModeOption(it.mode) }
+
+/** AppSettings changed in the fields MainViewModel names (the others are kept). */
+fun AppSettings.copy(
+    enableShizuku: Boolean = this.enableShizuku,
+    followSystem: Boolean = this.followSystem,
+    mode: Int = this.mode,
+): AppSettings {
+    val c = AppSettings.copy(this, a, setting1, enabled, enableDynamicColor, effectEnabled, toolbarEffect, editLocked,
+        appId, eventSelector, mode, setting10, backgroundHidden, showPowerWarning, accessibilityEnabled, loading,
+        useAiModel, darkTheme, alertEnabled, setting18, setting19, setting20, setting21, setting22, setting23,
+        setting24, selectedValue, setting26, selection, setting28, setting29, setting30, setting31, setting33,
+        setting34, setting35, setting36, setting37, setting38, setting39, setting40, setting41, setting42,
+        setting43, setting44, optionEnabled, setting46, version, setting48, setting49, title, setting51, setting52,
+        setting53, providers, setting55, setting56, 0, 0)
+    c.enableShizuku = enableShizuku
+    c.followSystem = followSystem
+    return c
+}
+
+/** The app state read at start; its value is only read, to have it made. */
+object AppStates {
+    val initialState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(ValueHolder(0, kotlin.Unit))
+}
+
+/** The context MainViewModel's launches run in. */
+object ContextHolder {
+    val context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+}
+
+/** A task launched at start whose body is not in the first commit: it does nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun SyncTask(kind: Int, completion: Any?, index: Int): suspend CoroutineScope.() -> Unit = {}
+
+/** A task launched at start whose body is not in the first commit: it does nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun WatchTask(kind: Int, completion: Any?, index: Int): suspend CoroutineScope.() -> Unit = {}
+
+/** The tasks MainViewModel launches at start (0, 1); their bodies are not in the first commit. */
+@Suppress("UNUSED_PARAMETER")
+fun MainTask(owner: MainViewModel, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {}
+
+/** A second quick click on the selected tab; its body is not in the first commit. */
+@Suppress("UNUSED_PARAMETER")
+fun TabTask(owner: MainViewModel, tab: HomeTab, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {}
+
+/** dispatchText's action; its body is not in the first commit. */
+@Suppress("UNUSED_PARAMETER")
+fun PostAction(kind: Int, text: String, owner: MainViewModel): Runnable = Runnable {}
+
+/** Whether Shizuku is running and this app may use it. */
+class ShizukuStatus(val ready: Boolean) {
+    fun isReady(): Boolean = ready
+}
+
+/** The connection to Shizuku: loading is its progress (1 when not connecting). */
+class ShizukuConnection {
+    var loading: Any = LoadingState(1f)
+}
+
+/** A connection is in progress while its progress is below 1. */
+fun LoadingState.isLoading(): Boolean = progress < 1f
+
+/** Shizuku's state: the status now, and the connection. */
+object ShizukuState {
+    val connection = ShizukuConnection()
+
+    fun statusFlow(): kotlinx.coroutines.flow.StateFlow<ShizukuStatus> = kotlinx.coroutines.flow.MutableStateFlow(
+        ShizukuStatus(
+            rikka.shizuku.Shizuku.pingBinder() &&
+                rikka.shizuku.Shizuku.checkSelfPermission() == android.content.pm.PackageManager.PERMISSION_GRANTED
+        )
+    )
+}
+
+/** Asks Shizuku for its permission. */
+class PermissionRequester {
+    fun request() {
+        rikka.shizuku.Shizuku.requestPermission(0)
+    }
+}
+
+object ShizukuApi {
+    fun permissionRequester(): Any = PermissionRequester()
+}
+
+/** Something that runs and can be stopped (the running instances updateMode stops). */
+interface Overlay {
+    fun setRunning(running: Boolean)
+}
+
+/** The running overlay, if any (none is set in the first commit). */
+object OverlayState {
+    val current = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+}
+
+/** The running instance, if any (none is set in the first commit). */
+object Cache {
+    var instance: Overlay? = null
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * A flow mapped value by value, the mapping chosen by kind: 6 says whether the value is true, 8
+ * A flow mapped value by value, the mapping chosen by kind: 6 says whether the value is true, 1 (SG)
+ * maps app_visit_log rows by app id to their time, 8
  * keeps the enabled subs_item rows of a row list.
  */
 public final class MappedFlow implements Flow {
@@ -21,6 +22,14 @@ public final class MappedFlow implements Flow {
     private static Object map(int kind, Object value) {
         if (kind == 6) {
             return Boolean.TRUE.equals(value);
+        }
+        if (kind == 1) {
+            // Added (SG): MainViewModel's app_visit_log rows as a map of app id to visit time.
+            java.util.Map visits = new java.util.LinkedHashMap();
+            for (Object row : (List) value) {
+                visits.put(((AppVisitLog) row).id, ((AppVisitLog) row).mtime);
+            }
+            return visits;
         }
         List enabled = new ArrayList();
         for (Object row : (List) value) {

@@ -27,4 +27,11 @@ public final class MappedIterator implements Iterator, ys2 {
     public final void remove() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
+
+    /**
+     * FilteredIterable is the same mapped sequence (source and transform) under another name.
+     */
+    public MappedIterator(FilteredIterable sequence) {
+        this(new i16(sequence.source, sequence.filter));
+    }
 }

@@ -15,4 +15,9 @@ public abstract class ModifierHelper {
         IndicationFactory factory = new IndicationFactory(10, indication, pressSource);
         return modifier.then(new ComposedModifier(factory));
     }
+
+    // Modifier.semantics(mergeDescendants, properties), as ComposeUtilsKt.kt's SelectableItem calls it.
+    public static final BaseModifier selectable(Object modifier, boolean mergeDescendants, Callback properties) {
+        return vg3.then(Material.mod(modifier), "semantics", mergeDescendants, properties);
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
 public class Network {
     public String packageName;
     public String versionName;
+
+    // Added (SG): the app's HTTP client, as UpdateManager.kt calls it (HttpClients.client()).
+    public static io.ktor.client.HttpClient client() {
+        return HttpClients.client();
+    }
 }

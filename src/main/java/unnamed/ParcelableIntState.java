@@ -91,4 +91,11 @@ public final class ParcelableIntState extends eh5 implements Parcelable, ValueHo
         // The parcel holds only the int read through f.
         parcel.writeInt(f());
     }
+
+    // Added by PK: ValueHolder2 asks for get(), typed as a StateValue (a beyond-bounds layout
+    // node). An int state holds no such node and no caller reads one from it, so it gives none.
+    @Override
+    public final StateValue get() {
+        return null;
+    }
 }

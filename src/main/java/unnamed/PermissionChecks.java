@@ -21,4 +21,26 @@ public final class PermissionChecks {
         }
         return overlay;
     }
+
+
+    // Added by A2 (AccessibilityToggleCoroutine): whether the app may write the secure settings,
+    // read afresh on each call.
+    private static final SecureSettingsAccess access = new SecureSettingsAccess();
+
+    public static SecureSettingsAccess getAccessState() {
+        return access.refresh();
+    }
+
+
+    private static PermissionItem shizuku;
+
+    // Added (SG): the Shizuku permission (MainViewModel.ensureShizukuReady).
+    public static synchronized PermissionItem shizuku() {
+        if (shizuku == null) {
+            shizuku = new PermissionItem("Shizuku 权限",
+                    () -> rikka.shizuku.Shizuku.checkSelfPermission() == android.content.pm.PackageManager.PERMISSION_GRANTED,
+                    () -> "当前操作需要「Shizuku 权限」\n请先授权");
+        }
+        return shizuku;
+    }
 }

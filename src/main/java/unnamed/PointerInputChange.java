@@ -115,4 +115,9 @@ public final class PointerInputChange {
         this.historical = historical;
         this.extra = extra;
     }
+
+    // consume() under the name Kotlin callers use: a().
+    public final void consume() {
+        a();
+    }
 }

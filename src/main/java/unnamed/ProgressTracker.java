@@ -153,4 +153,9 @@ public final class ProgressTracker {
             c.endStructure(descriptor);
         }
     }
+
+
+    // Read only by LogStoreFunction kind 18 (through a LogMatch), whose caller is not in the first
+    // commit; no row sets it (the renamer's type name there is likely a slip).
+    public Object value;
 }

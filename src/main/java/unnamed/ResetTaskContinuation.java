@@ -12,9 +12,9 @@ public final class ResetTaskContinuation extends SuspendLambda implements Compos
     public final int label;
 
     public ResetTaskContinuation(PageActions pageActions, Continuation completion, int i) {
+        super(2, completion);
         this.label = i;
         this.viewModel = pageActions;
-        super(2, completion);
     }
 
     @Override

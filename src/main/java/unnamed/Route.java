@@ -23,4 +23,9 @@ public final class Route {
     public String toString() {
         return "Route(ctime=" + ctime + ", appId=" + appId + ", activityId=" + activityId + ")";
     }
+
+
+    // Read only by LogStoreFunction kind 24, whose caller is not in the first commit; no row sets
+    // it (the renamer's type name there is likely a slip).
+    public String path;
 }

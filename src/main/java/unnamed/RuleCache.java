@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -9,8 +12,8 @@ import java.util.Set;
 /**
  * The installed apps the rules look at: b() holds package -> ResourceEntry (label, version),
  * knownIds holds a ValueHolder of the system apps' package ids (FilterRuleSet skips those unless a
- * rule asks for them). clear(id) drops one package after a package broadcast, so that it is read
- * again.
+ * rule asks for them). refresh() reads all installed packages (the service does on create);
+ * clear(id) reads one package again after a package broadcast.
  */
 public final class RuleCache {
     public static final zg5.Impl appMap = new zg5.Impl(Collections.emptyMap());
@@ -23,17 +26,33 @@ public final class RuleCache {
         return appMap;
     }
 
-    public static void clear(String packageName) {
+    /** Drops one package and reads it again when it is still installed (a package broadcast). */
+    public static synchronized void clear(String packageName) {
         Map map = new LinkedHashMap((Map) appMap.getValue());
-        if (map.remove(packageName) != null) {
-            appMap.setValue(Collections.unmodifiableMap(map));
+        Set ids = new HashSet((Set) ((ValueHolder) knownIds.getValue()).getValue());
+        map.remove(packageName);
+        ids.remove(packageName);
+        PackageManager packageManager = Toaster.application().getPackageManager();
+        try {
+            read(packageManager, packageManager.getPackageInfo(packageName, 0), map, ids);
+        } catch (PackageManager.NameNotFoundException e) {
+            // removed: it stays out
         }
-        Set ids = (Set) ((ValueHolder) knownIds.getValue()).getValue();
-        if (ids.contains(packageName)) {
-            Set copy = new HashSet(ids);
-            copy.remove(packageName);
-            knownIds.setValue(new ValueHolder(0, Collections.unmodifiableSet(copy)));
+        publish(map, ids);
+    }
+
+    private static void read(PackageManager packageManager, PackageInfo info, Map map, Set ids) {
+        ApplicationInfo app = info.applicationInfo;
+        String label = app != null ? String.valueOf(app.loadLabel(packageManager)) : info.packageName;
+        map.put(info.packageName, new ResourceEntry(info.packageName, label, (int) info.getLongVersionCode(), info.versionName));
+        if (app != null && (app.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+            ids.add(info.packageName);
         }
+    }
+
+    private static void publish(Map map, Set ids) {
+        appMap.setValue(Collections.unmodifiableMap(map));
+        knownIds.setValue(new ValueHolder(0, Collections.unmodifiableSet(ids)));
     }
 
 
@@ -56,8 +75,14 @@ public final class RuleCache {
         return (ReadableFlow) lazySecondState.getValue();
     }
 
-    // ServiceFactory case 25's refresh: its body is not in the first commit and nothing reaches
-    // it yet, so it does nothing.
-    public static void refresh() {
+    // ServiceFactory case 25's refresh (SF's name; body by A2): reads every installed package.
+    public static synchronized void refresh() {
+        PackageManager packageManager = Toaster.application().getPackageManager();
+        LinkedHashMap map = new LinkedHashMap();
+        HashSet ids = new HashSet();
+        for (PackageInfo info : packageManager.getInstalledPackages(0)) {
+            read(packageManager, info, map, ids);
+        }
+        publish(map, ids);
     }
 }

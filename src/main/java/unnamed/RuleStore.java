@@ -8,9 +8,12 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.sequences.SequencesKt;
 import li.songe.gkd.service.ActivityService;
+import li.songe.gkd.db.AppDb;
 import li.songe.gkd.service.EventService;
+import li.songe.gkd.service.StatusService;
 
 /**
  * The rule engine of the accessibility service (made lazily by the service for its first event).
@@ -36,6 +39,66 @@ public final class RuleStore extends RuleEngine {
 
     public static zg5.Impl configState() {
         return CONFIG;
+    }
+
+    /**
+     * While the owner (the service) lives: reads the installed apps (RuleCache.refresh), then
+     * follows the subscription items, the subscriptions read, subs_config, app_config and
+     * category_config of the enabled items, and the installed apps, and keeps configState resolved
+     * from them (RuleResolveStep mode 1) once each has given a value; the number of rules in use
+     * goes to the status notification when it runs.
+     */
+    public static void follow(ListenerRegistry owner) {
+        RuleCache.refresh();
+        AppDb db = DatabaseProvider.getDb();
+        kotlinx.coroutines.flow.Flow[] sources = {
+                QueryFlows.observe(db, new String[]{"subs_item"}, new QueryMapper(26)),
+                SubsState.subsMapFlow,
+                QueryFlows.observe(db, new String[]{"subs_config", "subs_item"}, new QueryMapper(9)),
+                QueryFlows.observe(db, new String[]{"app_config", "subs_item"}, new QueryMapper(12)),
+                QueryFlows.observe(db, new String[]{"category_config", "subs_item"}, new QueryMapper(13)),
+                RuleCache.b()};
+        Object[] latest = new Object[sources.length];
+        for (int i = 0; i < sources.length; i++) {
+            int index = i;
+            owner.collect(sources[i], value -> {
+                latest[index] = value;
+                for (Object part : latest) {
+                    if (part == null) {
+                        return c76.a;
+                    }
+                }
+                ResolveResult result = resolve(latest);
+                CONFIG.setValue(result);
+                StatusService status = (StatusService) ServiceRegistry.getInstance().get(StatusService.class.getName());
+                if (status != null) {
+                    int count = result.globalRules.size();
+                    for (Object rules : result.appRulesByPackage.values()) {
+                        count += ((List) rules).size();
+                    }
+                    status.countState.setValue(count);
+                }
+                return c76.a;
+            });
+        }
+    }
+
+    private static ResolveResult resolve(Object[] latest) {
+        Map subscriptions = (Map) latest[1];
+        ArrayList entries = new ArrayList();
+        for (Object row : (List) latest[0]) {
+            SubsItem item = (SubsItem) row;
+            AppRules subscription = (AppRules) subscriptions.get(item.id);
+            if (item.enable && subscription != null) {
+                entries.add(new UsedSubsEntry(item, subscription));
+            }
+        }
+        ArrayList extras = new ArrayList();
+        for (Object row : (List) latest[4]) {
+            CategoryConfig config = (CategoryConfig) row;
+            extras.add(new ExtraItem(config.categoryKey, config.subsId, config.enable));
+        }
+        return (ResolveResult) new RuleResolveStep(1, null).x(entries, latest[5], latest[3], latest[2], extras, null);
     }
 
     /** The root node of the active window, null when there is none. */
@@ -124,10 +187,19 @@ public final class RuleStore extends RuleEngine {
     }
 
     private AccessibilityNodeInfo find(AccessibilityNodeInfo root, String source) {
+        if (!selectors.containsKey(source)) {
+            UnitSelectorExpression parsed = null;
+            try {
+                parsed = new SelectorParser(source).parse();
+            } catch (IllegalArgumentException | IllegalStateException e) {
+                // a selector that does not parse never matches (its rule is logged once)
+                LogUtils.log(new Object[]{"bad selector " + source + ": " + e.getMessage()}, "RuleStore.find", "A11yRuleEngine.kt");
+            }
+            selectors.put(source, parsed);
+        }
         UnitSelectorExpression selector = selectors.get(source);
         if (selector == null) {
-            selector = new SelectorParser(source).parse();
-            selectors.put(source, selector);
+            return null;
         }
         LazyLayoutDefaults transform = A11yNodeTransform.create();
         List nodes = new ArrayList();

@@ -106,4 +106,25 @@ public final class SaveableStateProvider implements gy4 {
             s.d = new yj(this, obj, mq0Var, i, 15);
         }
     }
+
+    // Added by MC: the holder's steps that its lambdas take through gy4 (v84 canBeSaved, b0 the
+    // per-key DisposableEffect): the parent registry; a key's registry entering the composition
+    // (its saved map is then held by the registry); leaving it (its values saved under the key).
+    @Override
+    public final ky4 parentRegistry() {
+        return this.parentRegistry;
+    }
+
+    @Override
+    public final void keep(Object key, ny4 holder) {
+        this.registry.remove(key);
+        this.entries.put(key, holder);
+    }
+
+    @Override
+    public final void release(Object key, ny4 holder) {
+        if (this.entries.l(key) == holder) {
+            this.registry.put(key, holder.performSave());
+        }
+    }
 }

@@ -43,4 +43,10 @@ public final class ScheduleDispatcher {
         }
         return !partStart;
     }
+
+
+    // The JSON5 output settings of the app (two-space indent, default quotes), as LogStoreFunction
+    // kind 1 and SuspendCaseLambda encode with them.
+    public static final Json5EncoderConfig defaultConfig = JsonFormatDefaults.OPTIONS;
+    public static final Json5EncoderConfig json5Config = JsonFormatDefaults.OPTIONS;
 }

@@ -7,4 +7,11 @@ public final class ServiceState {
     public ServiceState(Controller controller) {
         this.controller = controller;
     }
+
+
+    // UtilsKt.getDefaultName reads it; what the name is is not in the first commit, so reading it
+    // throws.
+    public static final PreferenceKeys defaultName = new PreferenceKeys(() -> {
+        throw new IllegalStateException("ServiceState.defaultName: not in the first commit");
+    });
 }

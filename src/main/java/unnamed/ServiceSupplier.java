@@ -12,9 +12,10 @@ import li.songe.gkd.service.A11yService;
 /**
  * The accessibility service's lifecycle steps and lazy values that need the service, chosen by
  * kind (AccessibilityServiceBase's constructor adds them). On create (list 1): 6 makes it the
- * running instance (and registers it with ServiceRegistry), 3 registers the screen and package
- * receivers. On connect (list 3): 5 marks it connected, 1 reports the app of the active window as
- * the top. On destroy (list 2): 7 unregisters the receivers, 0 clears the instance. Lazy values:
+ * running instance (and registers it with ServiceRegistry) and has RuleStore follow the rules in
+ * use, 3 registers the screen and package
+ * receivers. On connect (list 3): 5 marks it connected and runs the rules on each
+ * ServiceControl.refresh() (the match tile), 1 reports the app of the active window as the top. On destroy (list 2): 7 unregisters the receivers, 0 clears the instance. Lazy values:
  * 2 the rule engine, 8 the window manager, 4 nothing the code reads.
  */
 public final class ServiceSupplier implements Action {
@@ -66,12 +67,20 @@ public final class ServiceSupplier implements Action {
             }
             case 5:
                 service.connected = true;
+                // the match tile's "run the rules now" (ServiceControl.refresh), while connected
+                service.delegate.collect(ServiceControl.refreshRequests, request -> {
+                    if (service.connected) {
+                        service.getEventHandler().runRules();
+                    }
+                    return c76.a;
+                });
                 return c76.a;
             case 6:
                 AccessibilityServiceBase.instance = service;
                 AccessibilityServiceBase.selectToSpeakService = service;
                 A11yService.instance = service;
                 ServiceRegistry.getInstance().register(service);
+                RuleStore.follow(service.delegate);
                 return c76.a;
             case 7: {
                 service.connected = false;

@@ -5,8 +5,8 @@ public final class SessionListener extends bn3 {
     public final br0 session;
 
     public SessionListener(br0 session, g00 owner) {
-        this.session = session;
         super(owner, false);
+        this.session = session;
     }
 
     @Override

@@ -40,4 +40,10 @@ public final class ShizukuUtils {
     public static void onForcedPackage(String packageName) {
         LogUtils.log(new Object[]{"forced top app " + packageName}, "ShizukuUtils.onForcedPackage", "ShizukuUtils");
     }
+
+
+    /** Whether the accessibility service is the engine chosen (AppSettings mode 2 is the other). */
+    public static boolean d() {
+        return AppSettings.config.mode != 2;
+    }
 }

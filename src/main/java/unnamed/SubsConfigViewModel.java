@@ -9,9 +9,9 @@ public final class SubsConfigViewModel extends y10 {
     public final zg5 selectedCategoryState;
 
     public SubsConfigViewModel(bn5 route) {
+        super();
         // A null route throws here before any field is set.
         route.getClass();
-        super();
 
         long subsId = route.a;
         uj4 subs = l(subsId);

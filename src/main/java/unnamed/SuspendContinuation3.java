@@ -5,8 +5,8 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public int label;
     public final SuspendingSource owner;
     public SuspendContinuation3(SuspendingSource owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class TrackBoundsAnimator extends a06 {
     public final ValueAnimator animator;
 
     public TrackBoundsAnimator(TrackService service, aq5 transition) {
-        this.service = service;
         super(service);
+        this.service = service;
         this.transition = transition;
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(new float[]{0.0F, 1.0F});
         valueAnimator.setDuration(transition.c);

@@ -256,4 +256,116 @@ class UpdateManager {
         }
         return child
     }
+
+    /** The update dialogs, for the Java caller (MainActivityContent passes its composer). */
+    @Suppress("UNUSED_PARAMETER")
+    fun Content(composer: Any?, changed: Int) {
+        UpdateDialogs()
+    }
+}
+
+// Added (SG): the names above that need UpdateManager or the app start; the others are in
+// UpdateParts.kt.
+
+/** The settings store with its flow typed as AppSettings, as the Kotlin files read it. */
+class SettingsView(val store: SettingsStore) {
+    @Suppress("UNCHECKED_CAST")
+    val flow: MutableStateFlow<AppSettings>
+        get() = store as MutableStateFlow<AppSettings>
+}
+
+/** The settings store, as the files that are no view model call it. */
+fun settingsStore(): SettingsView = SettingsView(SettingsStore.get())
+
+/**
+ * UpdateManager's merged lambdas: 0 makes its ignore list (the lazy in extra), 1 clears the
+ * download state (the finished download's dialog is dismissed).
+ */
+fun UpdateAction(kind: Int, manager: UpdateManager): () -> Any? = when (kind) {
+    0 -> { -> IgnoreList(File(Files.configDir(), "ignore_version_list.json")) }
+    else -> { -> (manager.secondaryState as MutableStateFlow<DownloadState?>).value = null }
+}
+
+/** Hands a profile install result to the manager's listener (run on its executor). */
+class ResultTask(val manager: UpdateManager, val code: Int, val value: Any?, val kind: Int) : Runnable {
+    override fun run() {
+        (manager.helper as AssetIssueListener).onResult(code, value)
+    }
+}
+
+/**
+ * The new-version dialog's buttons: 1 (dismiss) ignores this version (it is put on the ignore list)
+ * and 0 (confirm) closes the dialog; both clear the prompt.
+ */
+fun NewVersionButton(manager: UpdateManager, newVersion: NewVersion, kind: Int) {
+    val prompt = manager.primaryState as MutableStateFlow<NewVersion?>
+    if (kind == 1) {
+        DialogButton("忽略此版本") {
+            ((manager.extra as kotlin.Lazy<*>).value as IgnoreList).add(newVersion.versionCode)
+            prompt.value = null
+        }
+    } else {
+        DialogButton("关闭") { prompt.value = null }
+    }
+}
+
+/**
+ * The download dialogs' buttons: 0 stops a running download (the state becomes the failure
+ * 终止下载), 1 and 2 close the finished one, 3 closes the failed one.
+ */
+fun StatusButton(kind: Int, manager: UpdateManager) {
+    val status = manager.secondaryState as MutableStateFlow<DownloadState?>
+    when (kind) {
+        0 -> DialogButton("终止下载") { status.value = DownloadError(Exception("终止下载")) }
+        1 -> DialogButton("确定") { status.value = null }
+        2 -> DialogButton("取消") { status.value = null }
+        else -> DialogButton("关闭") { status.value = null }
+    }
+}
+
+/** The running download's progress, in percent. */
+fun DownloadProgressText(manager: UpdateManager) {
+    val status = (manager.secondaryState as MutableStateFlow<DownloadState?>).value
+    if (status is DownloadRunning) {
+        DialogText("${(status.progress * 100).toInt()}%")
+    }
+}
+
+/** The finished download's text: where the file is. */
+@Suppress("UNUSED_PARAMETER")
+fun StatusText(kind: Int, status: DownloadDone, manager: UpdateManager) {
+    DialogText(status.file.name)
+}
+
+/**
+ * The update check (MainViewModel's automatic one with fromUser false, the settings page's with
+ * true): it fetches the channel's version file; a newer version is offered in the new-version
+ * dialog unless the automatic check finds it on the ignore list. A check by the user says when
+ * there is none. The automatic check records its time.
+ */
+class UpdateCheckLambda(
+    val manager: UpdateManager,
+    val fromUser: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!fromUser) {
+            UpdateTimes.lastCheckTime = System.currentTimeMillis()
+        }
+        val newVersion = manager.fetchNewVersion()
+        if (newVersion.versionCode > AppGlobals.meta().versionCode) {
+            val ignored = ((manager.extra as kotlin.Lazy<*>).value as IgnoreList).state.value
+            if (fromUser || newVersion.versionCode !in ignored) {
+                (manager.primaryState as MutableStateFlow<NewVersion?>).value = newVersion
+            }
+        } else if (fromUser) {
+            Toaster.show("暂无更新", 0L)
+        }
+    }
+}
+
+/** MainViewModel's name of the update check. */
+fun UpdateCheckTask(manager: UpdateManager, fromUser: Boolean, completion: Any?): suspend CoroutineScope.() -> Unit {
+    val task = UpdateCheckLambda(manager, fromUser, completion)
+    return { task.invoke(this) }
 }

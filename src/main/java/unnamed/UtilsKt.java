@@ -808,4 +808,33 @@ public abstract class UtilsKt {
         // return value is never produced.
         throw (T) thrown;
     }
+
+
+    // The UI toolkit's Updater.set (setter, composer, value) and Updater.init (block, composer) under
+    // the names their callers use here (NavigationItems, ComposableCookieDialogContent, PopupContent):
+    // the composer gives the value to the current node when it differs, and runs the init block on
+    // a node just made.
+    public static void update(Object setter, Object composer, Object value) {
+        ((ComposerCore) composer).set(setter, value);
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        ((ComposerCore) composer).set(setter, value);
+    }
+
+    public static void D(Object setter, Object composer, Object value) {
+        ((ComposerCore) composer).set(setter, value);
+    }
+
+    public static void apply(Object block, Object composer) {
+        ((ComposerCore) composer).init(block);
+    }
+
+    public static void init(Object block, Object composer) {
+        ((ComposerCore) composer).init(block);
+    }
+
+    public static void B(Object block, Object composer) {
+        ((ComposerCore) composer).init(block);
+    }
 }

@@ -115,4 +115,8 @@ public final class ValueFactory implements Action {
     public ValueFactory(int i, Object obj) {
         this.id = i;
     }
+
+    // The name DefaultStyleProvider gives the initializer of its lazy default instance: kind 4,
+    // which builds the DefaultBuiltIns-like provider over a "DefaultBuiltIns" storage manager.
+    public static final ValueFactory INSTANCE = FACTORY_4;
 }

@@ -119,7 +119,7 @@ public abstract class ViewModelBase extends ViewModel implements CollectionRegis
     }
 
     // The settings store (store.json, AppSettings).
-    public final SettingsStore settingsStore() {
-        return SettingsStore.get();
+    public final SettingsView settingsStore() {
+        return new SettingsView(SettingsStore.get());
     }
 }

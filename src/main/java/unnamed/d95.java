@@ -13,4 +13,10 @@ public final class d95 {
     public static zg5.Impl d() {
         return state;
     }
+
+    // Added by PK: c() is the user the app runs as (UserHandle.myUserId()), the user whose
+    // package settings the local package manager reads (PackageInfoUtils.toAppInfo).
+    public static int c() {
+        return Defaults.value();
+    }
 }

@@ -32,4 +32,8 @@ public final class f95 {
             return null;
         }
     }
+
+    // Added by PK: b is the package manager service (its binder interface an IPackageManager),
+    // none while Shizuku gives none; PackageInfoUtils reads other users' enabled settings there.
+    public cl2 b;
 }

@@ -64,4 +64,20 @@ public class App extends Application {
     public final Set getStore() {
         return c();
     }
+
+    // The running application (AppGlobals.innerApp), as the screen and density helpers of
+    // AppUtilsKt reach it.
+    public static App instance() {
+        return AppGlobals.innerApp;
+    }
+
+    // The window manager service of the application context.
+    public final android.view.WindowManager windowManagerService() {
+        return (android.view.WindowManager) getSystemService(Context.WINDOW_SERVICE);
+    }
+
+    // The default display of that window manager (for the real screen size before API 30).
+    public final android.view.Display defaultDisplay() {
+        return windowManagerService().getDefaultDisplay();
+    }
 }

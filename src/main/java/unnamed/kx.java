@@ -1,0 +1,5 @@
+package unnamed;
+
+/** nz's companion (obfuscated name). */
+public final class kx {
+}

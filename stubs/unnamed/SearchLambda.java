@@ -1,0 +1,36 @@
+// Stand-in for an R8 lambda class under the name this code calls: the content of
+// MiscUtils.filterListWithSearch's dialog (ComposeUtilsKt.kt), made with the filtered items
+// (ListItem), the query state, the search field's label and the dismiss action. It shows the query
+// as a text field a person types into (it sets the state, so the list is filtered again) and then
+// each item's label.
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class SearchLambda implements ComposableFunction {
+    public final List items;
+    public final ObservableState.Impl query;
+    public final String label;
+    public final Action onDismiss;
+
+    public SearchLambda(List items, ObservableState query, String label, Action onDismiss) {
+        this.items = items;
+        this.query = (ObservableState.Impl) query;
+        this.label = label;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiNodes.leaf(composer, UiSemantics.field(ug3.a, (String) query.getValue(), label, true,
+                (Function1<Object, Object>) value -> {
+                    query.setValue(value);
+                    return c76.a;
+                }));
+        for (Object item : items) {
+            Material.text(composer, null, ((ListItem) item).getLabel().toString());
+        }
+        return c76.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.collection's MutableScatterMap under the name this code calls
+// (obfuscated): a map; l(key) is remove (the value that was there, or null).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class kk3 extends LinkedHashMap {
+    public Object l(Object key) {
+        return remove(key);
+    }
+}
