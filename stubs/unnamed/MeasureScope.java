@@ -1,11 +1,9 @@
-// Stand-in for the UI toolkit's Density (a measure scope) under the name this code calls:
-// roundToPx(dp) is the dp value in whole pixels at the scope's density.
+// Stand-in for the UI toolkit's Density (a measure scope) under another name this code calls; see
+// f61: roundToPx(dp) is the dp value in whole pixels at the scope's density.
 package unnamed;
 
-public interface MeasureScope {
-    float getDensity();
-
+public interface MeasureScope extends f61 {
     default int roundToPx(float dp) {
-        return Math.round(dp * getDensity());
+        return roundToPixels(dp);
     }
 }

@@ -64,4 +64,16 @@ public class hm0 {
     public static String K(Object request) {
         return io.ktor.server.request.ApplicationRequestPropertiesKt.path((io.ktor.server.request.ApplicationRequest) request);
     }
+
+
+    // requireCoordinator(node, Nodes.Draw): the coordinator that draws the node. No node model
+    // here keeps one, so each call gives a fresh one; invalidateLayer (E) only counts.
+    public static NodeCoordinator f0(Object node) {
+        return new NodeCoordinator();
+    }
+
+    // requireOwner(node): the owner of the node's layout node (the one owner here).
+    public static hg g0(Object node) {
+        return hg.OWNER;
+    }
 }

@@ -40,4 +40,19 @@ public class vl2 {
     public java.net.SocketAddress C() {
         return io.ktor.network.sockets.JavaSocketAddressUtilsKt.toJavaAddress(address);
     }
+
+
+    // The app rule model's state of a global group for one app (batchUpdateGroupEnable): the
+    // user's exclude entry for the app ("appId" on, "!appId" off), else the group's own enable
+    // flag (on when absent); null for a group without rules, which acts on no app.
+    public static Boolean D(RawSubscription subs, ConfigState excludeData, SubRule group, String appId) {
+        if (group.getRules().isEmpty()) {
+            return null;
+        }
+        Object own = excludeData.appIds.get(appId);
+        if (own != null) {
+            return (Boolean) own;
+        }
+        return !Boolean.FALSE.equals(group.enable);
+    }
 }

@@ -5,14 +5,14 @@ import java.util.Set;
 
 public final class ChartContentBuilder implements Callback {
    public final List entries;
-   public final CacheEditor tracker;
+   public final SubsConfigViewModel tracker;
    public final Set visibleKeys;
    public final AppRules scope;
    public final boolean enabled;
    public final long duration;
-   public final ReadableState state;
+   public final AnimatedState state;
 
-   public ChartContentBuilder(List innerEntries, CacheEditor tracker, Set set, AppRules sharedData, boolean enabled, long totalDuration, ReadableState state) {
+   public ChartContentBuilder(List innerEntries, SubsConfigViewModel tracker, Set set, AppRules sharedData, boolean enabled, long totalDuration, AnimatedState state) {
       super();
       this.entries = innerEntries;
       this.tracker = tracker;

@@ -19,7 +19,7 @@ public final class ExceptionContext implements Chainable {
     }
 
     @Override
-    public ChainElement createNode(Key key) {
+    public CoroutineContextHolder createNode(ElementKey key) {
         return this.context.createNode(key);
     }
 
@@ -29,7 +29,7 @@ public final class ExceptionContext implements Chainable {
     }
 
     @Override
-    public Chainable wrapWith(Key key) {
+    public Chainable wrapWith(ElementKey key) {
         return this.context.wrapWith(key);
     }
 }

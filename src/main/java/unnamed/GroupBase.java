@@ -56,4 +56,29 @@ public abstract class GroupBase implements RawSubsParser.JsonModel {
     public String toString() {
         return getClass().getSimpleName() + "(key=" + key + ", name=" + name + ", rules=" + rules.size() + ")";
     }
+
+
+    /**
+     * A group that can act (batchUpdateGroupEnable skips the others): it has rules, and every
+     * selector of their "matches" parses.
+     */
+    public boolean isValid() {
+        if (rules.isEmpty()) {
+            return false;
+        }
+        for (Object rule : rules) {
+            List matches = RuleConfig.list(((RuleEntry) rule).json, "matches", false);
+            if (matches == null) {
+                continue;
+            }
+            for (Object source : matches) {
+                try {
+                    new SelectorParser((String) source).parse();
+                } catch (RuntimeException e) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
 }

@@ -93,7 +93,7 @@ public final class JsonArrayDescriptor implements s55 {
     }
 
     @Override
-    public final sk2 getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         this.delegate.getClass();
 
         return dj5.c;

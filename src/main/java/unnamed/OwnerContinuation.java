@@ -27,4 +27,17 @@ public final class OwnerContinuation extends ax0 {
 		this.labelBits |= Integer.MIN_VALUE;
 		return SuspendOwner.execute(this.ownerRef, null, this);
 	}
+
+	// SuspendOwner here is the owner of the suspend function this frame resumes, called the way
+	// Kotlin compiles a function taking its owner first: the static execute hands on to the
+	// owner's execute(input, continuation), whose body is not in the first commit (an implementer
+	// gives it). The name is another owner elsewhere (SuspendOwner in stubs: execute(boolean,
+	// continuation)), so in this file it is its own type.
+	public interface SuspendOwner {
+		Object execute(ExecutionInput input, kotlin.coroutines.Continuation continuation);
+
+		static Object execute(SuspendOwner owner, ExecutionInput input, kotlin.coroutines.Continuation continuation) {
+			return owner.execute(input, continuation);
+		}
+	}
 }

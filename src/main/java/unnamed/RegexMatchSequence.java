@@ -29,7 +29,7 @@ public final class RegexMatchSequence {
         return matchListView;
     }
 
-    public final IndexRange getRange() {
+    public final kotlin.ranges.IntRange getRange() {
         Matcher matcher = this.matcher;
         return BaseState.rangeOf(matcher.start(), matcher.end());
     }
@@ -50,5 +50,51 @@ public final class RegexMatchSequence {
             return new RegexMatchSequence(next, input);
         }
         return null;
+    }
+
+    // MatchRange here is kind 0 of an R8-merged class: the match's groups collection (kotlin.text
+    // MatchGroupCollection of a MatcherMatchResult): one MatchGroup (value and range) per group,
+    // group 0 the whole match, null for a group that did not take part. The name is an enum
+    // elsewhere (MatchRange.java), so in this file it is its own class.
+    public static final class MatchRange extends java.util.AbstractCollection {
+        public final int kind;
+        public final RegexMatchSequence match;
+
+        public MatchRange(int kind, RegexMatchSequence match) {
+            this.kind = kind;
+            this.match = match;
+        }
+
+        @Override
+        public int size() {
+            return match.matcher.groupCount() + 1;
+        }
+
+        @Override
+        public java.util.Iterator iterator() {
+            java.util.ArrayList groups = new java.util.ArrayList();
+            for (int index = 0; index < size(); index++) {
+                groups.add(get(index));
+            }
+            return groups.iterator();
+        }
+
+        public kotlin.text.MatchGroup get(int index) {
+            Matcher matcher = match.matcher;
+            int start = matcher.start(index);
+            if (start < 0) {
+                return null;
+            }
+            return new kotlin.text.MatchGroup(matcher.group(index), kotlin.ranges.RangesKt.until(start, matcher.end(index)));
+        }
+
+        public kotlin.text.MatchGroup get(String name) {
+            Matcher matcher = match.matcher;
+            int start = matcher.start(name);
+            if (start < 0) {
+                return null;
+            }
+            return new kotlin.text.MatchGroup(matcher.group(name), kotlin.ranges.RangesKt.until(start, matcher.end(name)));
+        }
     }
 }

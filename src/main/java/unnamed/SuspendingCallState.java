@@ -18,4 +18,11 @@ public final class SuspendingCallState extends ax0 {
         // argument.
         return this.callee.execute(null, this);
     }
+
+    // SuspendBlock here is the owner of the suspend function this frame resumes: execute(input,
+    // continuation), whose body is not in the first commit (an implementer gives it). The name is
+    // the first-commit flow collector SuspendBlock.kt elsewhere, so in this file it is its own type.
+    public interface SuspendBlock {
+        Object execute(Object input, kotlin.coroutines.Continuation continuation);
+    }
 }
