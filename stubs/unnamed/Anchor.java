@@ -4,4 +4,9 @@
 package unnamed;
 
 public class Anchor {
+
+
+    // (MultiCaseAction) offset is the anchor's character offset, text the selectable's text.
+    public int offset;
+    public TextValue text;
 }

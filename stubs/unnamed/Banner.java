@@ -68,4 +68,12 @@ public class Banner {
             String contentDescription) {
         render(changed, defaults, tint, composer, icon, modifier, contentDescription);
     }
+
+
+    // Added (UI1): the UI toolkit's Icon in the argument order of PermissionDialogHandler:
+    // show(changed, defaults, tint, composer, icon, modifier, contentDescription) (see render).
+    public static void show(int changed, int defaults, long tint, Object composer, Object icon, Object modifier,
+            String contentDescription) {
+        render(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
 }

@@ -31,4 +31,13 @@ public class BaseState {
     public static TypeDeserializer createTypeDeserializer(DescriptorContext context, Object typeData) {
         return new TypeDeserializer(context, typeData);
     }
+
+
+    // Added (UI1): the UI toolkit's AlertDialog under the name ShizukuScreens calls (see kq2.a):
+    // render(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon,
+    // composer, changed, defaults).
+    public static void render(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object icon, Object composer, int changed, int defaults) {
+        kq2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,10 @@ public class Collections2 extends CollectionUtils {
     public static List s0(Object[] array) {
         return ArraysKt.toList(array);
     }
+
+
+    // asSequence(iterable): the elements as they are now.
+    public static IndexedSequence asSequence(java.util.Collection elements) {
+        return new IndexedSequence(0, elements.toArray());
+    }
 }

@@ -18,7 +18,7 @@ public class CombinedFlow implements Flow {
     private final kotlinx.coroutines.flow.Flow combined;
 
     public CombinedFlow(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, Function3 transform, int variant) {
-        this.combined = FlowKt.combine(first, second, transform);
+        this.combined = FlowKt.combine(first, second, (Function3) (a, b, c) -> transform.invoke(a, b, zw0.of((Continuation) c)));
     }
 
     public CombinedFlow(kotlinx.coroutines.flow.Flow[] flows, int variant) {

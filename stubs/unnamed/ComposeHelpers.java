@@ -19,4 +19,11 @@ public class ComposeHelpers {
             int changed, int changed1, int defaults) {
         Material.switchRow(composer, modifier, title, (String) subtitle, checked, true, onCheckedChange);
     }
+
+    // newInteractionSource(composer) (added by MC): MutableInteractionSource() for NavigationItems;
+    // no interactions are reported here.
+    public static InteractionState newInteractionSource(Object composer) {
+        return new InteractionState() {
+        };
+    }
 }

@@ -35,4 +35,34 @@ public abstract class ContinuationHelper {
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    // The app's combineMap (added for SubscriptionViewModel): source's values through transform,
+    // as a state flow that emits only when key of the mapped value changes; its value is read
+    // from source's current value.
+    public static wg5 combineMap(kotlinx.coroutines.flow.StateFlow source, kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 key) {
+        kotlinx.coroutines.flow.Flow mapped = kotlinx.coroutines.flow.FlowKt.distinctUntilChangedBy(
+                kotlinx.coroutines.flow.FlowKt.mapLatest(source, (value, continuation) -> transform.invoke(value)), key);
+        return new wg5(new kotlinx.coroutines.flow.StateFlow() {
+            @Override
+            public Object getValue() {
+                return transform.invoke(source.getValue());
+            }
+
+            @Override
+            public java.util.List getReplayCache() {
+                return java.util.Collections.singletonList(getValue());
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return mapped.collect(collector, continuation);
+            }
+        });
+    }
+
+    // The app's stateIn of one setting (added by CY1 for SettingsViewModel): store's value through
+    // get as a state flow, written back through set (see PreferenceFlow).
+    public static PreferenceFlow stateIn(zg5 store, kotlin.jvm.functions.Function1 get, kotlin.jvm.functions.Function2 set) {
+        return new PreferenceFlow(store, get, set);
+    }
 }

@@ -7,4 +7,12 @@ public class CoreUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+
+    // The default slot of UtilsKt.showLoadingSubscription's progress dialog (a composable of
+    // (composer, changed)): the waiting indicator, as FlowUtils.showWaiting shows it.
+    public static final Object defaultSlot = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Material.progress(composer, null);
+        return c76.a;
+    };
 }

@@ -29,4 +29,24 @@ public class CursorUtil {
 
     // The static field that caches the SelectAll.Regular vector a screen builds.
     public static CachedPath cachedPath;
+
+
+    // UtilsKt.showLoadingSubscription's progress dialog: while visible, a dialog that nothing
+    // dismisses, with the title, the indicator slot and the text. The colours, shape and flags the
+    // caller leaves at their defaults (0L, null, false) are not drawn here.
+    public static void showProgress(boolean visible, Object modifier, String title, long titleColor, String text, long textColor,
+            long containerColor, boolean flag1, Object shape, long color3, long color4, boolean flag2, Object indicator,
+            Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            Material.container(composer, modifier, "dialog", null, (kotlin.jvm.functions.Function2) (c2, changed2) -> {
+                Material.text(c2, null, title);
+                Material.run(c2, indicator, null);
+                Material.text(c2, null, text);
+                return c76.a;
+            }, null);
+        }
+        c.end(false);
+    }
 }

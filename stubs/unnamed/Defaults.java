@@ -12,4 +12,10 @@ public class Defaults {
     public static int value() {
         return android.os.Process.myUid() / 100000;
     }
+
+    // The shapes NavigationItems passes (added by MC; its callers also hand them where a row's
+    // alignment goes, which the stand-in layouts ignore): rounded (the default), circle, square.
+    public static final Shape roundedShape = new nu4(50.0f, true);
+    public static final Shape circleShape = nu4.CIRCLE;
+    public static final Shape squareShape = nu4.RECTANGLE;
 }

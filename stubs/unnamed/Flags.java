@@ -37,4 +37,8 @@ public class Flags {
             return (flags & (1 << offset)) != 0;
         }
     }
+
+
+    // (ActionRouter's WebView setup) whether WebSettings has the API 33 setting lh5.d sets.
+    public static final boolean extraSettings = android.os.Build.VERSION.SDK_INT >= 33;
 }

@@ -3,4 +3,13 @@
 package unnamed;
 
 public class Holder extends ValueRef {
+
+    // As a list page's holder (SwitchTask 18): its load status, items and extra items.
+    public ObservableState status;
+    public ObservableState items;
+    public ObservableState extraItems;
+
+
+    // (MultiCaseAction case 6) the int state whose bits pick the parts.
+    public ParcelableIntState state;
 }

@@ -135,4 +135,16 @@ public class LaunchUtils {
         };
         return f46.v(scope, context, null, guarded);
     }
+
+    // measureFloat(insets, composer) (added by MC): WindowInsets.asPaddingValues() bottom padding,
+    // in dp (see ColorSpec; 0 here, as there is no window).
+    public static Padding measureFloat(ColorSpec insets, Object composer) {
+        return new Padding(insets.bottom);
+    }
+
+
+    // The app's launchSafely (SwitchTask 21): the same as launchTry.
+    public static Job launchSafely(Object scope, Object context, boolean start, Object block, int mask) {
+        return launchTry(scope, context, start, block, mask);
+    }
 }

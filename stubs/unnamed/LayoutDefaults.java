@@ -15,4 +15,7 @@ public class LayoutDefaults {
 
     // DEFAULT: the default of a composition local (ValueFactory2(0)); the holder object itself.
     public static final LayoutDefaults DEFAULT = new LayoutDefaults();
+
+    // zero (added by MC): the 0 that NavigationItems reads and does not use.
+    public static final int zero = 0;
 }

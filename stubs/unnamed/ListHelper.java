@@ -32,4 +32,10 @@ public class ListHelper extends CollectionUtils {
     public static List e1(Iterable iterable) {
         return fm0.e1(iterable);
     }
+
+
+    // getOrNull(list, index) (MultiCaseAction case 9 passes the index first).
+    public static Object find(Integer index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

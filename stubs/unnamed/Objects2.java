@@ -78,4 +78,16 @@ public class Objects2 {
                 }));
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    // The app's combine of four flows (added by CY1 for SettingsViewModel): the latest value of
+    // each, as a list of four, as state in the scope of owner (a ViewModel), null until each has
+    // given a value. id is the subscription the values belong to; the combine does not read it.
+    public static StateFlowRef combine(Object owner, long id, kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
+            kotlinx.coroutines.flow.Flow third, kotlinx.coroutines.flow.Flow fourth) {
+        kotlinx.coroutines.flow.Flow values = kotlinx.coroutines.flow.FlowKt.combine(first, second, third, fourth,
+                (kotlin.jvm.functions.Function5) (a, b, c, d, continuation) -> java.util.Arrays.asList(a, b, c, d));
+        return new uj4(kotlinx.coroutines.flow.FlowKt.stateIn(values,
+                androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) owner),
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
+    }
 }

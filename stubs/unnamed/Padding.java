@@ -25,4 +25,9 @@ public final class Padding extends Dp {
     public static String format(float value) {
         return toDpString(value);
     }
+
+    // value_() (added by MC): the dp value, as NavigationItems reads it.
+    public float value_() {
+        return value;
+    }
 }

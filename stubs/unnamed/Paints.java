@@ -28,4 +28,10 @@ public class Paints {
     public static BaseModifier clip(Object modifier, Object shape) {
         return wu.same(modifier);
     }
+
+
+    // The UI toolkit's Paint() (a new paint).
+    public static PaintHandle newPaint() {
+        return new PaintHandle();
+    }
 }

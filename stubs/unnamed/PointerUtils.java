@@ -16,4 +16,13 @@ public class PointerUtils {
     public static void RuleSetScreen(Object ruleSetFlow, Object composer, int changed) {
         DialogHosts.show(ruleSetFlow, composer, changed);
     }
+
+    // rememberStateProvider(composer) (added by MC): rememberSaveableStateHolder, one
+    // SaveableStateProvider per call site, its parent registry the one provided above it.
+    public static SaveableStateProvider rememberStateProvider(Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        SaveableStateProvider provider = (SaveableStateProvider) c.cache(false, () -> new SaveableStateProvider(new java.util.LinkedHashMap()));
+        provider.parentRegistry = (ky4) c.consume(my4.a);
+        return provider;
+    }
 }

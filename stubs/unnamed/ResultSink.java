@@ -15,4 +15,13 @@ public class ResultSink {
     public static void e(String text, boolean forced, long delayMillis, String callSite, int defaults) {
         Toaster.show(text, delayMillis);
     }
+
+
+    // submit(text) under this name (SuspendCaseLambda kind 20, the selected groups as JSON5): puts
+    // the text on the clipboard.
+    public static void submit(String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) Toaster.application()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+    }
 }

@@ -31,4 +31,14 @@ public class ServiceController {
     public static Object resolve(Object options, int value) {
         throw new IllegalStateException("ServiceController.resolve: the options are not in the first commit");
     }
+
+
+    // start() / stop() under this name (SuspendCaseLambda kind 9): WindowInsetsControllerCompat.Impl's
+    // show / hide of the system bars (ui6's controller does them); a controller with no window does
+    // nothing.
+    public void start() {
+    }
+
+    public void stop() {
+    }
 }

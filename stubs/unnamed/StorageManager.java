@@ -13,4 +13,10 @@ public class StorageManager {
     public String toString() {
         return getClass().getSimpleName() + "@" + Integer.toHexString(hashCode()) + " (" + debugText + ")";
     }
+
+
+    // createMemoizedFunctionWithNullableValues: a cache computing each key once with compute.
+    public AnnotationCache createCache(sx1 compute) {
+        return new AnnotationCache(compute);
+    }
 }

@@ -20,6 +20,19 @@ public final class SwitchLambda implements ComposableFunction, Callback {
     // pieces of a path (MiscUtils.pathToSegments of ComposeUtilsKt.kt).
     @Override
     public Object invoke(Object piece) {
+        if (kind == 16) { // AnnotationIterable's cache: the annotation's descriptor, or null
+            return AnnotationMapper.mapOrResolveJavaAnnotation((AnnotationEntry) piece, ((AnnotationIterable) owner).owner);
+        }
         return ((CharSequence) piece).length() > 0;
+    }
+
+
+    // Kind 16 (AnnotationIterable's cache function, mapOrResolveJavaAnnotation) holds the
+    // AnnotationIterable it converts for.
+    public Object owner;
+
+    public SwitchLambda(int kind, Object owner) {
+        this(kind);
+        this.owner = owner;
     }
 }

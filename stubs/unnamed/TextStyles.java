@@ -63,4 +63,10 @@ public class TextStyles extends PermissionState {
     public static java.lang.reflect.Type computeJavaType(TypeRef type, boolean forceWrapper) {
         return kotlin.reflect.jvm.ReflectJvmMapping.getJavaType(type);
     }
+
+    // UtilsKt.showContent's wrapper: the value (showContent's argument) goes with a composable
+    // block; what the wrapper provides besides is not shown, so the block runs in place.
+    public static void withContent(Object value, Object content, Object composer, int changed) {
+        Material.run(composer, content, null);
+    }
 }

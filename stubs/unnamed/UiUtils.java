@@ -85,4 +85,13 @@ public final class UiUtils {
     public static BaseModifier fillWidth(Object itemScope) {
         return vg3.then(ug3.a, "animateItem");
     }
+
+
+    // selection under this name (SuspendCaseLambda kind 4): the slot of a settings holder that the
+    // kind writes its key to; the first commit does not show more of it.
+    public static final Object selection = new Object();
+
+
+    // ktor's ApplicationStopPreparing (the event key the shutdown hook's handler subscribes to).
+    public static final Object hookKey = new Object();
 }

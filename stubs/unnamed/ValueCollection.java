@@ -3,4 +3,12 @@
 package unnamed;
 
 public interface ValueCollection extends Iterable {
+
+
+    // isEmpty, findAnnotation and hasAnnotation of kotlin-reflect's Annotations.
+    boolean isEmpty();
+
+    Node get(TypeInfo fqName);
+
+    boolean contains(TypeInfo fqName);
 }

@@ -1,5 +1,12 @@
 // Stand-in for the UI toolkit's State under a name this code calls; see tg5.
 package unnamed;
 
-public interface ValueState extends tg5 {
+public interface ValueState extends tg5, ValueFlow {
+
+    // Added (UI1): a state read as a flow (PermissionItemFactory 15 combines the permission items'
+    // states). A state that is not also a flow gives its current value once.
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return collector.emit(getValue(), continuation);
+    }
 }

@@ -39,4 +39,10 @@ public class ce3 {
     public static void i(Object key1, Object key2, Object block, Object composer) {
         ComposerCore.launchedEffect(composer, block, key1, key2);
     }
+
+
+    // As a lazy layout's item target (SwitchTask 10: q(key, items)): nothing is laid out here.
+    public Object q(Object key, java.util.List items) {
+        return null;
+    }
 }

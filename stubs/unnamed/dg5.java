@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public interface dg5 extends am2, JobHandle {
+public interface dg5 extends am2, JobHandle, sl2 {
     // A job of the library under this name: itself when it is one already. The deferred members
     // of a job that is not a deferred throw ClassCastException.
     static dg5 of(Job job) {

@@ -25,4 +25,10 @@ public class dm2 {
         }
         return (java.util.List) list;
     }
+
+    // F(group, subsId, appId): a group of the subscription page tagged with its subscription id
+    // and the page's app id, as the Triple (subsId, appId, group) (added for SubscriptionViewModel).
+    public static x26 F(GroupItem group, long subsId, String appId) {
+        return new x26(subsId, appId, group);
+    }
 }

@@ -19,4 +19,11 @@ public final class jm4 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    // translate(offset): the packed Offset holds x in the high and y in the low 32 bits (float bits).
+    public jm4 k(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new jm4(a + x, b + y, c + x, d + y);
+    }
 }

@@ -8,4 +8,10 @@ public class kk3 extends LinkedHashMap {
     public Object l(Object key) {
         return remove(key);
     }
+
+
+    // get (the value under key, or null).
+    public Object g(Object key) {
+        return get(key);
+    }
 }

@@ -7,4 +7,9 @@ public class km0 extends BlackBrush {
     km0(long value) {
         super(value);
     }
+
+
+    // c: the colour SpinningProgress draws with. The code does not name it; Unspecified stands
+    // for it (nothing is drawn here).
+    public static final long c = unspecified;
 }

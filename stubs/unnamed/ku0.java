@@ -24,4 +24,10 @@ public class ku0 {
             long tint, Object composer, int changed, int defaults) {
         Material.iconButton(composer, null, true, icon, description, clickLabel, onClick);
     }
+
+
+    // l: the UI toolkit's Canvas(modifier, onDraw) (see Buttons.canvas).
+    public static void l(Object modifier, Object onDraw, Object composer, int changed) {
+        Material.plain(composer, modifier, null);
+    }
 }

@@ -12,4 +12,21 @@ public class rb4 {
     public static xl a(float initialValue, float visibilityThreshold) {
         return new xl(Float.valueOf(initialValue), null, Float.valueOf(visibilityThreshold), 0);
     }
+
+
+    // c: the app's page scaffold (title, ..., navigationIcon, actions, floatingActionButton,
+    // content, composer, changed, defaults): a top bar with the navigation icon, the title and the
+    // actions, then the content, then the floating button.
+    public static void c(String title, Object modifier, boolean flag, Object navigationIcon, Object actions, Object fab,
+            Object content, Object composer, int changed, int defaults) {
+        Material.scaffold(composer, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Material.topBar(c, null, title, navigationIcon, actions);
+            return c76.a;
+        }, fab, content);
+    }
+
+    // d: the UI toolkit's BackHandler(enabled, onBack). The system back reaches NavigationHost.back
+    // here, which no composable can intercept, so it is not registered.
+    public static void d(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+    }
 }

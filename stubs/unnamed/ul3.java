@@ -3,14 +3,15 @@
 // so a composition that read the stack recomposes when a key is added, replaced or removed.
 // It is also the app's Navigator (added by MC): navigate appends the route, or replaces the top one
 // when replace is set; popBack (Navigator's) removes the top one. NavigationHost provides the
-// stack it shows as the navigator local (NavLocals.current).
+// stack it shows as the navigator local (NavLocals.current). It is a NavigatorState (its backStack is
+// itself) for the readers of that local under that name.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class ul3 extends AbstractList implements RandomAccess, Navigator {
+public class ul3 extends NavigatorState implements RandomAccess, Navigator {
     public final List j;
 
     public ul3(List keys) {

@@ -10,4 +10,29 @@ public class ve6 {
 
     public ve6(int kind) {
     }
+
+
+    // Kind 1: androidx.lifecycle's InitializerViewModelFactoryBuilder (viewModelFactory { }):
+    // a(modelClass, initializer) adds an initializer (a function of the CreationExtras), b() builds
+    // the factory, which makes a view model of an added class by its initializer.
+    public final LinkedHashMap initializers = new LinkedHashMap();
+
+    public void a(kotlin.reflect.KClass modelClass, Object initializer) {
+        initializers.put(modelClass, initializer);
+    }
+
+    public StoreFactory b() {
+        LinkedHashMap added = new LinkedHashMap(initializers);
+        return new StoreFactory() {
+            @Override
+            public androidx.lifecycle.ViewModel create(kotlin.reflect.KClass modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                Object initializer = added.get(modelClass);
+                if (initializer == null) {
+                    throw new IllegalArgumentException("No initializer set for given class " + modelClass);
+                }
+                return (androidx.lifecycle.ViewModel) ((kotlin.jvm.functions.Function1) initializer).invoke(extras);
+            }
+        };
+    }
 }

@@ -28,4 +28,28 @@ public class vg {
     public static void b0(pi reader) {
         throw Json5Reader.unexpected(reader);
     }
+
+
+    // The UI toolkit's animation specs (SpinningProgress): f0(durationMillis, defaults, easing) =
+    // tween, G(animation, defaults) = infiniteRepeatable. Nothing animates here, so the spec is an
+    // AnimSpec that only holds what it was made of.
+    public static final class Spec implements AnimSpec {
+        public final int durationMillis;
+        public final Object easing;
+        public final boolean repeated;
+
+        Spec(int durationMillis, Object easing, boolean repeated) {
+            this.durationMillis = durationMillis;
+            this.easing = easing;
+            this.repeated = repeated;
+        }
+    }
+
+    public static Spec f0(int durationMillis, int defaults, Object easing) {
+        return new Spec(durationMillis, easing, false);
+    }
+
+    public static Spec G(Spec animation, int defaults) {
+        return new Spec(animation.durationMillis, animation.easing, true);
+    }
 }

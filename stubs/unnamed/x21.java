@@ -11,4 +11,11 @@ public class x21 {
     public static Flow t(Flow2 database, String[] tables, sx1 block) {
         return QueryFlows.createFlow(database, tables, block);
     }
+
+
+    // D: the exclude data of a global group's config (subs_config.exclude), as
+    // ComposeUtils.parseHeaderFilter reads it.
+    public static ConfigState D(String exclude) {
+        return ComposeUtils.parseHeaderFilter(exclude);
+    }
 }

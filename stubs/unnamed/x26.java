@@ -36,4 +36,9 @@ public class x26 implements java.io.Serializable {
     public String toString() {
         return new kotlin.Triple(a, b, c).toString();
     }
+
+    // The first component (kotlin.Triple.getFirst; added for the subscription page).
+    public Object getFirst() {
+        return a;
+    }
 }

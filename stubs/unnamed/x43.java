@@ -3,4 +3,11 @@
 package unnamed;
 
 public abstract class x43 {
+
+    // The scroll position holder (e.e = the first visible item state; kind 15 of SwitchTask).
+    public Scroll e;
+
+    public static class Scroll {
+        public Object e;
+    }
 }

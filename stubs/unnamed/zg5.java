@@ -2,7 +2,8 @@
 // calls (obfuscated): l(expected, value) is updateState, i(expected, value) is compareAndSet.
 // Impl is the one implementation of all the names of a mutable state flow here (StateCell, zg5,
 // DialogState, MutableBooleanState, tk3, sk3, MutableTextState, MutableValueState): a
-// MutableStateFlow of the library behind it.
+// MutableStateFlow of the library behind it. It is also a StateStream (added by CY3: the
+// readyFlow MainActivityContent casts to StateStream holds a zg5.Impl).
 package unnamed;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public interface zg5 extends StateCell {
         return compareAndSet(expected, value);
     }
 
-    class Impl implements DialogState, MutableBooleanState, tk3, sk3, MutableValueState {
+    class Impl implements DialogState, MutableBooleanState, tk3, sk3, MutableValueState, StateStream {
         private final MutableStateFlow flow;
 
         public Impl(Object initialValue) {

@@ -67,4 +67,11 @@ public class zr2 {
         }
         return sum;
     }
+
+
+    // Z: the UI toolkit's rememberSaveable(inputs, init): the value init gives, kept per call site
+    // (nothing is saved across processes here).
+    public static Object Z(Object[] inputs, Object init, Object composer) {
+        return ((ComposerCore) composer).cache(false, () -> ((kotlin.jvm.functions.Function0) init).invoke());
+    }
 }

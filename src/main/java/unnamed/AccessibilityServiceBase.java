@@ -217,4 +217,11 @@ public abstract class AccessibilityServiceBase extends AccessibilityService impl
     // companion's lazy value.
     public static volatile AccessibilityServiceBase selectToSpeakService;
     public static final hq5 r = new hq5(new ServiceTask(7));
+
+
+    // getScope() (SuspendCaseLambda kind 0, the rule engine's fixAppId): the service's coroutine
+    // scope, the one getDispatcherContext() gives.
+    public final CoroutineScope getScope() {
+        return getDispatcherContext();
+    }
 }

@@ -10,10 +10,10 @@ public abstract class AccessibilityUtils {
 
     public static final Boolean isCheckedState(AccessibilityNodeInfo accessibilityNodeInfo) {
         accessibilityNodeInfo.getClass();
-        // On R and above, getChecked is tri-state: 0 gives FALSE, 1 gives TRUE, anything else
+        // On API 36 and above, getChecked is tri-state: 0 gives FALSE, 1 gives TRUE, anything else
         // gives null. Below R the result is never null.
         if (ApiLevels.atLeastR) {
-            int checked = accessibilityNodeInfo.getChecked();
+            int checked = ApiLevels.getChecked(accessibilityNodeInfo);
             if (checked == 0) {
                 return Boolean.FALSE;
             }

@@ -20,4 +20,28 @@ public final class AccessibilityUtils2 {
     public static SettingsStore g() {
         return SettingsStore.get();
     }
+
+    private static StoreFlow a11yScopeApps;
+    private static StoreFlow blockA11yApps;
+
+    /** The apps the accessibility scope covers: the a11y_scope_app_list preference (DataProducer 15). */
+    public static synchronized StoreFlow a11yScopeAppsFlow() {
+        if (a11yScopeApps == null) {
+            a11yScopeApps = (StoreFlow) new DataProducer(15).invoke();
+        }
+        return a11yScopeApps;
+    }
+
+    /** The apps the accessibility service ignores: the block_a11y_app_list preference (DataProducer 14). */
+    public static synchronized StoreFlow blockA11yAppsFlow() {
+        if (blockA11yApps == null) {
+            blockA11yApps = (StoreFlow) new DataProducer(14).invoke();
+        }
+        return blockA11yApps;
+    }
+
+    /** The settings store under the name SettingsViewModel uses (added by CY1). */
+    public static SettingsStore current() {
+        return SettingsStore.get();
+    }
 }

@@ -71,4 +71,15 @@ public abstract class AppGlobals {
     public static final AppScope getScope() {
         return getStore();
     }
+
+
+    // The app's own ApplicationInfo (lazyAppInfo), as PermissionItemFactory (its icon) and
+    // AppOpsGuard (its package name) read it.
+    public static final ApplicationInfo getAppInfo() {
+        return (ApplicationInfo) lazyAppInfo.getValue();
+    }
+
+    public static final ApplicationInfo getAppMeta() {
+        return getAppInfo();
+    }
 }

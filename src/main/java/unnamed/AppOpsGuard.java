@@ -4,6 +4,7 @@ import android.app.AppOpsManager;
 
 import com.android.internal.app.IAppOpsService;
 import kotlin.jvm.internal.Intrinsics;
+import android.os.RemoteException;
 
 public final class AppOpsGuard {
     public final IAppOpsService appOpsService;
@@ -47,7 +48,7 @@ public final class AppOpsGuard {
 
         try {
             mode = this.appOpsService.checkOperation(op, android.os.Process.myUid(), AppGlobals.getAppMeta().packageName);
-        } catch (BinderCallException ignored) {
+        } catch (RemoteException ignored) {
             // ignored
         } catch (IllegalStateException e) {
             // Only the "binder haven't been received" state is tolerated. Any other
@@ -62,7 +63,7 @@ public final class AppOpsGuard {
         if (mode != null && mode != 0) {
             try {
                 this.appOpsService.setMode(op, android.os.Process.myUid(), AppGlobals.getAppMeta().packageName, AppOpsManager.MODE_ALLOWED);
-            } catch (BinderCallException ignored) {
+            } catch (RemoteException ignored) {
                 // ignored
             } catch (IllegalStateException e) {
                 if (!Intrinsics.areEqual(e.getMessage(), "binder haven't been received")) {

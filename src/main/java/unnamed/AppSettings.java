@@ -329,7 +329,9 @@ public final class AppSettings implements Cloneable {
                 return false;
             }
         }
-        return true;
+        AppSettings o = (AppSettings) other;
+        return subsAppSortType == o.subsAppSortType && subsAppShowUninstalled == o.subsAppShowUninstalled
+                && subsAppShowSystem == o.subsAppShowSystem;
     }
 
     @Override
@@ -338,7 +340,7 @@ public final class AppSettings implements Cloneable {
         for (int i = 0; i < NAMES.length; i++) {
             result = result * 31 + Objects.hashCode(get(i));
         }
-        return result;
+        return result * 31 + Objects.hash(subsAppSortType, subsAppShowUninstalled, subsAppShowSystem);
     }
 
     @Override
@@ -356,4 +358,13 @@ public final class AppSettings implements Cloneable {
     public boolean enableShizuku = false;
     public boolean followSystem = false;
     public int updateChannel = 0;
+
+    // Added (CY1): the settings of a subscription's app list page (SettingsViewModel's three
+    // preference flows): the order of the apps (0 as in the subscription, 1 by app name, 2 by
+    // package), whether apps that are not installed and whether system apps are listed. No call of
+    // copy(...) shows their index, so they are fields of their own outside store.json's 57 (not
+    // saved); equals and hashCode take them in, so that a change of one reaches the store's flow.
+    public int subsAppSortType = 0;
+    public boolean subsAppShowUninstalled = false;
+    public boolean subsAppShowSystem = true;
 }

@@ -1213,3 +1213,7 @@ public fun encodeJson(element: SealedOption, config: em2): String = encodeJson(e
 // (Bounds; jm4 is the same Rect).
 public fun packedOffsetToRect(offset: Long, size: Long): Bounds =
     rectFromOffsetSize(offset, size).let { Bounds(it.a, it.b, it.c, it.d) }
+
+// The value SuspendCaseLambda(9) reads and drops; the code shows nothing of what it holds.
+@JvmField
+public val keys: PreferenceKeys = PreferenceKeys { Unit }

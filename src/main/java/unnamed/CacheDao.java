@@ -27,4 +27,20 @@ public class CacheDao extends DaoHandle {
             return DaoHandle.readAll(statement, "category_config");
         }
     }
+
+    /**
+     * The category configs of a subscription as the rule resolution reads them (ExtraItem:
+     * category key, subscription, switch), again after every change to category_config (added by
+     * CY1 for SettingsViewModel).
+     */
+    public Flow observeByAppId(long subsId) {
+        return Flow.of(kotlinx.coroutines.flow.FlowKt.map(observe(subsId), (rows, continuation) -> {
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (Object row : (java.util.List) rows) {
+                CategoryConfig config = (CategoryConfig) row;
+                items.add(new ExtraItem(config.categoryKey, config.subsId, config.enable));
+            }
+            return items;
+        }));
+    }
 }

@@ -30,4 +30,33 @@ public final class ConfigState {
         this.disabledIds = disabled;
         this.limitedIds = limited;
     }
+
+
+    /**
+     * The exclude text of a subs_config row, as ComposeUtils.parseHeaderFilter reads it: one entry
+     * a line, "!appId" (false: the group is off for the app), "appId" (true) and "appId/activityId"
+     * (disabledPairs). The argument is not read.
+     */
+    public String encode(Object unused) {
+        StringBuilder text = new StringBuilder();
+        for (Object entry : appIds.entrySet()) {
+            Map.Entry item = (Map.Entry) entry;
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(Boolean.TRUE.equals(item.getValue()) ? "" : "!").append(item.getKey());
+        }
+        for (Object pair : disabledPairs) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(((Position) pair).first).append('/').append(((Position) pair).second);
+        }
+        return text.toString();
+    }
+
+    /** The same exclusions (the apps with their flags and the app/activity pairs). */
+    public boolean sameAs(ConfigState other) {
+        return appIds.equals(other.appIds) && disabledPairs.equals(other.disabledPairs);
+    }
 }

@@ -87,4 +87,9 @@ public abstract class DatabaseProvider {
     public static DaoHandle g() {
         return new DaoHandle(getDb());
     }
+
+    // The DAO of category_config under the name SettingsViewModel uses (added by CY1).
+    public static CacheDao appDao() {
+        return getCacheDao();
+    }
 }

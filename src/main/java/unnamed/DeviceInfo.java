@@ -42,4 +42,8 @@ public final class DeviceInfo {
         return "DeviceInfo(device=" + this.device + ", model=" + this.model + ", manufacturer=" + this.manufacturer
                 + ", brand=" + this.brand + ", sdkInt=" + this.sdkInt + ", release=" + this.release + ")";
     }
+
+
+    // The device's name (ValueFactory2(19): market name, else brand and model).
+    public static final SyncLazy deviceName = new SyncLazy(new ValueFactory2(19));
 }

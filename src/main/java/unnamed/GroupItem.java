@@ -13,4 +13,16 @@ public final class GroupItem {
     public List getEntries() {
         return entries;
     }
+
+    // Data-class equality (added for the subscription page, whose selection is a set of tagged
+    // groups rebuilt with each result).
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GroupItem && entries.equals(((GroupItem) other).entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return entries.hashCode();
+    }
 }

@@ -9,4 +9,8 @@ public interface Listener {
     State getState();
 
     Registration getCurrent();
+
+
+    // (MultiCaseAction 4) the value the draw cache reads.
+    Observer observer();
 }

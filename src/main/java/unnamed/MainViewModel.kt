@@ -358,13 +358,13 @@ class MainViewModel : ViewModelBase(), Callback {
     @JvmField
     val dialogState = dialogFlow
 
-    /** The Shizuku failure requestShizuku stores (ShizukuErrorDialog shows it). */
+    /** The Shizuku failure requestShizuku stores (ShizukuErrorDialog shows it), seen as an ErrorHolder (CY3: FlowView). */
     @JvmField
-    val shizukuErrorState = shizukuErrorFlow
+    val shizukuErrorState: ErrorHolder = FlowView(shizukuErrorFlow)
 
-    /** The web page openUrl asks for (NetworkUrlLink shows it). */
+    /** The web page openUrl asks for (NetworkUrlLink shows it), seen as an sk3 (CY3: FlowView). */
     @JvmField
-    val linkState = webUrlFlow
+    val linkState: sk3 = FlowView(webUrlFlow)
 
     /** Two flags the pages set (PageActions 13, PageNavigationTask 8: running; 15 to 17: loading). */
     @JvmField
@@ -407,6 +407,31 @@ class MainViewModel : ViewModelBase(), Callback {
     @Suppress("UNUSED_PARAMETER")
     fun selectApp(target: Any) {
     }
+
+    // Added (CY3): the rest of what MainActivityContent reads. Nothing in the first commit sets
+    // the three dialog states or says what the three hosts draw.
+
+    /** The root content's prompt dialog (MiscUtils.promptHost shows the AlertOptions it holds). */
+    @JvmField
+    val promptState: DialogState = zg5.Impl(null)
+
+    /** The root content's result dialog (ViewModelDialogs.show shows the AlertOptions it holds). */
+    @JvmField
+    val resultState: DialogState = zg5.Impl(null)
+
+    /** The root content's rule-set dialog (PointerUtils.RuleSetScreen shows the AlertOptions it holds). */
+    @JvmField
+    val ruleSetState: DialogState = zg5.Impl(null)
+
+    /** The root content's overlay, bottom and notice slots. */
+    @JvmField
+    val overlayHost = RootHost()
+
+    @JvmField
+    val bottomHost = RootHost()
+
+    @JvmField
+    val noticeHost = RootHost()
 }
 
 // Added (SG): the names MainViewModel above calls that the first commit does not define. Where it
@@ -422,10 +447,6 @@ fun Module(owner: MainViewModel): Any = Any()
 
 /** A view model part no caller reads (its body is not in the first commit). */
 fun PromptProvider(): Any = Any()
-
-/** A view model part no caller reads (its body is not in the first commit). */
-@Suppress("UNUSED_PARAMETER")
-fun ViewStateHolder(owner: MainViewModel): Any = Any()
 
 /** The view model's event stream (nothing sends to it in the first commit). */
 fun createEventFlow(): kotlinx.coroutines.flow.MutableSharedFlow<Any?> =
@@ -560,4 +581,15 @@ object OverlayState {
 /** The running instance, if any (none is set in the first commit). */
 object Cache {
     var instance: Overlay? = null
+}
+
+// Added (CY3): a slot of the root content (MainViewModel's overlayHost, bottomHost, noticeHost).
+// What it shows is not in the first commit, so it emits nothing.
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+class RootHost {
+    fun Render(composer: Any?, changed: Int) {
+    }
+
+    fun RenderContent(composer: Any?, changed: Int) {
+    }
 }

@@ -11,7 +11,7 @@ public final class MatchedKeyItem {
     public final long subsId;
     public final long a;
     public final String appId;
-    public final int groupKey;
+    public final Integer groupKey;
     public final Integer id;
     public final Integer c;
     public final String pageAppId;
@@ -32,7 +32,7 @@ public final class MatchedKeyItem {
             return false;
         }
         MatchedKeyItem item = (MatchedKeyItem) other;
-        return subsId == item.subsId && groupKey == item.groupKey && Objects.equals(appId, item.appId)
+        return subsId == item.subsId && groupKey.equals(item.groupKey) && Objects.equals(appId, item.appId)
                 && Objects.equals(pageAppId, item.pageAppId);
     }
 

@@ -98,4 +98,10 @@ public final class ParcelableIntState extends eh5 implements Parcelable, ValueHo
     public final StateValue get() {
         return null;
     }
+
+
+    // The value as an int (MutableIntState.intValue).
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
 }

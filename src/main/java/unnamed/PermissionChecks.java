@@ -43,4 +43,58 @@ public final class PermissionChecks {
         }
         return shizuku;
     }
+
+    // Added (UI1): the permission items of PermissionItemFactory, each made once. storageState is
+    // the storage item, accessibilityState notifications, overlayState the overlay, specialUseState
+    // the special use foreground service; getLocationState() the battery optimization item and
+    // allStates the four that the app needs together (PermissionItemFactory 14 and 15).
+    public static final PreferenceKeys storageState = new PreferenceKeys(new PermissionItemFactory(22));
+    public static final PreferenceKeys accessibilityState = new PreferenceKeys(new PermissionItemFactory(16));
+    public static final PreferenceKeys overlayState = new PreferenceKeys(new PermissionItemFactory(18));
+    public static final PreferenceKeys specialUseState = new PreferenceKeys(new PermissionItemFactory(13));
+    public static final PreferenceKeys appListState = new PreferenceKeys(new PermissionItemFactory(17));
+    private static final PreferenceKeys batteryState = new PreferenceKeys(new PermissionItemFactory(29));
+    public static final PreferenceKeys allStates = new PreferenceKeys(new PermissionItemFactory(14));
+    public static final PreferenceKeys allGranted = new PreferenceKeys(new PermissionItemFactory(15));
+
+    public static PermissionItem getLocationState() {
+        return (PermissionItem) batteryState.getValue();
+    }
+
+    /**
+     * Whether the app may run a special use foreground service: the app op
+     * OPSTR_FOREGROUND_SERVICE_SPECIAL_USE (Android 14 and later; always before) is not refused.
+     */
+    public static boolean isSpecialUseAllowed() {
+        if (android.os.Build.VERSION.SDK_INT < 34) {
+            return true;
+        }
+        android.app.AppOpsManager appOps = Toaster.application().getSystemService(android.app.AppOpsManager.class);
+        int mode = appOps.unsafeCheckOpNoThrow("android:foreground_service_special_use", android.os.Process.myUid(), Toaster.application().getPackageName());
+        return mode != android.app.AppOpsManager.MODE_IGNORED && mode != android.app.AppOpsManager.MODE_ERRORED;
+    }
+
+
+    // The items under the names their other callers use: the permission steps before the track
+    // service starts (ServiceStatusLambda: special use, notifications, overlay), the app list item
+    // (DebugPanelContent's app list, PageNavigationTask's notice).
+    public static PermissionItem foregroundPermission() {
+        return (PermissionItem) specialUseState.getValue();
+    }
+
+    public static PermissionItem notificationPermission() {
+        return (PermissionItem) accessibilityState.getValue();
+    }
+
+    public static PermissionItem overlayPermission() {
+        return (PermissionItem) overlayState.getValue();
+    }
+
+    public static PermissionItem getBackgroundState() {
+        return (PermissionItem) appListState.getValue();
+    }
+
+    public static PermissionItem current() {
+        return (PermissionItem) appListState.getValue();
+    }
 }

@@ -4,15 +4,13 @@ package unnamed;
  * An installed app as the rules see it (RuleCache's map by package): package id, label (read as
  * name and as b), version code and name.
  */
-public final class ResourceEntry extends VersionInfo {
+public final class ResourceEntry extends AppInfo {
     public final String id;
-    public final String name;
     public final String b;
 
     public ResourceEntry(String id, String name, Integer versionCode, String versionName) {
-        super(versionCode, versionName);
+        super(name, versionCode, versionName);
         this.id = id;
-        this.name = name;
         this.b = name;
     }
 

@@ -85,4 +85,9 @@ public final class RuleCache {
         }
         publish(map, ids);
     }
+
+    /** The installed apps (package -> ResourceEntry) as a flow, under the name SettingsViewModel uses (added by CY1). */
+    public static zg5.Impl create() {
+        return appMap;
+    }
 }

@@ -30,10 +30,10 @@ import li.songe.gkd.service.StatusService;
 public final class RuleStore extends RuleEngine {
     private static final zg5.Impl CONFIG = new zg5.Impl(new li.songe.gkd.a11y.RuleConfig());
     private static final EvalOptions WALK = new EvalOptions(false, false);
-    public final AccessibilityService service;
+    public final AccessibilityServiceBase service;
     private final HashMap<String, UnitSelectorExpression> selectors = new HashMap<>();
 
-    public RuleStore(AccessibilityService service) {
+    public RuleStore(AccessibilityServiceBase service) {
         this.service = service;
     }
 

@@ -49,4 +49,22 @@ public final class ScheduleDispatcher {
     // kind 1 and SuspendCaseLambda encode with them.
     public static final Json5EncoderConfig defaultConfig = JsonFormatDefaults.OPTIONS;
     public static final Json5EncoderConfig json5Config = JsonFormatDefaults.OPTIONS;
+
+    // An app id as the app-list editors accept it (see isIdentifier).
+    public static boolean isValid(String text) {
+        return isIdentifier(text);
+    }
+
+
+    // Added (UI1): runs action on the main thread after delayMillis (PermissionItemFactory 10).
+    public static void postDelayed(long delayMillis, kotlin.jvm.functions.Function0 action) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(action::invoke, delayMillis);
+    }
+
+
+    // Added (UI1): the component name of one of the app's own classes given as a class reference
+    // (ShizukuScreens.restartMainActivity).
+    public static ComponentName toComponent(TypeToken type) {
+        return new ComponentName(Toaster.application().getPackageName(), ((TypeTokenImpl) type).rawClass.getName());
+    }
 }

@@ -14,4 +14,21 @@ public final class ServiceState {
     public static final PreferenceKeys defaultName = new PreferenceKeys(() -> {
         throw new IllegalStateException("ServiceState.defaultName: not in the first commit");
     });
+
+
+    // Added (UI1): the package manager reached through Shizuku (SystemServices.state() holds
+    // this state); none until Shizuku gives it.
+    public ServiceHandle packageManager;
+
+
+    // UtilsKt.registerCallbacks: the state its two listeners share, for the service they are
+    // added to (no controller). The parameter is typed Object (it is an android.app.Service) so
+    // that `new ServiceState(null)` still picks the more specific Controller constructor; a
+    // Service parameter would make that call ambiguous.
+    public android.app.Service service;
+
+    public ServiceState(Object service) {
+        this.controller = null;
+        this.service = (android.app.Service) service;
+    }
 }

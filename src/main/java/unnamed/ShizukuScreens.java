@@ -203,4 +203,13 @@ public abstract class ShizukuScreens {
             endRestartGroup.block = new RecomposeLambda(changed, 11);
         }
     }
+
+
+    // Added (UI1): the request flag as PageActions writes it, and the guard under the name
+    // MainActivityContent composes it.
+    public static final DialogState enabledState = shizukuState;
+
+    public static final void AccessibilityGuard(UiComposer composer, int changed) {
+        ShizukuGuard(composer, changed);
+    }
 }

@@ -137,4 +137,13 @@ public final class Snapshot {
       this.lazyDescriptor = new PreferenceKeys(new SnapshotLazyFactory(this, 2));
       this.lazyDisplayName = new PreferenceKeys(new SnapshotLazyFactory(this, 3));
    }
+
+
+   // screenshotFile (SuspendCaseLambda kind 18): the snapshot's screenshot, <id>.png in the snapshot
+   // folder, as the HTTP server's /api/screenshot reads it.
+   public final hq5 screenshotFile = new hq5(this::screenshot);
+
+   private java.io.File screenshot() {
+      return cb2.snapshotFile(id, ".png");
+   }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public final class StateHolder {
 
     public AnimationState2 config;
+
+
+    // Added (UI1): the state PermissionItemFactory case 1 reads (only to initialize this holder).
+    public static final ComposeState state = new ComposeState();
 }

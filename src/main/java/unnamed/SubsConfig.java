@@ -143,4 +143,9 @@ public final class SubsConfig {
     public final String toString() {
         return "SubsConfig(id=" + this.id + ", type=" + this.type + ", enable=" + this.enable + ", subsId=" + this.subsId + ", appId=" + this.appId + ", groupKey=" + this.groupKey + ", exclude=" + this.exclude + ")";
     }
+
+    /** The copy under the name SwitchTask 21 calls (same mask bits as copy). */
+    public static SubsConfig copyDefault(SubsConfig obj, Boolean enable, String exclude, int mask) {
+        return copy(obj, enable, exclude, mask);
+    }
 }

@@ -51,4 +51,19 @@ public class SubsConfigDao extends DaoHandle {
             return rows.isEmpty() ? null : rows.get(0);
         }
     }
+
+
+    /** The configs of all global groups (type 3) of a subscription, read again after each change. */
+    public kotlinx.coroutines.flow.Flow<java.util.List<SubsConfig>> queryGlobalGroupConfigs(long subsId) {
+        return QueryFlows.createFlow(database, new String[]{"subs_config"}, new Callback() {
+            @Override
+            public Object invoke(Object connection) {
+                SqliteStatement statement = ((ComponentSnapshot) connection).prepare(
+                        "SELECT * FROM subs_config WHERE type=? AND subs_id=?");
+                statement.bindLong(1, 3);
+                statement.bindLong(2, subsId);
+                return DaoHandle.readAll(statement, "subs_config");
+            }
+        });
+    }
 }

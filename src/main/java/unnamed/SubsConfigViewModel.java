@@ -29,4 +29,12 @@ public final class SubsConfigViewModel extends y10 {
         // Stays null when the route carries no category key.
         this.selectedCategoryState = categoryKey != null ? f46.c(new x26(Long.valueOf(subsId), null, categoryKey)) : null;
     }
+
+
+    // The route as ActionRouter kind 1 (the view model's initializer) names it.
+    public static final class Factory extends bn5 {
+        public Factory(long a, Integer b) {
+            super(a, b);
+        }
+    }
 }

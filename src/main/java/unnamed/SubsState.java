@@ -55,4 +55,10 @@ public final class SubsState {
     public static kotlinx.coroutines.flow.StateFlow currentFlow() {
         return subsMapFlow;
     }
+
+
+    // The subscription refresh (DataProducer 20, 23, 24): SubsRefresh downloads and stores.
+    public static void refresh(boolean showToast) {
+        SubsRefresh.refresh(showToast);
+    }
 }

@@ -95,4 +95,24 @@ public final class SubscriptionViewModel extends ViewModelBase {
 
       return fm0.j1(items);
    }
+
+   // Helpers of this view model (the app's flow helpers over its scope).
+
+   /** The subs_item rows, reached lazily (the order the page's entries follow). */
+   public final SyncLazy lazyState = new SyncLazy(() -> new uj4((kotlinx.coroutines.flow.StateFlow) SubsState.items));
+
+   /** source's values through transform, as a state flow in this view model's scope. */
+   public final uj4 mapState(kotlinx.coroutines.flow.StateFlow source, kotlin.jvm.functions.Function1 transform) {
+      return LaunchUtils.mapStateIn(source, hm0.L(this), transform);
+   }
+
+   /** flow without repeated equal values. */
+   public final zs1 wrapFlow(kotlinx.coroutines.flow.Flow flow) {
+      return new zs1(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
+   }
+
+   /** Collects flow with collector in this view model's scope. */
+   public final void collectIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+      f46.w(hm0.L(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation), 3);
+   }
 }

@@ -701,7 +701,7 @@ public final class SuspendCaseLambda extends sp5 implements vx1 {
                     // Serves id 22 and any larger id.
                     co2.x(result);
                     if (((Set) this.firstArg).isEmpty()) {
-                        final zg5 loadingFlow = ((SubsConfigViewModel) this.secondArg).loadingFlow;
+                        final zg5 loadingFlow = ((SubsConfigViewModel) this.secondArg).loadingState;
                         final Boolean value = Boolean.FALSE;
                         loadingFlow.getClass();
                         loadingFlow.l(null, value);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendableCall extends SuspendContinuation {
+public final class SuspendableCall extends ContinuationImpl {
    public int bits;
    public Object result;
    public final DrawableLoader dispatcher;
 
-   public SuspendableCall(DrawableLoader dispatcher, SuspendContinuation completion) {
+   public SuspendableCall(DrawableLoader dispatcher, ContinuationImpl completion) {
       super(completion);
       this.dispatcher = dispatcher;
    }

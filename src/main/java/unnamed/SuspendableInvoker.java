@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendableInvoker extends SuspendContinuation {
+public final class SuspendableInvoker extends ContinuationImpl {
    public int flags;
    public Object value;
    public final ResumeDriver driver;
 
-   public SuspendableInvoker(ResumeDriver driver, SuspendContinuation completion) {
+   public SuspendableInvoker(ResumeDriver driver, ContinuationImpl completion) {
       super(completion);
       this.driver = driver;
    }

@@ -44,7 +44,7 @@ public final class SwitchTask implements Action {
          if (state.hasChanges()) {
             StoreFlow store = AccessibilityUtils2.a11yScopeAppsFlow();
             String text = (String) state.textState.getValue();
-            Iterable parts = si5.G0(text, new char[]{}, 6);
+            Iterable parts = si5.G0(text, new char[]{'\n'}, 6);
             ArrayList list = new ArrayList<>();
             for (Object part : parts) {
                if (ScheduleDispatcher.isValid((String) part)) {
@@ -148,7 +148,7 @@ public final class SwitchTask implements Action {
          if (state.hasChanges()) {
             StoreFlow store = AccessibilityUtils2.blockA11yAppsFlow();
             String text = (String) state.textState.getValue();
-            Iterable parts = si5.G0(text, new char[]{}, 6);
+            Iterable parts = si5.G0(text, new char[]{'\n'}, 6);
             ArrayList list = new ArrayList<>();
             for (Object part : parts) {
                if (ScheduleDispatcher.isValid((String) part)) {

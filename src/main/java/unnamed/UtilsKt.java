@@ -837,4 +837,77 @@ public abstract class UtilsKt {
     public static void B(Object block, Object composer) {
         ((ComposerCore) composer).init(block);
     }
+
+    /**
+     * The lambdas of showContent (R8-merged, nested here because the package's ContentLambda is
+     * another class): kind 6 is the composable block that shows the content, kind 7 the restart
+     * block that runs showContent again with the caller's changed bits and the force bit.
+     */
+    public static final class ContentLambda implements ComposableFunction {
+        public final int changed;
+        public final int kind;
+        public final Action content;
+
+        public ContentLambda(int kind, Action content) {
+            this(0, kind, content);
+        }
+
+        public ContentLambda(int changed, int kind, Action content) {
+            this.changed = changed;
+            this.kind = kind;
+            this.content = content;
+        }
+
+        @Override
+        public Object D(Object composer, Object changedArg) {
+            ComposerImpl c = (ComposerImpl) composer;
+            if (kind == 6) {
+                int changed = (Integer) changedArg;
+                if (c.R(changed & 1, (changed & 3) != 2)) {
+                    content.invoke();
+                } else {
+                    c.skipToGroupEnd();
+                }
+            } else if (kind == 7) {
+                UtilsKt.showContent(content, c, changed | 1);
+            } else {
+                throw new IllegalStateException("ContentLambda kind " + kind + " is not written");
+            }
+            return c76.a;
+        }
+    }
+
+    /**
+     * The holder showLoadingSubscription reads (nested here because the package's SettingsHolder is
+     * a JSON store): loadingState is the subscription refresh's flag (SubsState.refreshState's
+     * flag, on while SubsRefresh runs), as the state flow this code names StateSource.
+     */
+    public static final class SettingsHolder {
+        public static final SettingsHolder instance = new SettingsHolder();
+        public final Object loadingState = new LoadingState((kotlinx.coroutines.flow.StateFlow) SubsState.refreshState.flag);
+    }
+
+    /** A state flow under the name StateSource: hands every call on to the flow it wraps. */
+    public static final class LoadingState implements StateSource, kotlinx.coroutines.flow.StateFlow {
+        public final kotlinx.coroutines.flow.StateFlow flow;
+
+        public LoadingState(kotlinx.coroutines.flow.StateFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public List getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
 }

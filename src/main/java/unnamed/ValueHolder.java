@@ -20,4 +20,10 @@ public final class ValueHolder extends g04 {
     public final Object getValue() {
         return a();
     }
+
+
+    // Added (UI1): PermissionItemFactory case 5 passes the value first.
+    public ValueHolder(Object value, int index) {
+        this(index, value);
+    }
 }

@@ -122,4 +122,35 @@ public abstract class ViewModelBase extends ViewModel implements CollectionRegis
     public final SettingsView settingsStore() {
         return new SettingsView(SettingsStore.get());
     }
+
+    // Added (CY1): the helpers SettingsViewModel calls as its own.
+
+    // The subscription with this id (its parsed rules, an AppRules; null while it is not read), as
+    // state in this view model's scope.
+    public final StateFlowRef stateOfId(long subsId) {
+        return mapState(kotlinx.coroutines.flow.FlowKt.map(SubsState.subsMapFlow,
+                (map, continuation) -> ((java.util.Map) map).get(subsId)),
+                ((java.util.Map) SubsState.subsMapFlow.getValue()).get(subsId));
+    }
+
+    // A table flow as this view model collects it: a value equal to the one before is left out.
+    public final QueryCollector toState(kotlinx.coroutines.flow.Flow flow) {
+        return new QueryCollector(flow);
+    }
+
+    // flow as a state flow in this view model's scope, holding initial until flow gives a value.
+    public final StateFlowRef mapState(kotlinx.coroutines.flow.Flow flow, Object initial) {
+        return toState(flow, initial);
+    }
+
+    // flow's values through transform.
+    public final FlowSource mapFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 transform) {
+        return Flow.of(kotlinx.coroutines.flow.FlowKt.map(flow, (value, continuation) -> transform.invoke(value)));
+    }
+
+    // Collects flow in this view model's scope, action taking each value (and a continuation).
+    public final kotlinx.coroutines.Job launchCollect(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, action),
+                ViewModelKt.viewModelScope(this));
+    }
 }

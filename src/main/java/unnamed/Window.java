@@ -7,4 +7,12 @@ public class Window {
     public Window(int id) {
         this.id = id;
     }
+
+
+    // (MultiCaseAction 16) the listeners added.
+    public final java.util.List listeners = new java.util.ArrayList();
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
 }

@@ -162,4 +162,17 @@ public final class TrackService extends Service implements kt3 {
             }
         }
     }
+
+
+    // ActionRouter kind 10: draws the boxes (as TrackView does) on the platform canvas of a draw
+    // scope.
+    public static void drawTrack(TrackService service, unnamed.nf1 scope, long size) {
+        service.view.draw(unnamed.mf.a(scope.V().I()));
+    }
+
+
+    // MultiCaseAction case 12: a gesture's end point on a compose draw scope (TrackView draws the
+    // same circles). The stand-in draw scopes draw nothing.
+    public static void drawPoint(TrackService service, unnamed.DrawTarget scope, long point) {
+    }
 }

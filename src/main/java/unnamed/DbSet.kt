@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The database's DAOs as the Kotlin code reaches them: DatabaseProvider under another name. Every
+ * DAO works on the one database (DatabaseProvider.getDb).
+ */
+object DbSet {
+    @JvmStatic
+    val subsConfigDao: SubsConfigDao
+        get() = SubsConfigDao(DatabaseProvider.getDb())
+
+    @JvmStatic
+    val categoryConfigDao: DaoHandle
+        get() = DatabaseProvider.categoryConfigDao()
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A ResultCallback that takes a request code (SuspendCaseLambda kind 14 asks for 23). */
+public interface ReceiverCallback extends ResultCallback {
+    void request(int code);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * An action on one state, picked by kind. Kind 13 (the URL dialog's dismiss): the state's value
+ * becomes null, which closes the dialog. The other kinds (made with the kind first) belong to
+ * their callers' owners.
+ */
+public final class StateAction implements ix1 {
+    public final int kind;
+    public final Object state;
+
+    public StateAction(Object state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public StateAction(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 13:
+                ((kotlinx.coroutines.flow.MutableStateFlow) state).setValue(null);
+                return c76.a;
+            default:
+                // Kinds 8, 9, 26 and 28 (ProviderConfigContent, ComposableCookieDialogContent) are
+                // not written yet.
+                throw new UnsupportedOperationException("StateAction kind " + kind);
+        }
+    }
+}

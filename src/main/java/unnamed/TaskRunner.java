@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * R8-merged one-argument lambdas of the app; kind picks the body. SuspendCaseLambda kind 6 runs one
+ * on the support database of a Room connection. The bodies of the kinds (0-6, 11, 23, 24 are made
+ * by SettingsViewModel, SubscriptionConfigStore, SubscriptionViewModel, ChartContentBuilder and
+ * FileInfoContent) are for the workers of those callers to write; until then a kind throws.
+ */
+public final class TaskRunner implements Callback {
+    public final int kind;
+
+    public TaskRunner(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 0) {
+            // SettingsViewModel: the number of results in a list.
+            return ((java.util.List) value).size();
+        }
+        if (kind == 11) {
+            // SubscriptionViewModel: the subs_config rows of the enabled subscriptions.
+            return new QueryMapper(9).invoke(value);
+        }
+        throw new IllegalStateException("TaskRunner kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a node with child nodes and listeners that DisposableEffects add while they are in
+// the composition (MultiCaseAction 13, 14, 15, 18) under the name this code calls.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NodeRegistry {
+    public final List children = new ArrayList();
+    public final List listeners = new ArrayList();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a type under a merged name this code calls: in SuspendCaseLambda kind 4 the key
+// written into a settings holder (no member is called on it); other files (kotlin-reflect copies)
+// use the name for their own holder and add what they need.
+package unnamed;
+
+public class SettingsKey {
+
+
+    // As kotlin-reflect's LazyJavaResolverContext (AnnotationIterable's owner): its
+    // JavaResolverComponents, a ComponentsHolder.
+    public Object components;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a painter whose drawing MultiCaseAction case 4 caches (handed to StateMachineTask)
+// under the name this code calls. No member is called.
+package unnamed;
+
+public class Tracker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library object holding a tagged counter (m; kind 5 of SwitchTask) under the name this code calls (obfuscated).
+package unnamed;
+
+public class b00 {
+    public Object m = new mx();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's layout coordinates under the name this code calls (obfuscated).
+package unnamed;
+
+public interface bp3 {
+}

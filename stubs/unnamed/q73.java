@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's LinkAnnotation.Url under the name this code calls (obfuscated): a
+// the url, b its styles (rv5, null for the default).
+package unnamed;
+
+public final class q73 extends ho {
+    public final String a;
+    public final rv5 b;
+
+    public q73(String a, rv5 b) {
+        this.a = a;
+        this.b = b;
+    }
+}
