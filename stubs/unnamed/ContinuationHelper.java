@@ -65,4 +65,10 @@ public abstract class ContinuationHelper {
     public static PreferenceFlow stateIn(zg5 store, kotlin.jvm.functions.Function1 get, kotlin.jvm.functions.Function2 set) {
         return new PreferenceFlow(store, get, set);
     }
+
+
+    // The app's outlined drawing that SubsConfigQuery kind 3 runs, with the scope,
+    // its int and colour arguments, size and inset. Nothing draws here.
+    public static void draw(DrawingScope scope, int kind, long color, float size, float inset) {
+    }
 }

@@ -6,4 +6,10 @@ public class LogHelper {
     public static void log(Object[] args, String callSite, String file) {
         LogUtils.log(args, callSite, file);
     }
+
+
+    // log(args) at debug level (the same log line).
+    public static void debug(Object[] args, String callSite, String file) {
+        LogUtils.log(args, callSite, file);
+    }
 }

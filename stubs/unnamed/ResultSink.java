@@ -24,4 +24,28 @@ public class ResultSink {
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
     }
+
+
+    // As ImageAvailableHandler's sink: the cancellable continuation of the screenshot that waits
+    // for a frame (kotlinx.coroutines CancellableContinuationImpl's state and resumeWith).
+    public kotlinx.coroutines.CancellableContinuation continuation;
+
+    public ResultSink() {
+    }
+
+    public ResultSink(kotlinx.coroutines.CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    public Object currentState() {
+        return continuation != null && continuation.isActive() ? PendingResult.PENDING : null;
+    }
+
+    public void complete(Object result) {
+        if (result instanceof ErrorResult) {
+            continuation.resumeWith(kotlin.ResultKt.createFailure(((ErrorResult) result).exception));
+        } else {
+            continuation.resumeWith(result);
+        }
+    }
 }

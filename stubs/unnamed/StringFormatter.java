@@ -103,4 +103,11 @@ public class StringFormatter {
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
         ((ComposerCore) composer).setKeyHash(hash, setter, block);
     }
+
+
+    // The UI toolkit's withTransform epilogue: restores the canvas saved before the transform
+    // (the size stays: nothing is measured here).
+    public static void restore(DrawingContext context, long size) {
+        context.getCanvas().restore();
+    }
 }

@@ -27,4 +27,10 @@ public class ThrowHelper {
     public static void fail() {
         throw new ClassCastException();
     }
+
+
+    // error(prefix + value): the library's IllegalStateException (SuspendActionLambda's web content).
+    public static void B(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class b00 {
     public Object m = new mx();
+
+
+    // A flow event's guard (l, sees the event first) and its handler (k): SuspendActionLambda 3.
+    public Object k;
+    public Object l;
 }

@@ -36,4 +36,8 @@ public class bo4 {
             throw new IllegalArgumentException(e);
         }
     }
+
+
+    // The flow library's NULL marker: a null value sent through a channel (SuspendActionLambda 6).
+    public static final Object g = new Object();
 }

@@ -53,4 +53,16 @@ public class f46 {
     public static ComposableBlock B(int key, Object block, Object composer) {
         return ComposerCore.rememberComposableLambda(key, block, composer);
     }
+
+
+    // withContext(context, block) where the caller does not suspend: runs the block on that context
+    // and waits for it.
+    public static Object O(Object context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context,
+                    (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

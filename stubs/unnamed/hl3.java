@@ -3,4 +3,19 @@
 package unnamed;
 
 public class hl3 extends Mutex {
+
+    // lock() as the code calls it without a continuation: waits for the mutex on this thread.
+    public void d() {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> lock(null, continuation));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // unlock(owner)
+    public void b(Object owner) {
+        unlock(owner);
+    }
 }

@@ -22,4 +22,15 @@ public class ov0 {
     public static Object l1(ov0 node, f80 constraints, long size) {
         return null;
     }
+
+
+    // isAnimating (F) and the scrolling state (y): scroll(priority, block) scrolls nothing here.
+    public boolean F;
+    public final Scroller y = new Scroller();
+
+    public static class Scroller {
+        public Object f(Object priority, Object block) {
+            return c76.a;
+        }
+    }
 }

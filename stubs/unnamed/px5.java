@@ -13,4 +13,14 @@ public class px5 {
         this.E = E;
         this.A = A;
     }
+
+
+    // Pressed and dragged flags and the node's coroutine scope, as SuspendActionLambda 20 reads them
+    // (no caller makes that kind; the scope is none here).
+    public boolean F;
+    public boolean G;
+
+    public bz0 Z0() {
+        throw new UnsupportedOperationException();
+    }
 }

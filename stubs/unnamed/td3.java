@@ -17,7 +17,7 @@ public class td3 {
     }
 
     // toMutableMap(map)
-    public static Map K(Map map) {
+    public static <K, V> Map<K, V> K(Map<K, V> map) {
         return MapsKt.toMutableMap(map);
     }
 }

@@ -24,4 +24,8 @@ public class tl5 {
     public static tg0 m() {
         return new tg0();
     }
+
+
+    // Offset.VectorConverter (the two-way converter of an Offset); only handed on to AnimationState.
+    public static final Object p = new Object();
 }

@@ -3,4 +3,15 @@ package unnamed;
 
 public class v70 {
     public final vk3 a = new vk3();
+
+
+    // resumeAndRemoveAll / cancelAndRemoveAll(cause): the queue (a) is emptied; no request waits
+    // here, since nothing is ever out of view.
+    public void b() {
+        a.l = 0;
+    }
+
+    public void a(Throwable cause) {
+        a.l = 0;
+    }
 }

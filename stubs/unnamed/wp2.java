@@ -9,4 +9,11 @@ public final class wp2 {
     public static void e(Object composer, xg3 modifier) {
         UiNodes.leaf(composer, modifier);
     }
+
+
+    // animateDecay(state, decaySpec, sequentialAnimation, block): the stand-in toolkit runs no
+    // animation frames, so the block is not called.
+    public static Object k(tn state, a21 spec, boolean sequentialAnimation, il4 block) {
+        return c76.a;
+    }
 }

@@ -41,4 +41,18 @@ public class x26 implements java.io.Serializable {
     public Object getFirst() {
         return a;
     }
+
+
+    // The three components under the names SuspendActionLambda reads (j, k, l).
+    public Object getJ() {
+        return a;
+    }
+
+    public Object getK() {
+        return b;
+    }
+
+    public Object getL() {
+        return c;
+    }
 }

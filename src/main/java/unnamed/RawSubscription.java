@@ -100,4 +100,10 @@ public abstract class RawSubscription implements RawSubsParser.JsonModel {
     public String toString() {
         return "RawSubscription(id=" + id + ", name=" + name + ", version=" + version + ")";
     }
+
+
+    // The app rule sets (apps), as the subscription update reads them.
+    public List<RuleGroup> getRuleSets() {
+        return apps;
+    }
 }

@@ -67,4 +67,9 @@ public final class ScheduleDispatcher {
     public static ComponentName toComponent(TypeToken type) {
         return new ComponentName(Toaster.application().getPackageName(), ((TypeTokenImpl) type).rawClass.getName());
     }
+
+
+    // A lazy value ImageAvailableHandler reads and does not use; the first commit does not show
+    // what it holds.
+    public static final PreferenceKeys defaultKeys = new PreferenceKeys(() -> null);
 }

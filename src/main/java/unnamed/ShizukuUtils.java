@@ -46,4 +46,11 @@ public final class ShizukuUtils {
     public static boolean d() {
         return AppSettings.config.mode != 2;
     }
+
+
+    // After StateUpdater kind 19 has flipped optionEnabled in the settings store. The store keeps
+    // and writes the new value itself; the first commit shows nothing more that this call applies,
+    // so it does nothing here.
+    public static void applySettings() {
+    }
 }

@@ -25,6 +25,15 @@ public final class StateAction implements ix1 {
             case 13:
                 ((kotlinx.coroutines.flow.MutableStateFlow) state).setValue(null);
                 return c76.a;
+            case 26:
+                // The "取消选择" button (ComposableCookieDialogContent default variant): the
+                // selection mode its state shows ends.
+                ((ObservableState) state).setValue(Boolean.FALSE);
+                return c76.a;
+            case 28:
+                // The "更多操作" button (ComposableCookieDialogContent variant 5): opens its menu.
+                ((ObservableState) state).setValue(Boolean.TRUE);
+                return c76.a;
             default:
                 // Kinds 8, 9, 26 and 28 (ProviderConfigContent, ComposableCookieDialogContent) are
                 // not written yet.

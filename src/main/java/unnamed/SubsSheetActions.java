@@ -6,9 +6,9 @@ public final class SubsSheetActions implements Action {
     public final int actionKind;
     public final SheetState stateHolder;
     public final MainViewModel sheetHost;
-    public final SubscriptionItem subscription;
+    public final SubsItem subscription;
 
-    public SubsSheetActions(SheetState sheetState, MainViewModel mainViewModel, SubscriptionItem subscriptionItem, int i) {
+    public SubsSheetActions(SheetState sheetState, MainViewModel mainViewModel, SubsItem subscriptionItem, int i) {
         // actionKind 0 opens create, 1 edit and 2 logs. Any other value opens the preview route.
         this.actionKind = i;
         this.stateHolder = sheetState;
@@ -21,7 +21,7 @@ public final class SubsSheetActions implements Action {
     public final Object invoke() {
         int i = this.actionKind;
         Unit unit = Unit.INSTANCE;
-        SubscriptionItem subscriptionItem = this.subscription;
+        SubsItem subscriptionItem = this.subscription;
         MainViewModel mainViewModel = this.sheetHost;
         SheetState sheetState = this.stateHolder;
         switch (i) {
@@ -38,7 +38,7 @@ public final class SubsSheetActions implements Action {
                 sheetState.setValue(null);
                 // The logs route takes the id as a boxed Long and passes null and 2 for its other
                 // arguments.
-                mainViewModel.navigate(new SubsLogsRoute(Long.valueOf(subscriptionItem.id), null, 2), false, "li.songe.gkd.ui.component.SubsSheet(SubsSheet.kt:270)");
+                mainViewModel.navigate(new ActionLogParams(Long.valueOf(subscriptionItem.id), null, 2), false, "li.songe.gkd.ui.component.SubsSheet(SubsSheet.kt:270)");
                 return unit;
             default:
                 sheetState.setValue(null);

@@ -61,4 +61,8 @@ public final class SubsState {
     public static void refresh(boolean showToast) {
         SubsRefresh.refresh(showToast);
     }
+
+
+    /** The lock of subscription changes (add, update, delete) and the count of running updates. */
+    public static final MutexState lazyDb = new MutexState();
 }

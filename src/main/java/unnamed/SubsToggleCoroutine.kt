@@ -2,7 +2,7 @@ package unnamed
 
 class SubsToggleCoroutine(
     val appKey: String?,
-    val rule: RuleItem,
+    val rule: GroupBase,
     val config: SubsConfig?,
     val subscription: AppRules
 ) {
@@ -12,7 +12,7 @@ class SubsToggleCoroutine(
             // For a SubRule with an app key, a filter map keyed by app is stored instead of the
             // enabled flag. Its value is the inverse of enabled.
             if (this.rule is SubRule) {
-                val map = ComposeUtils.parseHeaderFilter(this.config?.groupKey)
+                val map = ComposeUtils.parseHeaderFilter(this.config?.exclude)
                 val settings = if (this.config == null)
                     SubsConfig(3, null, this.subscription.id, null, this.rule.id, 85)
                 else
@@ -20,7 +20,7 @@ class SubsToggleCoroutine(
                 val filterMap = map.values.toMutableMap()
                 // This overwrites any earlier entry for the same app.
                 filterMap.put(this.appKey, !enabled)
-                subsConfig = settings.copy(groupKey = map.copy(values = filterMap).value(null))
+                subsConfig = settings.copy(exclude = map.copy(values = filterMap).value(null))
             } else {
                 if (this.config != null) {
                     subsConfig = this.config.copy(enabled = enabled)

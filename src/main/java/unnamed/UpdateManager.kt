@@ -32,6 +32,16 @@ class UpdateManager {
     var secondaryState: Any? = null
     var extra: Any? = null
 
+    /**
+     * The scope the update check runs in (PageNavigationTask 7 launches it there): the coroutine
+     * scope this manager was made with, under the scope type the Java callers cast to.
+     */
+    @JvmField
+    val executor: ViewModelScope = object : ViewModelScope {
+        override val coroutineContext: kotlin.coroutines.CoroutineContext
+            get() = (host as CoroutineScope).coroutineContext
+    }
+
     constructor(manager: AssetManager, executor: Executor, listener: AssetIssueListener, name: String, file: File) {
         flag = false
         host = executor

@@ -85,7 +85,7 @@ class UpdateSubscriptionCoroutine private constructor(val kind: Int) {
             try {
                 val id = subscription.id
                 val name = subscription.name
-                val policies = td3.K(ConfigDefaults.defaultPolicy.value)
+                val policies = td3.K(SubsState.subsMapFlow.value as Map<Long, AppRules>)
                 // Negative ids: an unchanged version is bumped and its rule sets are cleaned up
                 if (id < 0L) {
                     val previous = policies[id]
@@ -109,7 +109,7 @@ class UpdateSubscriptionCoroutine private constructor(val kind: Int) {
                     }
                 }
                 policies.put(id, subscription)
-                ConfigDefaults.defaultPolicy.value = policies
+                SubsState.subsMapFlow.value = policies
                 val pending = ConfigDefaults.pendingUpdates
                 // The id is removed from pendingUpdates, retrying on contention. Nothing happens
                 // when the id is absent.

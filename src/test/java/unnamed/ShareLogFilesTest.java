@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
@@ -10,6 +9,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import li.songe.gkd.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,13 +23,14 @@ import org.robolectric.Shadows;
 public class ShareLogFilesTest {
     @Test
     public void everyLogFileGoesIntoOneShareIntent() throws Exception {
-        File dir = Files.createTempDirectory("log").toFile();
+        File dir = LogFiles.defaultDir();
         Files.write(new File(dir, "a.log").toPath(), "one".getBytes());
         Files.write(new File(dir, "b.log").toPath(), "two".getBytes());
         new File(dir, "old").mkdir();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // Attached, not created: creating it composes the whole root (not what this job runs).
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
 
-        ShareUtils.shareLogFile(activity, dir, "\u5206\u4eab\u65e5\u5fd7\u6587\u4ef6");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MainActivityLaunchCoroutine(activity, null, 1));
 
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -1,19 +1,15 @@
 package li.songe.gkd.service;
 
-import android.accessibilityservice.AccessibilityService;
-import android.provider.Settings;
-
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Action;
+import unnamed.ProviderFactory;
 import unnamed.ServiceRegistry;
-import unnamed.Toasts;
-import unnamed.c76;
 import unnamed.t10;
 
 /**
  * The app's main tile: on while the accessibility service runs; a click turns the service off,
- * or on through the secure settings when the app may write them (ProviderFactory 28 does this
- * through the app's toggle, job 3; this is its plain form while ProviderFactory does not compile).
+ * or on through the secure settings when the app may write them (ProviderFactory 28,
+ * through the app's toggle, job 3).
  */
 public final class GkdTileService extends t10 {
     public static final int m = 0;
@@ -22,21 +18,7 @@ public final class GkdTileService extends t10 {
         addOnClickListener(new Action() {
             @Override
             public Object invoke() {
-                Object service = ServiceRegistry.instance.get(ServiceRegistry.A11Y);
-                if (service != null) {
-                    ((AccessibilityService) service).disableSelf();
-                    return c76.a;
-                }
-                String name = getPackageName() + "/" + ServiceRegistry.A11Y;
-                try {
-                    String enabled = Settings.Secure.getString(getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
-                    Settings.Secure.putString(getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-                            enabled == null || enabled.isEmpty() ? name : enabled + ":" + name);
-                    Settings.Secure.putInt(getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
-                } catch (SecurityException e) {
-                    Toasts.show("请先授予「写入安全设置权限」", true, 0L, "li.songe.gkd.service.GkdTileService", 4);
-                }
-                return c76.a;
+                return new ProviderFactory(28).invoke();
             }
         });
     }

@@ -2,15 +2,13 @@ package li.songe.gkd.service;
 
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Action;
-import unnamed.ServiceControl;
 import unnamed.ServiceRegistry;
-import unnamed.c76;
+import unnamed.ValueFactory2;
 import unnamed.t10;
 
 /**
  * The rule-matching tile: on while the accessibility service runs; a click asks it to match the
- * rules on the current screen again (ValueFactory2 25, run here while ValueFactory2 does not
- * compile).
+ * rules on the current screen again (ValueFactory2 25).
  */
 public final class MatchTileService extends t10 {
     public static final int $stable = 0;
@@ -19,8 +17,7 @@ public final class MatchTileService extends t10 {
         addOnClickListener(new Action() {
             @Override
             public Object invoke() {
-                ServiceControl.refresh();
-                return c76.a;
+                return new ValueFactory2(25).invoke();
             }
         });
     }

@@ -2,17 +2,13 @@ package li.songe.gkd.service;
 
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Action;
-import unnamed.LogUtils;
-import unnamed.ServiceControl;
+import unnamed.DataProducer;
 import unnamed.ServiceRegistry;
-import unnamed.Toasts;
-import unnamed.c76;
 import unnamed.t10;
 
 /**
  * The snapshot tile: on while the accessibility service runs; a click asks the service for a
- * snapshot, or says the service is not connected (DataProducer 7, run here while DataProducer
- * does not compile).
+ * snapshot, or says the service is not connected (DataProducer 7).
  */
 public final class SnapshotTileService extends t10 {
     public static final int STATE = 0;
@@ -21,15 +17,7 @@ public final class SnapshotTileService extends t10 {
         addOnClickListener(new Action() {
             @Override
             public Object invoke() {
-                LogUtils.log(new Object[]{"SnapshotTileService::onClick"},
-                        "li.songe.gkd.service.execSnapshot(SnapshotTileService.kt:23)", "SnapshotTileService.kt");
-                if (ServiceRegistry.instance.get(ServiceRegistry.A11Y) == null) {
-                    Toasts.show("\u670d\u52a1\u672a\u8fde\u63a5", true, 0L,
-                            "li.songe.gkd.service.execSnapshot(SnapshotTileService.kt:27)", 4);
-                } else {
-                    ServiceControl.snapshot();
-                }
-                return c76.a;
+                return new DataProducer(7).invoke();
             }
         });
     }

@@ -1,0 +1,8 @@
+// Stand-in for a library type under the name this code calls (obfuscated): type only, with the
+// members SuspendActionLambda reads; no caller in this build makes the kind that uses it.
+package unnamed;
+
+public class bg3 {
+    public bg3(Object node, float target, vf5 spec, zw0 completion, int kind) {
+    }
+}

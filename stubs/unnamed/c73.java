@@ -1,0 +1,13 @@
+// Stand-in for a library type under the name this code calls (obfuscated): type only, with the
+// members SuspendActionLambda reads; no caller in this build makes the kind that uses it.
+package unnamed;
+
+public abstract class c73 {
+    public Tracker a;
+
+    public abstract void b();
+
+    public static class Tracker {
+        public boolean a;
+    }
+}

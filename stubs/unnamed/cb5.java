@@ -1,0 +1,11 @@
+// Stand-in for a library type under the name this code calls (obfuscated): type only, with the
+// members SuspendActionLambda reads; no caller in this build makes the kind that uses it.
+package unnamed;
+
+public abstract class cb5 {
+    public boolean B;
+    public boolean C;
+    public float y;
+
+    public abstract bz0 Z0();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library type under the name this code calls (obfuscated): type only, with the
+// members SuspendActionLambda reads; no caller in this build makes the kind that uses it.
+package unnamed;
+
+import android.view.inputmethod.InputMethodManager;
+
+public abstract class dg2 {
+    public Object k;
+
+    public abstract InputMethodManager b0();
+}

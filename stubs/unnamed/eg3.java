@@ -1,0 +1,10 @@
+// Stand-in for a library type under the name this code calls (obfuscated): type only, with the
+// members SuspendActionLambda reads; no caller in this build makes the kind that uses it.
+package unnamed;
+
+public class eg3 {
+    public static vf5 a;
+    public static vf5 b;
+    public static vf5 c;
+    public static vf5 d;
+}

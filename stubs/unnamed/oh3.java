@@ -1,0 +1,11 @@
+// Stand-in for a library type under the name this code calls (obfuscated): type only, with the
+// members SuspendActionLambda reads; no caller in this build makes the kind that uses it.
+package unnamed;
+
+public abstract class oh3 {
+    public Field l;
+
+    public abstract static class Field {
+        public abstract void g(float value);
+    }
+}

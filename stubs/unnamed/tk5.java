@@ -1,0 +1,13 @@
+// Stand-in for a library type under the name this code calls (obfuscated): type only, with the
+// members SuspendActionLambda reads; no caller in this build makes the kind that uses it.
+package unnamed;
+
+public abstract class tk5 {
+    public Field s;
+
+    public abstract static class Field {
+        public abstract int f();
+
+        public abstract void g(int value);
+    }
+}
