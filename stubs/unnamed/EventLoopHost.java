@@ -65,4 +65,23 @@ public class EventLoopHost {
     public static void L(CoroutineDispatcherHolder dispatcher, Chainable context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+
+    // render(modifier, item, previous, onClick, subsId, appId, subsName, appInfo, composer, changed)
+    // (added by Y2): the app's trigger-log row. It shows the app (its name, else the log's app id),
+    // the subscription's name when known and the group key, and a click opens the row.
+    public static void render(Object modifier, DialogPermission item, DialogPermission previous, Action onClick,
+            Long subsId, String appId, String subsName, ResourceEntry appInfo, Object composer, int changed) {
+        ProgressTracker log = (ProgressTracker) item.payload;
+        String app = appInfo != null && appInfo.name != null ? appInfo.name : log.appId;
+        UiNodes.emit(composer, UiSemantics.click(EmptyModifier.INSTANCE, true, app, onClick),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    UiNodes.leaf(c, UiSemantics.text(EmptyModifier.INSTANCE, app));
+                    if (subsName != null) {
+                        UiNodes.leaf(c, UiSemantics.text(EmptyModifier.INSTANCE, subsName));
+                    }
+                    UiNodes.leaf(c, UiSemantics.text(EmptyModifier.INSTANCE, String.valueOf(log.groupKey)));
+                    return c76.a;
+                });
+    }
 }

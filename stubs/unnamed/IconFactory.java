@@ -34,11 +34,11 @@ public class IconFactory {
     }
 
     public static bz0 createScope(Object composer) {
-        return ComposerCore.rememberCoroutineScope(composer);
+        return new CompositionScope(((ComposerCore) composer).effectScope());
     }
 
     public static bz0 rememberScope(Object composer) {
-        return ComposerCore.rememberCoroutineScope(composer);
+        return new CompositionScope(((ComposerCore) composer).effectScope());
     }
 
     // An outlined read of a Boolean state.
@@ -94,5 +94,32 @@ public class IconFactory {
 
     public static void K(boolean start) {
         LogUtils.log(new Object[]{"no engine other than the accessibility service to start"}, "IconFactory.K", "A11yService.kt");
+    }
+
+
+    // (Y2) What createScope and rememberScope give: the inline body of rememberCoroutineScope, whose
+    // caller remembers it in its own slot (rememberedValue / updateRememberedValue). A child scope of
+    // the composition's scope, cancelled when the slot is forgotten.
+    static final class CompositionScope implements bz0, ComposerCore.Remembered {
+        final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope parent) {
+            kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+            this.context = parent.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(parentJob));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
     }
 }

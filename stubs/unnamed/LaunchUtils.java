@@ -147,4 +147,23 @@ public class LaunchUtils {
     public static Job launchSafely(Object scope, Object context, boolean start, Object block, int mask) {
         return launchTry(scope, context, start, block, mask);
     }
+
+
+    // stateIn(flow, scope, transform) (added by Y2, the subscription tab's rule-matching state):
+    // the app's mapState helper above, for a state flow given as Object.
+    public static uj4 stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 transform) {
+        return mapStateIn((kotlinx.coroutines.flow.StateFlow) flow, scope, transform);
+    }
+
+    // rememberLaunch(scope, context, block, composer, mask) (added by Y2): the app's launchAsFn, an
+    // action that on each call launches the suspend block in scope as launchTry does.
+    public static Action rememberLaunch(Object scope, Object context, Object block, Object composer, int mask) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                launchTry(scope, context, false, block, 0);
+                return c76.a;
+            }
+        };
+    }
 }

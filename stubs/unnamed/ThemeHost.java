@@ -6,6 +6,6 @@ package unnamed;
 
 public class ThemeHost {
     public static void render(Object theme, Object content, Object composer, int changed) {
-        Material.theme(composer, ColorScheme.LIGHT, new Typography(), content);
+        Material.theme(composer, ColorScheme.LIGHT, new TypeScale(), content);
     }
 }

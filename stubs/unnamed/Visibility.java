@@ -11,4 +11,12 @@ public interface Visibility {
             return "NO_SOURCE";
         }
     }
+
+
+    // animated(visible, modifier, enter, exit, label, content, composer, changed, defaults) (added by
+    // Y2): the UI toolkit's AnimatedVisibility under this name, see IconCache.animatedVisibility.
+    static void animated(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        IconCache.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -65,4 +65,11 @@ public class f46 {
             throw new RuntimeException(e);
         }
     }
+
+
+    // The material icon Visibility (ProviderConfigContent shows it while the key is visible; gq2.s
+    // is VisibilityOff).
+    public static CachedPath n() {
+        return CachedPath.icon("Visibility");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * app) and the row whose details are open (selectedId, null when none). ActionLogQuery(this, 0)
  * closes the details; ActionLogQuery(this, 1) makes the page's paging source.
  */
-public final class ActionLogViewModel extends androidx.lifecycle.ViewModel {
+public final class ActionLogViewModel extends PollingHost {
     public final ActionLogParams params;
     public final zg5.Impl selectedId = new zg5.Impl(null);
 

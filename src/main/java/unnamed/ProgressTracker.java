@@ -29,6 +29,8 @@ public final class ProgressTracker {
     public final int groupType;
     public final int ruleIndex;
     public final Integer ruleKey;
+    /** The key of this log's app in the app-info map (its app id; added by Y2 for SubscriptionContentLambda). */
+    public final String resourceKey;
 
     public ProgressTracker(int id, long ctime, String appId, String activityId, long subsId, int subsVersion, int groupKey,
             int groupType, int ruleIndex, Integer ruleKey) {
@@ -42,6 +44,7 @@ public final class ProgressTracker {
         this.groupType = groupType;
         this.ruleIndex = ruleIndex;
         this.ruleKey = ruleKey;
+        this.resourceKey = appId;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * becomes null, which closes the dialog. The other kinds (made with the kind first) belong to
  * their callers' owners.
  */
-public final class StateAction implements ix1 {
+public final class StateAction implements Action {
     public final int kind;
     public final Object state;
 
@@ -22,6 +22,14 @@ public final class StateAction implements ix1 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 8:
+                // The key's show/hide button (ProviderConfigContent): flips whether the key shows.
+                ((ObservableState) state).setValue(!(Boolean) ((ObservableState) state).getValue());
+                return c76.a;
+            case 9:
+                // The API format row (ProviderConfigContent): opens the format picker.
+                ((ObservableState) state).setValue(Boolean.TRUE);
+                return c76.a;
             case 13:
                 ((kotlinx.coroutines.flow.MutableStateFlow) state).setValue(null);
                 return c76.a;
@@ -35,8 +43,7 @@ public final class StateAction implements ix1 {
                 ((ObservableState) state).setValue(Boolean.TRUE);
                 return c76.a;
             default:
-                // Kinds 8, 9, 26 and 28 (ProviderConfigContent, ComposableCookieDialogContent) are
-                // not written yet.
+                // Other kinds are not written yet.
                 throw new UnsupportedOperationException("StateAction kind " + kind);
         }
     }

@@ -9,4 +9,15 @@ public final class StatusFlows {
 
     private StatusFlows() {
     }
+
+
+    /**
+     * current() (added by Y2): the count the subscription tab reads (ListInfo) as a state; its
+     * extra action shows while it is above zero. Nothing visible in the code sets it, so it stays 0.
+     */
+    public static final zg5.Impl listInfo = new zg5.Impl(new ListInfo(0));
+
+    public static zg5.Impl current() {
+        return listInfo;
+    }
 }

@@ -290,4 +290,23 @@ public final class SubscriptionContentLambda implements Function4 {
             }
         }
     }
+
+
+    /**
+     * The map this file's rule-matching state uses (kind 28, added by Y2): the settings' enabled
+     * flag. A different merged class under the name of the file-level SwitchTask, which has no
+     * one-argument form; nested here, it is the one this file's `new SwitchTask(28)` makes.
+     */
+    static final class SwitchTask implements kotlin.jvm.functions.Function1 {
+        final int kind;
+
+        SwitchTask(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object settings) {
+            return ((AppSettings) settings).enabled;
+        }
+    }
 }

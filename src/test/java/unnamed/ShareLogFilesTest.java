@@ -27,8 +27,8 @@ public class ShareLogFilesTest {
         Files.write(new File(dir, "a.log").toPath(), "one".getBytes());
         Files.write(new File(dir, "b.log").toPath(), "two".getBytes());
         new File(dir, "old").mkdir();
-        // Attached, not created: creating it composes the whole root (not what this job runs).
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(activity).getNextStartedActivity();
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MainActivityLaunchCoroutine(activity, null, 1));
 

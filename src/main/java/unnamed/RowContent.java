@@ -1,0 +1,35 @@
+package unnamed;
+
+import li.songe.gkd.MainActivity;
+
+/**
+ * Section bodies of the debug page, by kind. Kind 1 is the Shizuku section (its rows are not in
+ * the first commit: it emits none); kind 9 is the log section: one row that shares the log files
+ * (ShareUtils, as MainActivityLaunchCoroutine kind 1 does).
+ */
+public final class RowContent implements FunctionThreeArgs {
+    public final Object navigator;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public RowContent(Object navigator, Object second, Object third, int kind) {
+        this.navigator = navigator;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 9) {
+            MainActivity activity = (MainActivity) third;
+            kotlin.jvm.functions.Function0<Object> share = () -> {
+                ShareUtils.shareLogFile(activity, LogFiles.defaultDir(), "分享日志文件");
+                return c76.a;
+            };
+            UiNodes.leaf(composer, UiSemantics.click(UiSemantics.text(ug3.a, "分享日志"), true, "分享日志", share));
+        }
+        return c76.a;
+    }
+}
