@@ -53,9 +53,21 @@ public final class RouteContents {
             }
         }
         HomeTab shown = selected;
+        // The subscription tab's top-bar actions (SubscriptionContentLambda kind 1), kept with their
+        // states (selected ids, selecting, refreshing, settings dialog) for the life of the page.
+        ComposerCore home = (ComposerCore) composer;
+        Object subsActions = home.rememberedValue();
+        if (subsActions == Slots.EMPTY) {
+            subsActions = new SubscriptionContentLambda(new ScrollWrapper(), vm, MutableStates.create(java.util.Collections.emptySet()),
+                    MutableStates.create(Boolean.FALSE), MutableStates.create(Boolean.FALSE), MutableStates.create(Boolean.FALSE), 1);
+            home.updateRememberedValue(subsActions);
+        }
+        SubscriptionContentLambda actions = (SubscriptionContentLambda) subsActions;
         Material.scaffold(composer, null,
                 (Function2) (c, ch) -> {
-                    Material.topBar(c, null, shown.label, null, null);
+                    Material.topBar(c, null, shown.label, null, shown.id != HomeTab.SUBSCRIPTIONS.id ? null
+                            : (Function2) (c2, ch2) -> actions.invoke(new ActionRowScope() {
+                            }, ((ObservableState) actions.capturedD).getValue(), c2, 0));
                     return c76.a;
                 },
                 (Function2) (c, ch) -> {

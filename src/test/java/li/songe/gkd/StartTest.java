@@ -33,6 +33,7 @@ public class StartTest {
             Start.Session.settle();
             assertEquals(id, activity.viewModel().getTabFlow().getValue().intValue());
             assertTrue(UiTree.dump(activity.root()).contains("#tab:" + id));
+            assertEquals(id == 1, UiTree.dump(activity.root()).contains("刷新订阅"));
         }
 
         controller.newIntent(Start.Session.launchIntent("gkd://page?tab=3"));
