@@ -19,4 +19,21 @@ public final class AnimationSpecs {
             this.easing = easing;
         }
     }
+
+    // tween(durationMillis, mask, easing) with an easing curve or none (SpringSpecs): a TweenConfig.
+    public static TweenConfig tween(int durationMillis, int mask, EasingCurve easing) {
+        return new TweenConfig(durationMillis, 0, easing);
+    }
+
+
+    // Added (KB): spring(dampingRatio, stiffness, visibilityThreshold) with the defaults of the mask
+    // (4: no visibility threshold): a SpringConfig, only held.
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    // springOf(dampingRatio, stiffness, visibilityThreshold, mask): the UI toolkit's spring(...).
+    public static SpringSpecValue springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpecValue(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

@@ -118,4 +118,11 @@ public class ComposableLambdas {
     // kotlin-reflect's Java16RecordComponentsLoader cache (the RecordComponent methods), which the
     // record component copy (PropertyReflector) fills on first use.
     public static AccessorCache cache;
+
+
+    // parseContentType is ktor-http's ContentType.Companion.parse(value) (see MimeTypeParser), as
+    // the header value (ParsedHeader) HeaderParser gives.
+    public static ParsedHeader parseContentType(String value) {
+        return new ParsedHeader(MimeTypeParser.parse(value));
+    }
 }

@@ -97,4 +97,23 @@ public class ErrorReporter {
     public static void failValue(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+
+    // Added (SB, SuspendBlockContinuation.kt): kotlinx.coroutines' coroutineScope(block) with the
+    // caller's continuation last (the block is a suspend function of the scope).
+    public static Object coroutineScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    // withContext(scope's context, block) for a holder that is not a scope: nothing in the stand-in
+    // toolkit runs a gesture release, so this is not served.
+    public static Object runInScope(Object holder, Object block, Object continuation) {
+        throw new UnsupportedOperationException("gesture release is not served by the stand-in toolkit");
+    }
+
+    // ktor's reader/writer actor: a failed receive closes the actor's channel with the cause.
+    public static void receiveFailed(Object actor, Throwable cause) {
+        ((kotlinx.coroutines.channels.SendChannel) actor).close(cause);
+    }
 }

@@ -2,7 +2,9 @@
 // calls; ResultSink.complete resumes its continuation with the exception.
 package unnamed;
 
-public final class ErrorResult {
+// The renaming also gave this name to the image loader's ErrorResult (SuspendBlockContinuation.kt
+// kind 10 tells it apart from a SuccessResult among ImageResults), hence the supertype (SB).
+public final class ErrorResult extends ImageResult {
     public final Throwable exception;
 
     public ErrorResult(Throwable exception) {

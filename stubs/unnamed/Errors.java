@@ -38,4 +38,14 @@ public class Errors {
     public Errors(int kind) {
         this.kind = kind;
     }
+
+
+    // Added (SB, SuspendBlockContinuation.kt): the same throws under the names that file calls.
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's Rect (float edges) under the name this code calls; getTopLeft is
-// the packed offset (x << 32 | y as float bits).
+// the packed offset (x << 32 | y as float bits). Bounds and jm4 are the same Rect under other names.
 package unnamed;
 
-public final class FloatRect {
+public class FloatRect {
     public final float left;
     public final float top;
     public final float right;
@@ -36,6 +36,6 @@ public final class FloatRect {
 
     @Override
     public String toString() {
-        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }

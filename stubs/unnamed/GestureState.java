@@ -4,4 +4,15 @@
 package unnamed;
 
 public class GestureState {
+
+    // Under this name OffsetUtils makes the UI toolkit's draggable state (DefaultDraggable2DState)
+    // from its delta block.
+    public Object onDelta;
+
+    public GestureState() {
+    }
+
+    public GestureState(Object onDelta) {
+        this.onDelta = onDelta;
+    }
 }

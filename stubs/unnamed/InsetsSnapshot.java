@@ -3,4 +3,10 @@
 package unnamed;
 
 public class InsetsSnapshot {
+
+    // impl: what the insets answer with (androidx's WindowInsetsCompat.mImpl; the base has none);
+    // CONSUMED: WindowInsetsCompat.CONSUMED (no insets left).
+    public static final InsetsSnapshot CONSUMED = new InsetsSnapshot();
+
+    public InsetsSnapshotImpl impl = new InsetsSnapshotImpl();
 }

@@ -166,4 +166,20 @@ public class LaunchUtils {
             }
         };
     }
+
+
+    // ZERO_INSETS under this name: the UI toolkit's WindowInsets(0, 0, 0, 0).
+    public static final InsetsValue ZERO_INSETS = new InsetsValue.Zero();
+
+
+    // The JSON5 highlighter's lexer (SyntaxHighlighter): whether its position is at the end of the text.
+    public static boolean isAtEnd(Paint lexer) {
+        return lexer.position >= lexer.text.length();
+    }
+
+
+    // (JB) The app's map of a state flow in a scope (see mapStateIn): transform of each value.
+    public static uj4 mapFlow(Object source, TaskScope scope, kotlin.jvm.functions.Function1 transform) {
+        return mapStateIn((kotlinx.coroutines.flow.StateFlow) source, scope, transform);
+    }
 }

@@ -4,4 +4,10 @@ package unnamed;
 
 public interface LifecycleSource {
     LifecycleHandle lifecycle();
+
+
+    // Added (KB): getLifecycle, the library's name of lifecycle() (SubsCategoryGroupDeleteLambda 5).
+    default LifecycleHandle getLifecycle() {
+        return lifecycle();
+    }
 }

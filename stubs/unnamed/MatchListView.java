@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class MatchListView extends AbstractList {
+public final class MatchListView extends AbstractList implements GroupValues {
     public final RegexMatchSequence match;
 
     public MatchListView(RegexMatchSequence match) {

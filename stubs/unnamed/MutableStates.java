@@ -100,4 +100,34 @@ public class MutableStates {
     public static ObservableState.Impl derivedStateOf(kotlin.jvm.functions.Function0 calculation, Object policy) {
         return new ObservableState.Derived(calculation);
     }
+
+
+    // traverseDescendants / traverseChildren(node, key, visitor) of the UI toolkit's
+    // TraversableNode: the plain UI stand-in keeps no modifier node tree, so there is no node to
+    // visit.
+    public static void traverseDescendants(Object node, Object key, Object visitor) {
+    }
+
+    public static void traverseChildren(Object node, Object key, Object visitor) {
+    }
+
+
+    // The JSON5 highlighter's lexer (SyntaxHighlighter): whether the text goes on with word at its
+    // position.
+    public static boolean startsWith(Paint lexer, String word) {
+        return lexer.text.toString().startsWith(word, lexer.position);
+    }
+
+    // The JSON5 highlighter's lexer: moves its position past an identifier (or a malformed literal):
+    // its first character, then identifier characters and the backslashes of escapes.
+    public static void skipInvalid(Paint lexer) {
+        lexer.position++;
+        while (!LaunchUtils.isAtEnd(lexer)) {
+            char ch = lexer.text.charAt(lexer.position);
+            if (ch != '\\' && !JsonLexerChars.isIdentifierPart(ch)) {
+                break;
+            }
+            lexer.position++;
+        }
+    }
 }

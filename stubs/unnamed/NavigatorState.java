@@ -6,6 +6,6 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class NavigatorState extends AbstractList {
+public abstract class NavigatorState extends AbstractList implements gd3 {
     public final List backStack = this;
 }

@@ -90,4 +90,34 @@ public class Objects2 {
                 androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) owner),
                 kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
     }
+
+
+    // Added (KB): waitConfirm under the name SubsCategoryGroupDeleteLambda calls (same arguments).
+    public static Object showConfirmDialog(Object dialogFlow, String title, String text, Object content, String confirmText,
+            Object continuation, int mask) {
+        return waitConfirm(dialogFlow, title, text, content, confirmText, continuation, mask);
+    }
+
+
+    // Added (KB): ktor's ByteReadChannel.copyAndClose(ByteWriteChannel) (the caller passes its
+    // continuation): copies all bytes and closes the target.
+    public static Object copyAndClose(io.ktor.utils.io.ByteReadChannel source, io.ktor.utils.io.ByteWriteChannel target,
+            Object continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.copyAndClose(source, target,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+
+    // UI member settingsGroup(changed, defaults, content, composer, title, first): a titled section,
+    // as section (VersionInfoLambda's 「主题设置」).
+    public static void settingsGroup(int changed, int defaults, Object content, Object composer, String title, boolean first) {
+        section(changed, defaults, content, composer, title, first);
+    }
+
+
+    // (JB) combine (above) under the name SubscriptionConfigStore calls.
+    public static StateFlowRef combineStates(Object owner, long id, kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
+            kotlinx.coroutines.flow.Flow third, kotlinx.coroutines.flow.Flow fourth) {
+        return combine(owner, id, first, second, third, fourth);
+    }
 }

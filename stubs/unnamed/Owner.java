@@ -5,4 +5,9 @@ package unnamed;
 public class Owner {
     public NodeChain head;
     public NodeChain tail;
+
+
+    // registry: under this name also AnimatedContent's root scope's target size map (target ->
+    // the size state of its scope), kept by StateKeyedEffect.
+    public final java.util.Map registry = new java.util.LinkedHashMap();
 }

@@ -34,4 +34,12 @@ public class Paints {
     public static PaintHandle newPaint() {
         return new PaintHandle();
     }
+
+
+    // execute is the owner of a suspend function whose body is not in the first commit:
+    // SuspendContinuation2, its frame, re-enters it. No code of the first commit makes that frame
+    // or calls the function, so there is nothing for it to do.
+    public static Object execute(Object first, Object second, long time, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Paints.execute: the suspend function's body is not in the first commit");
+    }
 }

@@ -18,4 +18,25 @@ public class ParcelUtils {
             Object onClick, int defaults) {
         return ClickModifiers.clickable(m, enabled, onClickLabel, role, interactionSource, onClick, defaults);
     }
+
+
+    // DEFAULT_EASING under this name: the UI toolkit's FastOutSlowInEasing, CubicBezierEasing(0.4, 0, 0.2, 1).
+    public static final EasingCurve DEFAULT_EASING = EasingCurve.cubic(0.4f, 0f, 0.2f, 1f);
+
+
+    // f under this name: the UI toolkit's CoreTextField(value: TextFieldValue, onValueChange,
+    // modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+    // softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, composer,
+    // changed, changed1): the field of k20 over the value's text; typed text reaches onValueChange
+    // as a new value with the cursor at its end.
+    public static void f(zu5 value, Callback onValueChange, xg3 modifier, fw5 textStyle, ag6 visualTransformation,
+            Callback onTextLayout, rj3 interactionSource, j80 cursorBrush, boolean softWrap, int maxLines,
+            int minLines, ud2 imeOptions, su2 keyboardActions, boolean enabled, mq0 decorationBox,
+            Object composer, int changed, int changed1) {
+        kotlin.jvm.functions.Function1 typed = text -> {
+            long end = ((String) text).length();
+            return onValueChange.invoke(new zu5((String) text, end << 32 | end));
+        };
+        k20.field(value.text, typed, modifier, enabled, visualTransformation, decorationBox, composer);
+    }
 }

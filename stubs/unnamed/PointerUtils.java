@@ -25,4 +25,14 @@ public class PointerUtils {
         provider.parentRegistry = (ky4) c.consume(my4.a);
         return provider;
     }
+
+
+    // isReleased / isPressed of a pointer change: the UI toolkit's changedToUp / changedToDown.
+    public static boolean isReleased(PointerChange change) {
+        return change.previousPressed() && !change.pressed();
+    }
+
+    public static boolean isPressed(PointerChange change) {
+        return !change.previousPressed() && change.pressed();
+    }
 }

@@ -48,4 +48,47 @@ public class ResultSink {
             continuation.resumeWith(result);
         }
     }
+
+
+    // Added (KB): the app's updateSubscription(subscription): it replaces the subscription of its id
+    // in memory (SubsState) and in its file configDir/<id>.json, as the update keeps it (SubsRefresh).
+    public static void updateSubscription(RawSubscription subscription) {
+        try {
+            java.nio.file.Files.write(new java.io.File(Files.configDir(), subscription.id + ".json").toPath(),
+                    RawSubsParser.stringify(subscription).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        java.util.LinkedHashMap next = new java.util.LinkedHashMap((java.util.Map) SubsState.subsMapFlow.getValue());
+        next.put(subscription.id, subscription);
+        SubsState.subsMapFlow.setValue(next);
+    }
+
+    // Added (KB): the app's deleteSubscription(id): SubscriptionDeleter removes the subscription (its
+    // rows, configs, logs, file and map entry) in the app's scope; the caller does not wait.
+    public static void deleteSubscription(long id) {
+        kotlinx.coroutines.BuildersKt.launch(AppGlobals.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> SubscriptionDeleter.INSTANCE.invoke(new long[]{id}, continuation));
+    }
+
+
+    // Added (SB, SuspendBlockContinuation.kt): ktor's wrapping of a channel failure (an
+    // IOException with the message and the cause).
+    public static Throwable wrapFailure(String message, Throwable cause) {
+        return new java.io.IOException(message, cause);
+    }
+
+
+    // accept(text) (DeferredActions 5, the update manager's link): as submit, puts the text on the
+    // clipboard.
+    public static void accept(String text) {
+        submit(text);
+    }
+
+
+    // Added (SB, SnapshotSaver.kt): the toast of a message with the call site only.
+    public static void log(String text, String callSite) {
+        toast(text, false, 0L, callSite, 6);
+    }
 }

@@ -41,4 +41,11 @@ public class ServiceController {
 
     public void stop() {
     }
+
+
+    // render(state, map, composer, changed) under this name (DelegatingLambda kind 1): a
+    // composable over a ScreenState, which has no instance in this program (private
+    // constructor), so it is never reached; it emits nothing.
+    public static void render(ScreenState state, java.util.Map map, Object composer, int changed) {
+    }
 }

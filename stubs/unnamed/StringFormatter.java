@@ -110,4 +110,10 @@ public class StringFormatter {
     public static void restore(DrawingContext context, long size) {
         context.getCanvas().restore();
     }
+
+
+    // Added (KB): a string template of three parts ("确定删除 " + name + " ?"), the texts joined.
+    public static String format(Object first, Object second, Object third) {
+        return concat(first, second, third);
+    }
 }

@@ -25,4 +25,14 @@ public class StringHelpers {
         }
         return found;
     }
+
+
+    // Added (SB, SuspendBlockContinuation.kt): outlined StringBuilder tails.
+    public static String appendAndBuild(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String join(char separator, String first, String second) {
+        return first + separator + second;
+    }
 }

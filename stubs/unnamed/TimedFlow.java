@@ -2,5 +2,5 @@
 // ComposeUtils the name is the class of the flow its query helper makes: ComposeUtils.TimedFlow.)
 package unnamed;
 
-public interface TimedFlow extends FlowSource {
+public interface TimedFlow extends FlowSource, SharedFlowRef {
 }

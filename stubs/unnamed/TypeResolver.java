@@ -30,4 +30,10 @@ public class TypeResolver {
     public static Set singletonSet(Object element) {
         return SetsKt.setOf(element);
     }
+
+    // The UI clip block of ClipFilterCombiner (target, flag, shapes, fraction): nothing is drawn
+    // or clipped in the plain UI stand-in, so it only returns the unit value.
+    public static Object combine(ClipTarget target, boolean flag, ClipFilter[] shapes, float fraction) {
+        return c76.a;
+    }
 }

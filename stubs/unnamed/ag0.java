@@ -21,4 +21,10 @@ public class ag0 {
     public static i14 V(i14 state, boolean empty, Object unused, Object composer, int changed) {
         return state;
     }
+
+
+    // (JB) The stdlib's isNotBlank (see si5.s0, isBlank).
+    public static boolean G(String text) {
+        return text != null && !si5.s0(text);
+    }
 }

@@ -14,4 +14,12 @@ public final class bf5 {
         this.a = (defaults & 1) != 0 ? BlackBrush.unspecified : color;
         this.b = fontSize;
     }
+
+
+    // (JB) The span style's font weight (c), style (d), synthesis (e) and family (f); this
+    // stand-in's constructor keeps none of them.
+    public gw1 c;
+    public ew1 d;
+    public fw1 e;
+    public nq5 f;
 }

@@ -40,4 +40,10 @@ public class bo4 {
 
     // The flow library's NULL marker: a null value sent through a channel (SuspendActionLambda 6).
     public static final Object g = new Object();
+
+
+    // (JB) A material icon getter: the open-in-browser icon (see CachedPath.icon).
+    public static CachedPath Z() {
+        return CachedPath.icon("OpenInNew");
+    }
 }

@@ -30,4 +30,15 @@ public class bp2 {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+
+    // (JB) kotlinx.coroutines' callUndeliveredElement: the element's handler runs, and what it
+    // throws goes to the context's exception handler.
+    public static void i(sx1 onUndeliveredElement, Object element, qy0 context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
+        }
+    }
 }

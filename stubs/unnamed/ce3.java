@@ -45,4 +45,11 @@ public class ce3 {
     public Object q(Object key, java.util.List items) {
         return null;
     }
+
+
+    // p(response, charset, completion): ktor's HttpResponse.bodyAsText(charset) from a suspend body.
+    public static Object p(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset charset,
+            CoroutineContinuation completion) {
+        return io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, completion);
+    }
 }

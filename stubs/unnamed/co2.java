@@ -29,4 +29,15 @@ public class co2 {
         LazyLists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, false, overscroll,
                 content, composer, changed, defaults);
     }
+
+
+    // (JB) The pager's snap helpers: whether a fling of this velocity moves forward, and the
+    // current page's offset in pixels (no pages are laid out here: 0).
+    public static boolean u(nz3 pagerState, float velocity) {
+        return velocity < 0.0F;
+    }
+
+    public static float n(nz3 pagerState) {
+        return 0.0F;
+    }
 }

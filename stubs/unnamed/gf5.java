@@ -17,4 +17,13 @@ public class gf5 {
     public static void u(int hash, Object composer, Object setter, Object composer2, Object block) {
         ((ComposerCore) composer).setKeyHash(hash, setter, block);
     }
+
+
+    // f(composer): the outlined remember { MutableInteractionSource() } body: a new source,
+    // stored as the remembered value of the slot just read.
+    public static rj3 f(Object composer) {
+        rj3 source = new rj3.Impl();
+        ((ComposerCore) composer).updateRememberedValue(source);
+        return source;
+    }
 }

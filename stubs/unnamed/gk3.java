@@ -21,4 +21,21 @@ public class gk3 {
             Object onClick, int defaults) {
         return UiSemantics.click(m, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick);
     }
+
+
+    // p and T are androidx.profileinstaller's ProfileInstaller.EMPTY_DIAGNOSTICS (a diagnostics
+    // sink that drops every report) and writeProfile(context, executor, diagnostics,
+    // forceWriteProfile), run by StartupRunnable after the app starts. writeProfile copies the
+    // app's baseline profile (asset dexopt/baseline.prof) to ART's profile directory; this build
+    // ships no baseline profile, so it finds none and writes nothing, as the library does then.
+    public static final Object p = new Object();
+
+    public static void T(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics,
+            boolean forceWriteProfile) {
+        try (java.io.InputStream profile = context.getAssets().open("dexopt/baseline.prof")) {
+            // a profile is there: ART on this host has no profile directory to write it to
+        } catch (java.io.IOException notFound) {
+            // no baseline profile: nothing to install
+        }
+    }
 }

@@ -8,4 +8,11 @@ public class gq2 {
     public static CachedPath s() {
         return AnnotationUtils.concealedIcon();
     }
+
+
+    // UI member e(on, modifier, ..., composer, changed): the app's status dot, as
+    // ReflectionUtils.statusIndicator (PermissionPageContent's accessibility card).
+    public static void e(boolean on, Object modifier, Object a, boolean b, Object composer, int changed) {
+        ReflectionUtils.statusIndicator(on, modifier, a, b, composer, changed);
+    }
 }

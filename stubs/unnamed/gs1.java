@@ -12,4 +12,11 @@ public interface gs1<T> extends FlowCollector<T> {
     default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return a(value, continuation);
     }
+
+
+    // a(value, completion) from a suspend body of a Kotlin file (Kotlin reads the form above as a
+    // suspend function).
+    default Object a(T value, CoroutineContinuation completion) {
+        return a(value, (Continuation<? super kotlin.Unit>) completion);
+    }
 }

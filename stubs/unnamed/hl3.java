@@ -18,4 +18,14 @@ public class hl3 extends Mutex {
     public void b(Object owner) {
         unlock(owner);
     }
+
+    // isLocked (ActionRequest's subscription lock check).
+    public boolean g() {
+        return isLocked();
+    }
+
+    // lock(null) from a suspend body: the suspension marker, or Unit once held.
+    public Object d(CoroutineContinuation completion) {
+        return lock(null, completion);
+    }
 }

@@ -19,4 +19,12 @@ public class k2 implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+
+    // c is a suspend function of the merged class whose body is not in the first commit:
+    // SuspendRetryState, its frame, re-enters it. No code of the first commit makes that frame or
+    // calls c, so there is nothing for it to do.
+    public Object c(Object argument, zw0 continuation) {
+        throw new UnsupportedOperationException("k2.c: the suspend function's body is not in the first commit");
+    }
 }

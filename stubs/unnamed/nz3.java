@@ -3,4 +3,17 @@
 package unnamed;
 
 public abstract class nz3 {
+
+
+    // (JB) The pager's density (n), its layout info (k: page size, spacing, orientation) and the
+    // page size with its spacing (m).
+    public f61 n;
+
+    public fz3 k() {
+        return new fz3(0, 0, mv3.Horizontal, 0L);
+    }
+
+    public int m() {
+        return k().b + k().c;
+    }
 }

@@ -29,4 +29,13 @@ public class rb4 {
     // here, which no composable can intercept, so it is not registered.
     public static void d(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
     }
+
+
+    // J(intSize): the UI toolkit's IntSize.toSize() on packed values (ints width high / height
+    // low -> float bits width high / height low).
+    public static long J(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

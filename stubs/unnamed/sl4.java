@@ -3,4 +3,14 @@
 package unnamed;
 
 public class sl4 {
+
+
+    // m: the state of the zoomed content's size (a Size, fb5), set by StateSetterLambda kind 0.
+    public final ObservableState.Impl m = new ObservableState.Impl(null);
+
+    // e(offset): the zoom state's answer to a tap at offset (StateSetterLambda's other kind);
+    // nothing is zoomed or drawn in the plain UI stand-in, so it only returns the unit value.
+    public Object e(long offset) {
+        return c76.a;
+    }
 }

@@ -12,3 +12,10 @@ val HttpRequestBuilder.c: HeadersBuilder
     get() = headers
 
 fun HeadersBuilder.n0(name: String, value: String) = append(name, value)
+
+val HttpRequestBuilder.a: io.ktor.http.URLBuilder
+    get() = url
+
+fun HttpRequestBuilder.b(method: io.ktor.http.HttpMethod) {
+    this.method = method
+}

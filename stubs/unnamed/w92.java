@@ -7,4 +7,8 @@ public interface w92 {
     // o under this name is kotlin.coroutines.ContinuationInterceptor.Key (the key of a dispatcher
     // in a context; TaskDispatcher's key), as a key of this code.
     py0 o = py0.of(kotlin.coroutines.ContinuationInterceptor.Key);
+
+
+    // t under this name is kotlinx.coroutines.Job.Key (the job of a context), as a key of this code.
+    py0 t = py0.of(kotlinx.coroutines.Job.Key);
 }

@@ -16,4 +16,8 @@ public class xl extends zg5.Impl implements AnimatedFloat {
     public Object current() {
         return getValue();
     }
+
+
+    // (JB) The animation state (animatable.asState's holder); its value is the start value.
+    public final tn c = new tn(null, getValue(), null, 0);
 }

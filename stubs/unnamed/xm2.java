@@ -2,7 +2,7 @@
 // kind Whitespace; see ym2.
 package unnamed;
 
-public final class xm2 extends JsonToken {
+public final class xm2 extends JsonToken implements WhitespaceToken {
     public static final xm2 a = new xm2();
 
     private xm2() {

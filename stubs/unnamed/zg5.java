@@ -79,4 +79,10 @@ public interface zg5 extends StateCell {
             return flow.toString();
         }
     }
+
+
+    // Added (KB): updateState under the name SubsCategoryGroupDeleteLambda calls (see l).
+    default boolean updateState(Object expected, Object value) {
+        return l(expected, value);
+    }
 }

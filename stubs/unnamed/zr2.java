@@ -74,4 +74,10 @@ public class zr2 {
     public static Object Z(Object[] inputs, Object init, Object composer) {
         return ((ComposerCore) composer).cache(false, () -> ((kotlin.jvm.functions.Function0) init).invoke());
     }
+
+
+    // (JB) A material icon getter: the edit icon (see CachedPath.icon).
+    public static CachedPath B() {
+        return CachedPath.icon("Edit");
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The state value picks one of two bodies. State 0 draws the status row, header, bullet list,
  * animated hint and link. Any other value draws the design entry and the theme options.
  */
-public final class AccessibilitySettingsScreen implements ComposableFunction2 {
+public final class AccessibilitySettingsScreen implements FunctionThreeArgs {
     public final int state;
     public final MainViewModel theme;
     public final StateHolder2 uiStateHolder;
@@ -61,7 +61,7 @@ public final class AccessibilitySettingsScreen implements ComposableFunction2 {
 					NodeUpdater.run(UiNodeOps.onAttach, composer);
 					NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
 					// The indicator is on only when the run state equals RunStateValues.active.
-					ReflectionUtils.statusIndicator(Intrinsics.areEqual((RunState) stateHolder.getValue(), RunStateValues.active), null, null, false, composer, 48);
+					ReflectionUtils.statusIndicator(Intrinsics.areEqual((rz) stateHolder.getValue(), qz.d), null, null, false, composer, 48);
 					UiModifier titlePadding = PaddingModifiers.paddingSides(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
 					CompositionLocalKey typographyLocal = TypographyLocals.local;
 					UiWidgets.text("\u81ea\u52a8\u5316", titlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).headerStyle(), composer, 48, 0, 131068);

@@ -44,4 +44,31 @@ public final class AccessibilityUtils2 {
     public static SettingsStore current() {
         return SettingsStore.get();
     }
+
+
+    /** (JB) Whether the accessibility service runs (AccessibilityServiceBase.readyFlag). */
+    public static DialogState serviceFlow() {
+        return AccessibilityServiceBase.readyFlag;
+    }
+
+
+    /** (JB) The settings store under the name SubscriptionConfigStore uses. */
+    public static SettingsStore getExecutors() {
+        return SettingsStore.get();
+    }
+
+    /**
+     * (J7) Turns the accessibility service on (or off) through the secure settings, as
+     * AccessibilityToggleCoroutine does (PageActionSuspend 4, once WRITE_SECURE_SETTINGS is granted).
+     */
+    public static void setEnabled(boolean enabled) {
+        java.util.Set services = AppGlobals.getApp().c();
+        if (enabled) {
+            android.provider.Settings.Secure.putInt(AppGlobals.getApp().getContentResolver(), "accessibility_enabled", 1);
+            services.add(IconFactory.y());
+        } else {
+            services.remove(IconFactory.y());
+        }
+        AppGlobals.getApp().e(services);
+    }
 }

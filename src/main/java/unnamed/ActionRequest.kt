@@ -5,6 +5,9 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import java.lang.ref.WeakReference
+import unnamed.kt.sp5
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import li.songe.gkd.db.AppDb
 
 class ActionRequest : sp5, vx1 {
     // Resume point of the running coroutine body.
@@ -769,4 +772,21 @@ class ActionRequest : sp5, vx1 {
             }
         }
     }
+
+
+    // dg2 in this file is ktor's HttpStatement (the top-level dg2 is another library type): Z is
+    // execute, from this suspend body.
+    class dg2(builder: u92, client: io.ktor.client.HttpClient) {
+        private val statement = io.ktor.client.statement.HttpStatement(builder, client)
+
+        fun Z(completion: CoroutineContinuation): Any? = suspend { statement.execute() }.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    // gs1 in this file is the FlowCollector of the values it emits.
+    typealias gs1 = unnamed.gs1<Any?>
+
+    // zw0 in this file is the continuation under its plain name (CoroutineContinuation), null for
+    // the instance that is only invoked: this class, a Kotlin suspend lambda, is one, and the Java
+    // calls it passes itself to take one.
+    typealias zw0 = CoroutineContinuation?
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TweenSpecKt as AnimationSpecs
+
 // Each [kind] animates the shared value to its own target with its own spec.
 public final class AnimationSequenceCoroutine(
     private val kind: Int,

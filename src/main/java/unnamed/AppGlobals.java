@@ -82,4 +82,10 @@ public abstract class AppGlobals {
     public static final ApplicationInfo getAppMeta() {
         return getAppInfo();
     }
+
+
+    /** The application as a context (VolumeReceiverAction registers its receiver on it). */
+    public static final App getContext() {
+        return getApp();
+    }
 }

@@ -18,7 +18,7 @@ import java.util.Objects;
  * type; appId 7, eventSelector 8, loading 14, selectedValue 25, optionEnabled 45, version 47 and
  * title 50 are placed by the calls. The defaults are false, 0 and null (providers: empty).
  */
-public final class AppSettings implements Cloneable {
+public final class AppSettings implements Cloneable, Settings {
     public static final AppSettingsCompanion Companion = new AppSettingsCompanion();
     // The settings the screen-on receiver reads (SystemEventReceiver: mode 2 = an engine other
     // than the accessibility service); the defaults until the settings store sets it.

@@ -5,6 +5,7 @@ class AsciiScanner(
     private val cursor: SetViewIterator,
 ) {
     // Yields every occupied slot of the backing hash table, recording its index in the cursor.
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     suspend fun collect(scope: SeqIterator) {
         val metadata = setView.backing.metadata
         val lastIndex = metadata.size - 2

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.kt.JobHandle2
+
 /**
  * A wrapper around a [JobHandle2] that moves everything the upstream has buffered into its own
  * buffer, keeping count of how much has passed through.

@@ -59,4 +59,30 @@ public final class ConfigState {
     public boolean sameAs(ConfigState other) {
         return appIds.equals(other.appIds) && disabledPairs.equals(other.disabledPairs);
     }
+
+
+    /** The apps with their flags (appIds), under the name ToggleEnabledSuspend reads. */
+    public Map getStates() {
+        return appIds;
+    }
+
+    /** encode, under the name ToggleEnabledSuspend calls. */
+    public String serialize(Object unused) {
+        return encode(unused);
+    }
+
+    /**
+     * The data-class copy as ToggleEnabledSuspend calls it: new apps with their flags; mask bit 2
+     * keeps the old app/activity pairs instead of the given ones.
+     */
+    public static ConfigState withStates(ConfigState obj, Map appIds, Set disabledPairs, int mask) {
+        return new ConfigState(appIds, (mask & 2) != 0 ? obj.disabledPairs : disabledPairs);
+    }
+
+
+    // Added (SB): the data-class copy SuspendBlockContinuation.kt calls under the name ExcludeData:
+    // a set mask bit 1 keeps appIds, bit 2 keeps disabledPairs.
+    public static ConfigState copy(ConfigState state, Map appIds, Set disabledPairs, int mask) {
+        return new ConfigState((mask & 1) != 0 ? state.appIds : appIds, (mask & 2) != 0 ? state.disabledPairs : disabledPairs);
+    }
 }

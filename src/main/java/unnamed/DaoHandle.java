@@ -247,4 +247,10 @@ public class DaoHandle {
         }
         return indexes;
     }
+
+
+    /** The database, under the name the Kotlin callers read (categoryDao.db). */
+    public AppDb getDb() {
+        return database;
+    }
 }

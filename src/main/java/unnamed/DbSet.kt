@@ -12,4 +12,9 @@ object DbSet {
     @JvmStatic
     val categoryConfigDao: DaoHandle
         get() = DatabaseProvider.categoryConfigDao()
+
+
+    /** The category_config DAO under the name SubsCategoryGroupDeleteLambda calls (Added, KB). */
+    @JvmStatic
+    fun getCategoryDao(): DaoHandle = DatabaseProvider.categoryConfigDao()
 }

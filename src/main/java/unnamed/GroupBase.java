@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  * own enable flag (null when the text leaves it out) and rules. isEnabled: a group without rules
  * can never match, so it counts as off whatever its configuration says.
  */
-public abstract class GroupBase implements RawSubsParser.JsonModel {
+public abstract class GroupBase implements RawSubsParser.JsonModel, RuleTarget {
     public final JsonObject json;
     public final int key;
     public final String name;
@@ -80,5 +80,11 @@ public abstract class GroupBase implements RawSubsParser.JsonModel {
             }
         }
         return true;
+    }
+
+
+    /** (JB) The group's key (RuleTarget). */
+    public int getKey() {
+        return key;
     }
 }

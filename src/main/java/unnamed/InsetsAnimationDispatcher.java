@@ -114,4 +114,9 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationBase
         DECELERATE_INTERPOLATOR = new DecelerateInterpolator(1.5f);
         ACCELERATE_INTERPOLATOR = new AccelerateInterpolator(1.5f);
     }
+
+
+    // DEFAULT_INTERPOLATOR under this name: androidx.core's default insets animation interpolator
+    // (WindowInsetsAnimationCompat.Impl21.DEFAULT_INSET_INTERPOLATOR).
+    public static final PathInterpolator DEFAULT_INTERPOLATOR = new PathInterpolator(0.0f, 1.1f, 0.0f, 1.0f);
 }

@@ -152,4 +152,13 @@ public abstract class JsonLexerChars {
                 IDENTIFIER_PART_CATEGORIES
         );
     }
+
+
+    // The highlighter's lexer (Paint, SyntaxHighlighter): the kind of the token at its position,
+    // told as for the reader's state.
+    public static final JsonToken startTokenFor(Paint current, boolean literalsAsIdentifiers) {
+        pi state = new pi(current.text);
+        state.b = current.position;
+        return (JsonToken) startTokenFor(state, literalsAsIdentifiers);
+    }
 }

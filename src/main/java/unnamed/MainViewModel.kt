@@ -432,6 +432,15 @@ class MainViewModel : ViewModelBase(), Callback {
 
     @JvmField
     val noticeHost = RootHost()
+
+    // Added (J7): what PageActionSuspend calls.
+
+    /** Waits until Shizuku is ready (PageActionSuspend 3 to 5), as ensureShizukuReady. */
+    suspend fun awaitShizuku() = ensureShizukuReady()
+
+    /** The input dialog (PageActionSuspend's other ids: the new subscription's URL), shown through dialogFlow. */
+    @JvmField
+    val stateHolder = InputDialogState(dialogFlow)
 }
 
 // Added (SG): the names MainViewModel above calls that the first commit does not define. Where it

@@ -4,4 +4,10 @@ package unnamed;
 // progress while it runs (then its result); the progress callback writes only while it loads.
 public final class Module extends SettingsKey {
     public final zg5 state = new zg5.Impl(null);
+
+
+    // Added (SB, UploadCancelTask): the upload's job (a LinkObject, null when none runs) and the
+    // view model that shows its dialog (MainViewModel).
+    public Object job;
+    public Object owner;
 }

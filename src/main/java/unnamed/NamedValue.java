@@ -13,4 +13,8 @@ public abstract class NamedValue extends TypeRef {
    public final Object value() {
       return this.name;
    }
+
+
+   // The name as a field (MultiActionHandler kind 5 reads it so); set once the base holds it.
+   public final Object value = getName();
 }

@@ -41,4 +41,13 @@ public final class PackedDpSize {
         }
         return Padding.format(getWidth(packed)) + " x " + Padding.format(getHeight(packed));
     }
+
+    // The width and height of a packed DpSize under the names WindowSizes calls.
+    public static float widthOf(long packed) {
+        return getWidth(packed);
+    }
+
+    public static float heightOf(long packed) {
+        return getHeight(packed);
+    }
 }

@@ -67,4 +67,22 @@ class PageActionSuspend(private val page: MainViewModel, private val actionId: I
             }
         }
     }
+
+
+    // Objects2 in this file: waitConfirm with the named arguments this file passes; the Java one
+    // (unnamed.Objects2) takes them in order with the caller's continuation.
+    object Objects2 {
+        suspend fun waitConfirm(
+            shizukuState: Any?,
+            title: String,
+            text: String? = null,
+            onConfirm: Any? = null,
+            confirmText: String? = null,
+        ): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn {
+            unnamed.Objects2.waitConfirm(shizukuState, title, text, onConfirm, confirmText, it, 0)
+        }
+    }
+
+    // LogStore in this file is the event-log DAO that DatabaseProvider.getRuleDao() gives.
+    typealias LogStore = DataSource2
 }

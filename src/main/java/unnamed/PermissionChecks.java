@@ -97,4 +97,8 @@ public final class PermissionChecks {
     public static PermissionItem current() {
         return (PermissionItem) appListState.getValue();
     }
+
+
+    // Added (SB, SnapshotSaver.kt): the storage item under the name that file reads, typed for it.
+    public static final kotlin.Lazy<PermissionItem> accessState = kotlin.LazyKt.lazy(() -> (PermissionItem) storageState.getValue());
 }

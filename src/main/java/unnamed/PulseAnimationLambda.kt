@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.kt.SuspendLambda
 
 /**
  * While the scope is active, repeatedly springs animatable to the next whole number, waiting an

@@ -106,4 +106,14 @@ public abstract class RawSubscription implements RawSubsParser.JsonModel {
     public List<RuleGroup> getRuleSets() {
         return apps;
     }
+
+
+    /**
+     * The data-class copy as SubsCategoryGroupDeleteLambda calls it: the same subscription with the
+     * given categories (mask 767 keeps every other field; the unnamed arguments are those defaults).
+     */
+    public static AppRules copyDefault(RawSubscription obj, int unusedId, Object unusedName, List<? extends CategoryItem> categories,
+            Object unusedGroups, int mask) {
+        return new AppRules(RawSubsParser.with(obj.toJson(), "categories", RawSubsParser.array(categories)));
+    }
 }

@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
  * One match within the input. findNext builds a new object from a fresh matcher, so earlier
  * results keep their positions.
  */
-public final class RegexMatchSequence {
+public final class RegexMatchSequence extends RegexMatch {
     public MatchListView matchList;
     public final Matcher matcher;
     public final CharSequence input;

@@ -18,4 +18,10 @@ public final class ResourceEntry extends AppInfo {
     public String toString() {
         return "ResourceEntry(id=" + id + ", name=" + name + ", versionCode=" + primaryValue + ", versionName=" + secondaryValue + ")";
     }
+
+
+    /** The package id, under the name ToggleEnabledSuspend reads. */
+    public String getKey() {
+        return id;
+    }
 }

@@ -49,4 +49,10 @@ public final class ResultBox implements Serializable {
       }
       return "Success(" + value + ")";
    }
+
+
+   // Added (SB): the same lookup under the name SuspendBlockContinuation.kt calls.
+   public static Throwable exceptionOf(Object result) {
+      return exceptionOrNull(result);
+   }
 }

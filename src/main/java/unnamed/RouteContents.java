@@ -27,7 +27,7 @@ public final class RouteContents {
     public static final mq0 thirteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 fourteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 fifteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
-    public static final mq0 sixteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 sixteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::subsPreview);
     public static final mq0 seventeenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 eighteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 nineteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
@@ -91,12 +91,21 @@ public final class RouteContents {
                     ComposerCore core = (ComposerCore) c;
                     core.startReplaceGroup(shown.id);
                     UiNodes.emit(c, UiSemantics.tag(ug3.a, "tab:" + shown.id), (Function2) (c2, ch2) -> {
-                        Material.text(c2, null, shown.label);
+                        HomePages.body(c2, vm, shown.id);
                         return c76.a;
                     });
                     core.end(false);
                     return c76.a;
                 });
+        return c76.a;
+    }
+
+    // The subscription sheet's first entry (SubsPreviewRoute: the subscription's id and a group key
+    // it leaves null) opens the first commit's page of that shape, the subscription's global groups.
+    static Object subsPreview(Object key, Object composer, Object changed) {
+        SubsPreviewRoute route = (SubsPreviewRoute) key;
+        Object shown = ((ComposerCore) composer).cache(false, () -> new GlobalGroupListRoute(route.subsId, (Integer) route.extra));
+        AppUtilsKt.GlobalGroupListPage((GlobalGroupListRoute) shown, (nz1) composer, 0);
         return c76.a;
     }
 

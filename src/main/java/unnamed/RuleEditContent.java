@@ -387,4 +387,39 @@ public final class RuleEditContent implements FunctionThreeArgs {
             }
         }
     }
+
+
+    /**
+     * (JB) The settings page's 常规 section (R8-merged under the name ContentLambda; kind 5). It is
+     * another merged class than the first commit's ContentLambda; nested here, it is the one this
+     * file's `new ContentLambda(..., 5)` makes. Its rows are not in the first commit, so it shows
+     * nothing; it keeps what the page hands it.
+     */
+    public static final class ContentLambda implements wx1 {
+        public final Theme theme;
+        public final SettingsStore settingsStore;
+        public final Slot firstSlot;
+        public final Slot secondSlot;
+        public final MainViewModel viewModel;
+        public final MainActivity activity;
+        public final ObservableState observed;
+        public final int kind;
+
+        public ContentLambda(Theme theme, SettingsStore settingsStore, Slot firstSlot, Slot secondSlot, MainViewModel viewModel,
+                MainActivity activity, ObservableState observed, int kind) {
+            this.theme = theme;
+            this.settingsStore = settingsStore;
+            this.firstSlot = firstSlot;
+            this.secondSlot = secondSlot;
+            this.viewModel = viewModel;
+            this.activity = activity;
+            this.observed = observed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object C(Object scope, Object composer, Object changed) {
+            return c76.a;
+        }
+    }
 }

@@ -8,11 +8,11 @@ package unnamed;
 public final class RuleGeneratorSettings implements FunctionThreeArgs {
     // Selects which settings block this instance renders
     public final int branch;
-    public final ProviderConfig config;
+    public final ProviderForm config;
     public final Callback onChange;
     public final ObservableState scope;
 
-    public RuleGeneratorSettings(int branch, ProviderConfig config, Callback onChange, ObservableState scope) {
+    public RuleGeneratorSettings(int branch, ProviderForm config, Callback onChange, ObservableState scope) {
         this.branch = branch;
         this.config = config;
         this.onChange = onChange;
@@ -26,7 +26,7 @@ public final class RuleGeneratorSettings implements FunctionThreeArgs {
         UnitValue unit = UnitValue.instance;
         ObservableState scope = this.scope;
         Callback onChange = this.onChange;
-        ProviderConfig config = this.config;
+        ProviderForm config = this.config;
         switch (branch) {
             case 0:
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
@@ -79,7 +79,7 @@ public final class RuleGeneratorSettings implements FunctionThreeArgs {
                 NodeUpdates.run(NodeOperations.attachHook, context);
                 NodeUpdates.set(NodeOperations.setModifier, context, modifier);
                 Titles.sectionTitle("\u7cfb\u7edf\u63d0\u793a\u8bcd", context, 6);
-                String systemPrompt = config.systemPrompt;
+                String systemPrompt = config.extraText;
                 boolean promptChanged = context.changedInstance(onChange) | context.changed(config);
                 Object promptHandler = context.rememberedValue();
                 if (promptChanged || promptHandler == empty) {

@@ -249,4 +249,14 @@ public final class RuleStore extends RuleEngine {
         }
         DatabaseProvider.getActionLogDao().insert(row);
     }
+
+
+    /** The settings this engine reads: h() the chosen engine (ActivityCheckRunnable). */
+    public final EngineChoice a = new EngineChoice();
+
+    public static final class EngineChoice {
+        public rz h() {
+            return rz.of(AppSettings.config.mode);
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class SecureSettingsAccess {
                 == PackageManager.PERMISSION_GRANTED);
         return this;
     }
+
+    /** (J7) Whether the permission was granted at the last refresh (PageActionSuspend 4). */
+    public boolean isGranted() {
+        return (Boolean) e.getValue();
+    }
 }

@@ -3,4 +3,11 @@ package unnamed;
 /** The Shizuku user service's state now (code 2, BridgeState.READY, when it is connected). */
 public final class ServiceStatus {
     public static volatile BridgeState current = new BridgeState(0);
+
+    /**
+     * (J7) Re-reads the state after an authorisation (PageActionSuspend 4). Nothing in the first
+     * commit says where current comes from, so there is nothing to re-read yet.
+     */
+    public static void refresh() {
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import li.songe.gkd.MainActivity
 import li.songe.gkd.service.StatusService
 import li.songe.gkd.service.TrackService
+import unnamed.kt.SuspendLambda
 
 /**
  * One suspend lambda class that serves five bodies chosen by variant. invoke always builds a fresh

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  * reach the one store under several names (AccessibilityUtils2, SettingsAccess, Stores) and read
  * the flow as state, flow or m.
  */
-public final class SettingsStore extends SettingsHolder implements StateFlowRef {
+public final class SettingsStore extends SettingsHolder implements StateFlowRef, ObservableState, StateHolder2 {
     private static final Lazy INSTANCE = LazyKt.lazy(SettingsStore::new);
 
     public final zg5 m;

@@ -53,4 +53,16 @@ public final class ShizukuUtils {
     // so it does nothing here.
     public static void applySettings() {
     }
+
+
+    /**
+     * The id of the pending timed switch: an ExpiredTimeoutTask made with another id finds it
+     * replaced and does nothing.
+     */
+    public static long pendingId;
+
+    /** Runs a switch of the service (ExpiredTimeoutTask's turning off), as e does. */
+    public static void setState(Function1 block) {
+        e(block);
+    }
 }

@@ -30,7 +30,7 @@ object SnapshotSaver {
      * Save the snapshot file through the activity.
      */
     suspend fun saveFile(activity: MainActivity, snapshot: Snapshot) {
-        ResultSink.log("正在保存...", loc = "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:165)")
+        ResultSink.log("正在保存...", "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:165)")
         val file = SnapshotFiles.getSnapshotFile(snapshot.snapshotId, snapshot.appId, snapshot.activityId)
         ActivityFiles.saveFile(activity, file)
     }
@@ -40,14 +40,14 @@ object SnapshotSaver {
      * The storage permission is requested first; below Android Q it is needed to write to DCIM.
      */
     suspend fun saveToGallery(activity: MainActivity, snapshot: Snapshot) {
-        ResultSink.log("正在保存...", loc = "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:189)")
+        ResultSink.log("正在保存...", "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:189)")
 
         val storagePermission = PermissionChecks.accessState.value
         // Permission is requested before any decoding. Below Q, the file is written only if it was
         // granted.
         PermissionRequests.requestPermissions(activity, storagePermission)
 
-        val bitmap = BitmapFactory.decodeFile(snapshot.lazyDescriptor.value.absolutePath)
+        val bitmap = BitmapFactory.decodeFile((snapshot.lazyDescriptor.value as File).absolutePath)
         val appName = AppGlobals.getApp().packageName
         // The extension comes from the enum name, so it is upper case, e.g. "<millis>_100.PNG".
         val fileName = "${System.currentTimeMillis()}_100.${Bitmap.CompressFormat.PNG.name}"
@@ -111,7 +111,7 @@ object SnapshotSaver {
                 }
             }
         }
-        ResultSink.log("保存成功", loc = "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:192)")
+        ResultSink.log("保存成功", "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:192)")
     }
 
     /**
@@ -121,27 +121,27 @@ object SnapshotSaver {
      */
     suspend fun replace(activity: MainActivity, snapshot: Snapshot) {
         val sfPlaceholder = activity.contentLauncher.value
-        val screenshotUri = PathNodes.pickImage(sfPlaceholder, "image/*")
+        val screenshotUri = ImagePicker.pickImage(sfPlaceholder, "image/*")
 
-        val bitmap1 = BitmapFactory.decodeFile(snapshot.lazyDescriptor.value.absolutePath)
+        val bitmap1 = BitmapFactory.decodeFile((snapshot.lazyDescriptor.value as File).absolutePath)
         val bytes = UriUtils.readBytes(screenshotUri)
         val bitmap2 = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
 
         // The picked image must match both width and height of the current screenshot. Otherwise
         // nothing is written.
         if (bitmap1.width != bitmap2.width || bitmap1.height != bitmap2.height) {
-            ResultSink.log("截图尺寸不一致, 无法替换", loc = "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:209)")
+            ResultSink.log("截图尺寸不一致, 无法替换", "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:209)")
             return
         }
 
         // The picked bytes are written unchanged, not re-encoded from bitmap2.
-        snapshot.lazyDescriptor.value.writeBytes(bytes)
+        (snapshot.lazyDescriptor.value as File).writeBytes(bytes)
 
         if (snapshot.githubAssetId != null) {
             val dao = DatabaseProvider.getStatsDao()
             DbSuspendUtils.performSuspending(IdAction(19, snapshot.snapshotId), dao.database, false, true)
         }
 
-        ResultSink.log("替换成功", loc = "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:207)")
+        ResultSink.log("替换成功", "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:207)")
     }
 }

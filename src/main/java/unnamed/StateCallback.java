@@ -18,4 +18,14 @@ public final class StateCallback implements OneArgFunction {
         state.setValue(value);
         return c76.a;
     }
+
+
+    // The dirty-state handler TransitionState's second form makes (kind 0): it is given the
+    // transition state (not a mutable value) and keeps it.
+    public Object owner;
+
+    public StateCallback(int kind, Object owner) {
+        this(kind, (MutableValue) null);
+        this.owner = owner;
+    }
 }

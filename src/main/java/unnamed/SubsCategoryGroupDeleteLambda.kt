@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import unnamed.kt.SuspendLambda
+import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.ByteReadChannel
 
 /**
  * Suspend lambda that carries several coroutine bodies; [variant] selects the one that runs.

@@ -148,4 +148,10 @@ public final class SubsConfig {
     public static SubsConfig copyDefault(SubsConfig obj, Boolean enable, String exclude, int mask) {
         return copy(obj, enable, exclude, mask);
     }
+
+
+    /** copy, under the name ToggleEnabledSuspend calls (mask 4 keeps enable, 64 keeps exclude). */
+    public static SubsConfig derive(SubsConfig obj, Boolean enable, String exclude, int mask) {
+        return copy(obj, enable, exclude, mask);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The route the subscription sheet opens from its entry at SubsSheet.kt:180 (SubsSheetActions
- * kind 0) with the subscription's id. No page is registered for it here.
+ * kind 0) with the subscription's id. Registered as a SeventeenthRoute (its page: RouteContents).
  */
-public final class SubsCreateRoute implements mm3 {
+public final class SubsCreateRoute extends SeventeenthRoute {
     public final long subsId;
 
     public SubsCreateRoute(long subsId) {

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The route the subscription sheet opens from its first entry (SubsSheet.kt:163, SubsSheetActions
- * default kind) with the subscription's id and a second value the sheet leaves null. No page is
- * registered for it here.
+ * default kind) with the subscription's id and a second value the sheet leaves null.
+ * Registered as a SixteenthRoute; its page (RouteContents.subsPreview) is the global group list
+ * (AppUtilsKt.GlobalGroupListPage) of the subscription.
  */
-public final class SubsPreviewRoute implements mm3 {
+public final class SubsPreviewRoute extends SixteenthRoute {
     public final long subsId;
     public final Object extra;
 

@@ -67,4 +67,33 @@ public final class SubscriptionConfigStore extends PollingHost {
         // resultState reads false until the combined flow emits.
         this.resultState = this.stateIn(combined, Boolean.FALSE);
     }
+
+
+    // (JB) The helpers this view model calls as its own (as ViewModelBase's toState / stateOfId /
+    // LaunchUtils.mapStateIn, in this view model's scope).
+
+    // The subscription with this id (its parsed rules, an AppRules; null while it is not read).
+    private StateFlowRef loadState(long subsId) {
+        kotlinx.coroutines.flow.Flow one = kotlinx.coroutines.flow.FlowKt.map(SubsState.subsMapFlow,
+                (map, continuation) -> ((java.util.Map) map).get(subsId));
+        return stateIn(one, ((java.util.Map) SubsState.subsMapFlow.getValue()).get(subsId));
+    }
+
+    // source's values through transform.
+    private StateFlowRef mapState(StateFlowRef source, kotlin.jvm.functions.Function1 transform) {
+        return LaunchUtils.mapStateIn(source, androidx.lifecycle.ViewModelKt.getViewModelScope(this), transform);
+    }
+
+    // flow as a state flow in this view model's scope, holding initial until flow gives a value.
+    private StateFlowRef stateIn(Object flow, Object initial) {
+        return new uj4(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), StartPolicy.DEFAULT, initial));
+    }
+
+    /**
+     * (JB) Whether the list's filter is the default one (ComposeLambdaHolder 14: an empty list then
+     * says only 暂无数据). No first-commit line says which of this view model's flows it is, so none
+     * is set here.
+     */
+    public kotlinx.coroutines.flow.StateFlow defaultFilterFlow;
 }

@@ -5,6 +5,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.kt.SuspendLambda
 
 /**
  * Two-argument suspend lambda whose body is selected by [caseId].

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.kt.SuspendLambda
 
 /**
  * Four bodies chosen by variant. Variants 0 to 2 fix timestamp at construction; variant 3 takes a

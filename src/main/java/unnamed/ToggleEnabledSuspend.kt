@@ -14,7 +14,7 @@ class ToggleEnabledSuspend(private val viewModel: SettingsHost, private val entr
         m.put(settingKey.key, !enabled);
         val ca2: SubsConfig;
         ca2 = SubsConfig.derive(sc, null, ConfigState.withStates(settings, m, null, 2).serialize(null), 63);
-        val yl: DataSource;
+        val yl: DaoHandle;
         yl = DatabaseProvider.getAppInfoDao();
         yl.insert(ca2);
     }

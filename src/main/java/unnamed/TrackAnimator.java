@@ -5,30 +5,35 @@ import android.animation.ValueAnimator;
 /**
  * The box of one TrackItem on the touch-trace overlay: it spans the start point and the point the
  * touch has reached (linear from start to end over the item's duration), widened by size on each
- * axis and shifted by offset, as TrackBoundsAnimator computes it.
+ * axis and shifted by offset, as TrackBoundsAnimator computes it. TrackBoundsAnimator (through
+ * a06) is the same box as the app makes it: it sets the bounds with d(...), and c06 gives it the
+ * animator that stop() ends.
  */
-public final class TrackAnimator {
-    public final TrackItem item;
-    public final ValueAnimator animator;
+public class TrackAnimator {
+    public TrackItem item;
     public float left;
     public float top;
     public float width;
     public float height;
-    private final float size;
-    private final float offset;
+    private float size;
+    private float offset;
+    ValueAnimator animation;
+
+    protected TrackAnimator() {
+    }
 
     public TrackAnimator(TrackItem item, float size, float offset, Runnable onFrame) {
         this.item = item;
         this.size = size;
         this.offset = offset;
-        this.animator = ValueAnimator.ofFloat(0f, 1f);
-        this.animator.setDuration(item.duration);
-        this.animator.addUpdateListener(animation -> {
+        this.animation = ValueAnimator.ofFloat(0f, 1f);
+        this.animation.setDuration(item.duration);
+        this.animation.addUpdateListener(animation -> {
             update((Float) animation.getAnimatedValue());
             onFrame.run();
         });
         update(0f);
-        this.animator.start();
+        this.animation.start();
     }
 
     final void update(float progress) {
@@ -40,7 +45,16 @@ public final class TrackAnimator {
         this.height = Math.abs(y - this.item.startY) + this.size;
     }
 
+    public final void d(float left, float top, float width, float height) {
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
+    }
+
     public final void stop() {
-        this.animator.cancel();
+        if (this.animation != null) {
+            this.animation.cancel();
+        }
     }
 }

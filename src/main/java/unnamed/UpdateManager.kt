@@ -42,6 +42,22 @@ class UpdateManager {
             get() = (host as CoroutineScope).coroutineContext
     }
 
+    /**
+     * The names DeferredActions reads (UpdateManager(scope) sets them): scope is the scope above,
+     * prompt the new-version state, status the download state, link the text kept in data.
+     */
+    @JvmField
+    val scope: ViewModelScope = executor
+
+    @JvmField
+    var prompt: Any? = null
+
+    @JvmField
+    var status: Any? = null
+
+    @JvmField
+    var link: Any? = null
+
     constructor(manager: AssetManager, executor: Executor, listener: AssetIssueListener, name: String, file: File) {
         flag = false
         host = executor
@@ -78,6 +94,9 @@ class UpdateManager {
         secondaryState = MutableStateFlow<DownloadState?>(null)
         data = ""
         extra = lazy(UpdateAction(0, this))
+        prompt = primaryState
+        status = secondaryState
+        link = data
     }
 
     constructor(

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class UploadCancelTask implements Action {
     public final int id;
-    public final SettingsKey holder;
+    public final Module holder;
 
-    public UploadCancelTask(SettingsKey holder, int id) {
+    public UploadCancelTask(Module holder, int id) {
         this.id = id;
         this.holder = holder;
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
  * callbackMap(); CollectionRegistrar.register) and the helpers its subclasses call. When it is
  * cleared, its stop listeners run.
  */
-public abstract class ViewModelBase extends PollingHost implements CollectionRegistrar {
+public abstract class ViewModelBase extends PollingHost implements CollectionRegistrar, gd3 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final HashMap callbacks = new HashMap();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An action on the main view model, by kind. 2 (the subscription tab's 添加订阅 button): opens the
- * add-subscription input, an empty link in inputFlow.
+ * An action on the main view model, by kind. 2 (the subscription tab's 添加订阅 button): launches
+ * PageActionSuspend's input branch on the view model's scope (6: the first id outside its 0 to 5),
+ * which asks for the subscription's URL in the input dialog and adds it (ActionRequest).
  */
 public final class ViewModelLambda implements Action {
     public final MainViewModel viewModel;
@@ -15,7 +16,8 @@ public final class ViewModelLambda implements Action {
 
     @Override
     public Object invoke() {
-        viewModel.getInputFlow().setValue("");
+        LaunchUtils.launchTry(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, false,
+                new PageActionSuspend(viewModel, 6), 1);
         return c76.a;
     }
 }

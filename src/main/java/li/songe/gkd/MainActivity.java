@@ -50,7 +50,12 @@ public class MainActivity extends Activity implements LifecycleSource, StoreOwne
         store = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         viewModel = (MainViewModel) store.getOrPut(MainViewModel.class.getName(), MainViewModel::new);
         lifecycle.currentState = "CREATED";
-        composition = ComposerCore.compose(ActivityContent.of(this, new MainActivityContent(this, 0)));
+        // The root content's guards read the navigator local above NavigationHost: the same stack (added by J7).
+        MainActivityContent content = new MainActivityContent(this, 0);
+        composition = ComposerCore.compose(ActivityContent.of(this, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            unnamed.LocalProviders.provide(((unnamed.mh5) unnamed.NavLocals.current).a(viewModel.navigationStack), content, c, 0);
+            return unnamed.c76.a;
+        }));
     }
 
     @Override

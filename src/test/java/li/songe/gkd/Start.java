@@ -53,6 +53,10 @@ public final class Start {
     public static class Session {
         @Test
         public void run() throws IOException {
+            if (Boolean.getBoolean("gkd.accepted")) { // a device whose user accepted the terms before
+                android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+                app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("terms_accepted", "true").commit();
+            }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launchIntent(System.getProperty("gkd.link")));
             controller.setup();
             settle();

@@ -106,4 +106,10 @@ public abstract class AppDb extends zt4 {
     public DaoHandle visitLogDao() {
         return visitLogDao;
     }
+
+
+    // The subs_item DAO (ActionRequest's add/modify calls it on AppDb); see DatabaseProvider.
+    public static unnamed.DaoHandle subsItemDao() {
+        return unnamed.DatabaseProvider.subsItemDao();
+    }
 }

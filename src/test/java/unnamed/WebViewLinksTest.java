@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import java.util.Collections;
+import java.util.Map;
+import li.songe.gkd.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 28: the in-app web view. Its client keeps docs.example pages in the view, routes a gkd: link
+ * to MainActivity's view model (gkd://page/1 opens FirstPage) and hands other links to the app that
+ * views them; the view is set up with the JS bridge under the name "gkd".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewLinksTest {
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static WebResourceRequest request(String url) {
+        Uri uri = Uri.parse(url);
+        return new WebResourceRequest() {
+            public Uri getUrl() { return uri; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    @Test
+    public void gkdLinksGoToTheAppOtherLinksOut() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        WebView view = new WebView(activity);
+        // ActionRouter's last kind is the web view's factory step: it keeps the view and adds the bridge.
+        WebHolder holder = new WebHolder();
+        new ActionRouter(99, holder).invoke(view);
+        assertSame(view, holder.webView);
+        assertTrue(view.getSettings().getJavaScriptEnabled());
+        assertSame(JsBridge.INSTANCE, shadowOf(view).getJavascriptInterface("gkd"));
+
+        GkdWebViewClient client = new GkdWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(view, request("https://docs.example/guide")));
+
+        assertTrue(client.shouldOverrideUrlLoading(view, request("gkd://page/1")));
+        settle();
+        assertTrue(UiTree.dump(activity.root()), UiTree.dump(activity.root()).contains("#page:FirstPage"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        assertTrue(client.shouldOverrideUrlLoading(view, request("https://example.com/x")));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.com/x", started.getDataString());
+    }
+}

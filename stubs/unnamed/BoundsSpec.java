@@ -1,0 +1,5 @@
+// Stand-in for the bounds a ViewMeasurer measures within, under the name this code calls; no member is called.
+package unnamed;
+
+public interface BoundsSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the source of an EventCallback event under the name this code calls; the first
+// commit calls no member of it.
+package unnamed;
+
+public interface EventSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's FontFamily.Resolver under the name this code calls; no member is called.
+package unnamed;
+
+public interface FontResolver {
+}

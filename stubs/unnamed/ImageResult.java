@@ -1,0 +1,6 @@
+// Stand-in for coil's SuccessResult under the name this code calls (ProgressListenerBase's
+// callbacks): type only; no image loader runs in this build.
+package unnamed;
+
+public class ImageResult {
+}

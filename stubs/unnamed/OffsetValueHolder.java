@@ -1,0 +1,7 @@
+// Stand-in for a value a suspend function keeps across suspension (ContinuationStateRecord's and
+// SuspendContinuation2's saved local) under the name this code calls; the first commit calls no
+// member of it.
+package unnamed;
+
+public interface OffsetValueHolder {
+}

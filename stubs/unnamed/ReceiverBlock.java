@@ -1,0 +1,7 @@
+// Stand-in for a receiver BatchProcessor.process keeps across suspension
+// (BatchProcessorContinuation's saved local) under the name this code calls; the first commit calls
+// no member of it.
+package unnamed;
+
+public interface ReceiverBlock {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a value a suspend function keeps across suspension (ContinuationStateRecord's saved
+// local) under the name this code calls; the first commit calls no member of it.
+package unnamed;
+
+public interface TaskQueue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the owner of a suspend function under the name this code calls (obfuscated; its
+// class and body are not in the first commit): ContinuationWithState, that function's frame,
+// re-enters a.
+package unnamed;
+
+public interface cn {
+    Object a(Object argument, zw0 continuation);
+}

@@ -1,0 +1,8 @@
+// Stand-in for coil's request flags under the name this code calls (obfuscated): type only, with the members
+// ActionRequest reads. The image loader (coil) is not on the class path, and no caller in this
+// build makes the kinds of ActionRequest that use it.
+package unnamed;
+
+public class kk4 {
+    public boolean a;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the owner of a suspend function under the name this code calls (its class and body
+// are not in the first commit): ResumeContinuation, that function's frame, re-enters it. No code of
+// the first commit makes that frame or calls the function, so there is nothing for it to do.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class ne1 {
+    public static Object o1(ne1 owner, Continuation continuation) {
+        throw new UnsupportedOperationException("ne1: the suspend function's body is not in the first commit");
+    }
+}
