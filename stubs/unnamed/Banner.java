@@ -76,4 +76,20 @@ public class Banner {
             String contentDescription) {
         render(changed, defaults, tint, composer, icon, modifier, contentDescription);
     }
+
+
+    // animateScrollToItem's isItemVisible: the item is between the first and last visible ones.
+    public static boolean isAtLimit(Scroller scroller, int index) {
+        return index >= scroller.getFirstIndex() && index <= scroller.getLastIndex();
+    }
+
+    // animateScrollToItem's isOvershot: scrolling forward (or back) went past the item, or past
+    // its offset when it is the first visible one.
+    public static boolean shouldSettle(boolean forward, Scroller scroller, int index, int scrollOffset) {
+        int first = scroller.getFirstIndex();
+        if (forward) {
+            return first > index || first == index && scroller.getFirstOffset() > scrollOffset;
+        }
+        return first < index || first == index && scroller.getFirstOffset() < scrollOffset;
+    }
 }

@@ -11,4 +11,9 @@ public interface CanvasApi {
 
     default void scale(float scaleX, float scaleY, long pivot) {
     }
+
+
+    // DrawTransform.inset(left, top, right, bottom).
+    default void inset(float left, float top, float right, float bottom) {
+    }
 }

@@ -49,4 +49,9 @@ public class CursorUtil {
         }
         c.end(false);
     }
+
+    // isNegligible(delta) (JD): a scroll delta of less than half a pixel (StateMachineTask 5).
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

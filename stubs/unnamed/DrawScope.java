@@ -22,4 +22,12 @@ public abstract class DrawScope {
     public long localPositionOf(DrawScope source, long offset) {
         return offset;
     }
+
+
+    // The draw scope's canvas scope (its CanvasDrawScope) and layout direction, for PainterDelegate.
+    public CanvasDrawScope canvasScope;
+
+    public LayoutDirection2 getLayoutDirection() {
+        return LayoutDirection2.Ltr;
+    }
 }

@@ -90,4 +90,9 @@ public class FlowUtils {
     public static boolean isSupported() {
         return android.os.Build.VERSION.SDK_INT >= 31;
     }
+
+    // finish(scope, layer) (JD): the UI toolkit's drawLayer(layer) of a ContentDrawScope; the
+    // stand-in draw scopes draw nothing.
+    public static void finish(LayerDrawScope scope, LayerHandle layer) {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NodeRegistry {
-    public final List children = new ArrayList();
-    public final List listeners = new ArrayList();
+public class NodeRegistry extends q16 {
+    public final List children = j;
+    public final List listeners = i;
 }

@@ -2,5 +2,5 @@
 // the name this code calls. No member is called.
 package unnamed;
 
-public class Observer {
+public class Observer extends LayerHandle {
 }

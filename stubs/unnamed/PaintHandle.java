@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's Paint under the name this code calls (Paints.newPaint gives one).
 package unnamed;
 
-public class PaintHandle {
+public class PaintHandle extends EdgePaint {
 }

@@ -35,4 +35,16 @@ public class PointerUtils {
     public static boolean isPressed(PointerChange change) {
         return !change.previousPressed() && change.pressed();
     }
+
+    // syncState(scope, state) (JD): the UI toolkit's AnimationScope.updateState: the state takes
+    // the scope's current value (StateMachineTask 0).
+    public static void syncState(AnimationScopeRef scope, AnimationState3 state) {
+        state.valueState.setValue(scope.valueState.getValue());
+    }
+
+    // durationScale(context) (JD): the UI toolkit's MotionDurationScale of a context; this build
+    // puts none in a context, so it is the default 1.
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

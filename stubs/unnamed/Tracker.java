@@ -2,5 +2,5 @@
 // under the name this code calls. No member is called.
 package unnamed;
 
-public class Tracker {
+public class Tracker extends FadeInsets {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name this code calls; see ValueRef.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name this code calls; see ValueRef and WebViewHolder.
 package unnamed;
 
-public class WebPresenter extends ValueRef {
+public class WebPresenter extends WebViewHolder {
 }

@@ -20,4 +20,8 @@ public final class k16 implements ReadableState {
     public Object getValue() {
         return ((Function1) targetValueByState).invoke(animation.targetState);
     }
+
+    // (JD) the animation state a Transition keeps for this animation (ResourceCleanupTask 7
+    // removes it from the Transition's animations).
+    public o16 j;
 }

@@ -124,4 +124,16 @@ public final class AlignedPlacementLayout implements Callback {
         placementArea.place(this.dividerPlaceable, 0, 0, 0.0f);
         return UnitValue.VALUE;
     }
+
+
+    // This is a Scaffold-like placement block (body, top bar, snackbar, bottom bar, FAB). Its
+    // LayoutScope is the measure scope's density and layout direction (IntrinsicMeasureScope) and
+    // MeasureContext the measure scope it was made in; elsewhere LayoutScope is the lazy layout's
+    // beyond-bounds node, so in this file both are types of their own.
+    public interface LayoutScope extends f61 {
+        LayoutDirection2 getLayoutDirection();
+    }
+
+    public interface MeasureContext extends unnamed.MeasureContext, LayoutScope {
+    }
 }

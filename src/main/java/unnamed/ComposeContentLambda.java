@@ -314,4 +314,44 @@ public final class ComposeContentLambda
         this.state = state;
         this.source = source;
     }
+
+    // The names CallbackLambda and ViewModelLambda as this file calls them (the package's classes of
+    // those names are other concepts: a Ref.ObjectRef and an action on MainViewModel); a nested
+    // class shadows the top-level name in this file only.
+
+    // The search fields' onValueChange of kinds 0 (1, on an AccountRequestCallback) and 3 (16, on a
+    // Dispatcher). What they set is not in the first commit (nor any member of those owners), so
+    // they do nothing.
+    static final class CallbackLambda implements Callback {
+        final int kind;
+        final Object owner;
+
+        CallbackLambda(int kind, Object owner) {
+            this.kind = kind;
+            this.owner = owner;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return c76.a;
+        }
+    }
+
+    // Kind 5's search field's onValueChange (24): the typed text becomes the settings view model's
+    // searchText.
+    static final class ViewModelLambda implements Callback {
+        final int kind;
+        final SettingsViewModel viewModel;
+
+        ViewModelLambda(int kind, SettingsViewModel viewModel) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            viewModel.searchText.setValue(value);
+            return c76.a;
+        }
+    }
 }

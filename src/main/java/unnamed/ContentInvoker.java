@@ -38,4 +38,27 @@ public final class ContentInvoker implements ComposableFunction2 {
       this.flags = flags;
       this.changed = changed;
    }
+
+
+    // This is the restart of the toolkit's Image(painter, contentDescription, modifier, alignment,
+    // contentScale, alpha, colorFilter) under other names: PainterDelegate is the Painter, Shape
+    // the modifier, Colors the alignment, Typography the content scale and ContentKt the Image
+    // file. Those names mean other things elsewhere (a shape, a modifier companion, the text
+    // styles), so in this file they are classes of their own. Nothing is drawn: the image is one
+    // node that shows its content description as an icon name.
+    public interface Shape extends BaseModifier {
+    }
+
+    public interface Colors {
+    }
+
+    public interface Typography {
+    }
+
+    static final class ContentKt {
+        static void Content(PainterDelegate painter, String contentDescription, Shape modifier, Colors alignment, Typography contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            xg3 m = modifier == null ? (xg3) ug3.a : modifier;
+            UiNodes.leaf(composer, contentDescription == null ? m : UiSemantics.icon(m, contentDescription));
+        }
+    }
 }

@@ -121,4 +121,24 @@ public final class DragSettleAction implements Callback {
 
         return c76.a;
     }
+
+
+    // This is the block of the toolkit's animateScrollToItem that runs on each animation frame:
+    // DragScope is its AnimationScope (offset: the animated value's state; reset: cancelAnimation)
+    // and OffsetHolder the value already scrolled (a Ref.FloatRef). Elsewhere DragScope is the drag
+    // block's scope and OffsetHolder an offset state with a converter, so in this file both are
+    // classes of their own.
+    public abstract static class DragScope {
+        public final ObservableState offset;
+
+        protected DragScope(ObservableState offset) {
+            this.offset = offset;
+        }
+
+        public abstract void reset();
+    }
+
+    public static final class OffsetHolder {
+        public float value;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.kt.SuspendBlock;
 
 public final class EnabledItemFilter extends SuspendBlock implements TriFunction {
     public List L$0;

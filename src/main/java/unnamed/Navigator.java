@@ -12,4 +12,14 @@ public interface Navigator {
             stack.remove(stack.size() - 1);
         }
     }
+
+
+    // Added (KC): the app's service start and stop by KClass (ServiceStatusLambda), see bo4.w0/x0.
+    static void startService(Object serviceClass) {
+        bo4.w0(serviceClass);
+    }
+
+    static void stopService(Object serviceClass) {
+        bo4.x0(serviceClass);
+    }
 }

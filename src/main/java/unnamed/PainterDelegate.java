@@ -112,4 +112,27 @@ public abstract class PainterDelegate {
             ((CanvasApi)((CanvasDrawScope)canvasScope).drawContext.transform).inset(-0.0f, -0.0f, -width, -height);
         }
     }
+
+
+    // Here Paint is the UI toolkit's graphics Paint (alpha and colour filter for the offscreen
+    // layer) and Paints.create() its factory; elsewhere Paint is the JSON5 lexer's state, so in
+    // this file both are classes of their own. Nothing draws here: the paint only keeps its values.
+    public static class Paint {
+        public float alpha = 1.0f;
+        public ColorFilter colorFilter;
+
+        public void setAlpha(float alpha) {
+            this.alpha = alpha;
+        }
+
+        public void setColorFilter(ColorFilter colorFilter) {
+            this.colorFilter = colorFilter;
+        }
+    }
+
+    static final class Paints {
+        static Paint create() {
+            return new Paint();
+        }
+    }
 }

@@ -16,7 +16,7 @@ public final class RouteContents {
     public static final mq0 second = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 third = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 fourth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
-    public static final mq0 fifth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 fifth = new mq0(-1, false, (kotlin.jvm.functions.Function3) WebPageContent::page);
     public static final mq0 sixth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 seventh = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 eighth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);

@@ -5,4 +5,9 @@ package unnamed;
  * it; the scope object is one.
  */
 public interface ScopeRef extends kotlinx.coroutines.CoroutineScope {
+
+    // context() (JD): the scope's coroutine context (StateMachineTask 3 reads its duration scale).
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

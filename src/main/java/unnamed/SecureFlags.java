@@ -68,4 +68,13 @@ public final class SecureFlags {
         this.active = true;
         this.requestCode = 1002;
     }
+
+
+    // The read of CacheRegistry.cache above is the class load of the toolkit's popup file (whose
+    // flags these are, PopupProperties): its static field is the popup's test tag composition local
+    // (LocalPopupTestTag, default "DEFAULT_TEST_TAG"). The top-level CacheRegistry is another class
+    // with no such field, so in this file the name is a class of its own.
+    static final class CacheRegistry {
+        static final DefaultCache cache = new DefaultCache(() -> "DEFAULT_TEST_TAG");
+    }
 }

@@ -7,6 +7,9 @@ import li.songe.gkd.MainActivity
 import li.songe.gkd.service.StatusService
 import li.songe.gkd.service.TrackService
 import unnamed.kt.SuspendLambda
+import li.songe.gkd.db.AppDb as Database
+import unnamed.kt.StateSource
+import unnamed.tg5 as StateValue
 
 /**
  * One suspend lambda class that serves five bodies chosen by variant. invoke always builds a fresh

@@ -94,7 +94,7 @@ public final Object invoke(Object inputParam) {
 
                 // The queued action is created before the report exists, so it gets a holder that
                 // is filled once the report is built.
-                ValueHolder reportRef = new ValueHolder();
+                ValueRef reportRef = new ValueRef();
                 QueuedAction completionVal = new QueuedAction(queue, primary, reportRef, 20);
 
                 ReportObserver observer = telemetry.observer;
@@ -141,7 +141,7 @@ public final Object invoke(Object inputParam) {
                             : currentTime;
 
             long startTime = anim.startTimeNanos;
-            ItemList animations = anim.animations;
+            AnimationVector animations = anim.animations;
 
             // Long.MIN_VALUE marks the first frame. On that frame, or when the duration scale has
             // changed, the base time moves to now and every child is flagged to restart from it.

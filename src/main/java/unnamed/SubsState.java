@@ -65,4 +65,8 @@ public final class SubsState {
 
     /** The lock of subscription changes (add, update, delete) and the count of running updates. */
     public static final MutexState lazyDb = new MutexState();
+
+
+    // Added (KC): the subscriptions in use (SubsRepository.itemsFlow, a StateFlow of UsedSubsEntry), made on first use.
+    public static final kotlin.Lazy usedSubsEntries = kotlin.LazyKt.lazy(SubsRepository::itemsFlow);
 }

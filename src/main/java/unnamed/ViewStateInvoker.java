@@ -30,4 +30,23 @@ public final class ViewStateInvoker implements vx1 {
         NavigationItems.drawIconAndText(this.context, this.id, this.selectable, this.visible, this.callback, this.scope, $composer, $changed);
         return c76.a;
     }
+
+
+    // This is the restart of NavigationItems.drawIconAndText under other names (as
+    // IconAndTextRestart): its LayoutScope is the modifier and its NavCallbacks the label mode
+    // (NavItemKind, by ordinal). Elsewhere LayoutScope is the lazy layout's beyond-bounds node, so
+    // here the three are classes of their own; NavigationItems hands the call on with the mode
+    // of the same ordinal.
+    public interface LayoutScope extends BaseModifier {
+    }
+
+    public enum NavCallbacks {
+        IconAndText, IconBesideLabel, IconWithSelectedLabel
+    }
+
+    static final class NavigationItems {
+        static void drawIconAndText(LayoutScope modifier, long color, boolean divider, boolean filler, NavCallbacks kind, Effect content, nz1 composer, int changed) {
+            unnamed.NavigationItems.drawIconAndText(modifier, color, divider, filler, kind == null ? null : NavItemKind.values()[kind.ordinal()], content, (Composer) composer, changed);
+        }
+    }
 }

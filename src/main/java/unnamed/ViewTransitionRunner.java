@@ -34,4 +34,17 @@ public final class ViewTransitionRunner implements Runnable {
         this.animator.start();
     }
 
+
+    // In this file TransitionState is the insets animation (androidx.core's
+    // WindowInsetsAnimationCompat, InsetsAnimation) and TransitionConfig its bounds
+    // (BoundsCompat, AnimationBounds), what InsetsAnimationDispatcher.dispatchEnd takes; elsewhere
+    // TransitionState is the text layout state, so here they are classes of their own.
+    public static class TransitionState extends InsetsAnimation {
+        public TransitionState(InsetsAnimationImpl impl) {
+            super(impl);
+        }
+    }
+
+    public static class TransitionConfig extends AnimationBounds {
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 
-public final class WebViewUrlLoader implements Producer {
+public final class WebViewUrlLoader implements Action {
     public final String url;
     public final ValueRef webViewHolder;
     public final MutableValue loading;

@@ -20,4 +20,10 @@ public final class ex1 extends ServiceCompanion {
         super(null);
         this.kind = kind;
     }
+
+
+    // Added (KC): start with the caller's continuation passed explicitly (ServiceStatusLambda).
+    public final Object start(android.content.Context context, Object continuation) {
+        return start(context, (kotlin.coroutines.Continuation) continuation);
+    }
 }

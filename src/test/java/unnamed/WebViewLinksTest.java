@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -24,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 28: the in-app web view. Its client keeps docs.example pages in the view, routes a gkd: link
  * to MainActivity's view model (gkd://page/1 opens FirstPage) and hands other links to the app that
- * views them; the view is set up with the JS bridge under the name "gkd".
+ * views them; the view is set up with the JS bridge under the name "gkd". The web page's bar (its
+ * route's 更多 menu) reloads the view, copies the URL and hands it to an outside app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewLinksTest {
@@ -70,5 +73,37 @@ public class WebViewLinksTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.com/x", started.getDataString());
+    }
+
+    @Test
+    public void webPageBarReloadsCopiesAndOpensOutside() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        activity.getMainViewModel().navigateWebPage("https://docs.example/guide");
+        settle();
+        // The route's page: its WebView is made by the factory step and loads the URL.
+        WebView view = (WebView) UiTree.find(activity.root(), "view", "WebView").get(0).value;
+        assertEquals("https://docs.example/guide", shadowOf(view).getLastLoadedUrl());
+
+        assertTrue(UiTree.click(activity.root(), "更多"));
+        settle();
+        assertTrue(UiTree.click(activity.root(), "刷新页面"));
+        settle();
+        assertEquals(1, shadowOf(view).getReloadInvocations());
+        assertTrue(UiTree.find(activity.root(), null, "复制链接").isEmpty());
+
+        assertTrue(UiTree.click(activity.root(), "更多"));
+        settle();
+        assertTrue(UiTree.click(activity.root(), "复制链接"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://docs.example/guide", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        settle();
+        assertTrue(UiTree.click(activity.root(), "更多"));
+        settle();
+        assertTrue(UiTree.click(activity.root(), "外部打开"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://docs.example/guide", started.getDataString());
     }
 }

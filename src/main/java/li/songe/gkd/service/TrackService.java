@@ -18,7 +18,9 @@ import unnamed.ListenerRegistry;
 import unnamed.OverlayWindow;
 import unnamed.ServiceRegistry;
 import unnamed.TrackAnimator;
+import unnamed.TrackBoundsAnimator;
 import unnamed.TrackItem;
+import unnamed.TrackRunnable;
 import unnamed.eq3;
 import unnamed.jq3;
 import unnamed.kt3;
@@ -83,22 +85,9 @@ public final class TrackService extends Service implements kt3 {
             return null;
         }
         TrackItem item = new TrackItem(service.nextId++, x1, y1, x2, y2, duration);
-        service.handler.post(() -> service.start(item));
-        service.handler.postDelayed(() -> service.stop(item), duration + KEEP);
+        service.handler.post(new TrackRunnable(service, item, 0));
+        service.handler.postDelayed(new TrackRunnable(service, item, 1), duration + KEEP);
         return item;
-    }
-
-    void start(TrackItem item) {
-        this.animators.put(item.id, new TrackAnimator(item, this.p, this.q, this::refresh));
-        refresh();
-    }
-
-    void stop(TrackItem item) {
-        TrackAnimator animator = (TrackAnimator) this.animators.remove(item.id);
-        if (animator != null) {
-            animator.stop();
-        }
-        refresh();
     }
 
     public final void refresh() {
@@ -148,10 +137,11 @@ public final class TrackService extends Service implements kt3 {
         protected void onDraw(Canvas canvas) {
             this.paint.setStrokeWidth(strokeWidth);
             for (Object value : animators.values()) {
-                TrackAnimator box = (TrackAnimator) value;
+                TrackBoundsAnimator box = (TrackBoundsAnimator) value;
+                TrackItem item = (TrackItem) box.transition;
                 canvas.drawRect(box.left, box.top, box.left + box.width, box.top + box.height, this.paint);
-                boolean right = box.item.startX <= box.item.endX;
-                boolean down = box.item.startY <= box.item.endY;
+                boolean right = item.startX <= item.endX;
+                boolean down = item.startY <= item.endY;
                 float x1 = right ? box.left + padding : box.left + box.width - padding;
                 float y1 = down ? box.top + padding : box.top + box.height - padding;
                 float x2 = right ? box.left + box.width - padding : box.left + padding;

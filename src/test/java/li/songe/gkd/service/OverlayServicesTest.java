@@ -75,6 +75,7 @@ public class OverlayServicesTest {
         ShadowLooper.idleMainLooper();
         TrackAnimator box = (TrackAnimator) service.animators.get(swipe.id);
         assertNotNull(box);
+        assertTrue(box instanceof unnamed.TrackBoundsAnimator);
         ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
         // At the end the box spans both points, widened by the box size.
         assertEquals(100f - service.q, box.left, 0.01f);

@@ -1,0 +1,6 @@
+// Stand-in for a library layout value combined into a CombinedState (StateMachineTask 4) under the
+// name this code calls. No member is called.
+package unnamed;
+
+public interface LayoutInfo {
+}
