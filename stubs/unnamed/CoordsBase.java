@@ -10,4 +10,11 @@ public class CoordsBase {
     public static BaseModifier F(xg3 m, ScrollPosition state) {
         return b70.F(m, state);
     }
+
+
+    // kotlin-reflect's KotlinTypeRefiner.refineType (CoordsBase is IdentityCoords' superclass there):
+    // the base refiner refines nothing and gives the type back.
+    public Node castToNode(Node node) {
+        return node;
+    }
 }

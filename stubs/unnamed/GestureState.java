@@ -15,4 +15,16 @@ public class GestureState {
     public GestureState(Object onDelta) {
         this.onDelta = onDelta;
     }
+
+    // (L5) The zoom library's gesture state as ZoomTransform makes it: the user's zoom factor, the
+    // content offset (an Offset, packed) and the last centroid of the gesture.
+    public float userZoom;
+    public long offset;
+    public long lastCentroid;
+
+    public GestureState(float userZoom, long offset, long lastCentroid) {
+        this.userZoom = userZoom;
+        this.offset = offset;
+        this.lastCentroid = lastCentroid;
+    }
 }

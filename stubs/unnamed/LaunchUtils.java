@@ -182,4 +182,9 @@ public class LaunchUtils {
     public static uj4 mapFlow(Object source, TaskScope scope, kotlin.jvm.functions.Function1 transform) {
         return mapStateIn((kotlinx.coroutines.flow.StateFlow) source, scope, transform);
     }
+
+    // DispatchCallable kind 11.
+    public static Object resolve(ResolveRequest request) {
+        return request.resolve();
+    }
 }

@@ -38,4 +38,32 @@ public class ListHelper extends CollectionUtils {
     public static Object find(Integer index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+
+    // The permission library's settings intents for permission items (launchFirstResolvable of
+    // ComposeUtilsKt.kt). The app's items carry no intents of their own, so each gives the app's
+    // details page (Surface.buildIntents fills in the package).
+    public static List intentsOf(PermissionItem[] items) {
+        List intents = new ArrayList();
+        for (PermissionItem item : items) {
+            intents.add(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS));
+        }
+        return intents;
+    }
+
+    // The permission library's findActivity: the activity a context is or wraps, else null.
+    public static android.app.Activity currentActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    // Whether some activity handles the intent.
+    public static boolean canResolve(android.content.Context context, android.content.Intent intent) {
+        return intent.resolveActivity(context.getPackageManager()) != null;
+    }
 }

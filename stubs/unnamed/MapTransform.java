@@ -19,4 +19,14 @@ public final class MapTransform implements Function1 {
     public Object invoke(Object value) {
         return new Pair(value, captured);
     }
+
+    // Regex.findAll's generateSequence(seed, next) (DispatchCallable kind 4; see MapStringSequence).
+    public Object seed;
+    public Object next;
+
+    public MapTransform(kotlin.jvm.functions.Function0 seed, Function1 next) {
+        this(0, null);
+        this.seed = seed;
+        this.next = next;
+    }
 }

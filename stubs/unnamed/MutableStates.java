@@ -130,4 +130,34 @@ public class MutableStates {
             lexer.position++;
         }
     }
+
+
+    // The permission library's startActivityForResult (launchFirstResolvable of ComposeUtilsKt.kt):
+    // the intents are tried in order from the activity (the delegate starts from it) until one
+    // starts. The last argument (null in the one call) is not read.
+    public static void startForResult(android.app.Activity activity, Object delegate, java.util.List intents,
+            int requestCode, Object fallback) {
+        for (Object intent : intents) {
+            if (intent == null) {
+                continue;
+            }
+            try {
+                activity.startActivityForResult((android.content.Intent) intent, requestCode);
+                return;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    // The permission library's last resort when no settings intent resolves: the system settings.
+    public static Object fallbackIntent() {
+        return new android.content.Intent(android.provider.Settings.ACTION_SETTINGS);
+    }
+
+    // The snapshot of an enabled node (DispatchCallable kind 26). The first commit does not show
+    // what a node puts in it, so it is a new empty one.
+    public static java.util.Map snapshot(Object node) {
+        return new java.util.LinkedHashMap();
+    }
 }

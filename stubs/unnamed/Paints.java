@@ -42,4 +42,15 @@ public class Paints {
     public static Object execute(Object first, Object second, long time, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("Paints.execute: the suspend function's body is not in the first commit");
     }
+
+    // (L5) The zoom library's checks on a packed ScaleFactor/Size (float bits, x high): isFinite
+    // when both components are finite, extent the larger component (maxScale).
+    public static boolean isFinite(long packed) {
+        return Float.isFinite(Float.intBitsToFloat((int) (packed >> 32)))
+                && Float.isFinite(Float.intBitsToFloat((int) (packed & 4294967295L)));
+    }
+
+    public static float extent(long packed) {
+        return Math.max(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+    }
 }

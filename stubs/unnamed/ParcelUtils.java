@@ -39,4 +39,10 @@ public class ParcelUtils {
         };
         k20.field(value.text, typed, modifier, enabled, visualTransformation, decorationBox, composer);
     }
+
+    // The UI toolkit's findNearestAncestor(node, key) (DispatchCallable kind 14): the UI runtime
+    // here keeps no chain of modifier nodes, so no ancestor is found.
+    public static Object find(Object node, Object key) {
+        return null;
+    }
 }

@@ -6,4 +6,14 @@ public class PointOffset {
     public static String format(long packed) {
         return vr3.j(packed);
     }
+
+    // (L5) The boxed Offset (GestureTransformOp reads the packed value).
+    public long packed;
+
+    public PointOffset() {
+    }
+
+    public PointOffset(long packed) {
+        this.packed = packed;
+    }
 }

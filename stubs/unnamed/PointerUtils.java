@@ -47,4 +47,10 @@ public class PointerUtils {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+
+    // kotlin-reflect's getValue(NotNullLazyValue, thisRef, property): the lazily computed value.
+    public static Object getValue(MemoizedLazy value, PropertyRef property) {
+        return value.invoke();
+    }
 }

@@ -7,4 +7,13 @@ public class ReflectionUtils {
     public static void statusIndicator(boolean on, Object modifier, Object a, boolean b, Object composer, int changed) {
         Material.plain(composer, modifier, on ? "status:on" : "status:off");
     }
+
+
+    // kotlin.jvm.internal.Reflection's factory (classOf = getOrCreateKotlinClass) and typeOf(class):
+    // the class's full type (kotlin-reflect builds it).
+    public static final mo4 FACTORY = new mo4();
+
+    public static TypeRef typeOf(Class type) {
+        return TypeRef.of(kotlin.jvm.internal.Reflection.typeOf(type));
+    }
 }

@@ -9,4 +9,15 @@ public class SettingsKey {
     // As kotlin-reflect's LazyJavaResolverContext (AnnotationIterable's owner): its
     // JavaResolverComponents, a ComponentsHolder.
     public Object components;
+
+    public SettingsKey() {
+    }
+
+    // As the UI toolkit's PointerInteropFilter.pointerInputFilter (TouchEventSource's handler):
+    // the pointer input filter of the node that owns it.
+    public Object owner;
+
+    public SettingsKey(Object owner) {
+        this.owner = owner;
+    }
 }

@@ -14,4 +14,9 @@ public final class SharedConstants {
 
     private SharedConstants() {
     }
+
+
+    // kotlin-reflect's default type-check context (TypeEquality.areEqual takes it and reads nothing
+    // of it).
+    public static final Object typeCheckContext = new Object();
 }

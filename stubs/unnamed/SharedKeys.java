@@ -9,4 +9,9 @@ public final class SharedKeys {
 
     public SharedKeys(int kind) {
     }
+
+
+    // kotlin-reflect's SourceElement.NO_SOURCE (a declaration with no source), the library's.
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.SourceElement NO_SOURCE =
+            kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE;
 }

@@ -3,4 +3,16 @@
 package unnamed;
 
 public class TransformInput {
+
+    // (L5) size the base zoom (a ScaleFactor, packed), centroid the gesture's last centroid.
+    public long size;
+    public long centroid;
+
+    public TransformInput() {
+    }
+
+    public TransformInput(long size, long centroid) {
+        this.size = size;
+        this.centroid = centroid;
+    }
 }

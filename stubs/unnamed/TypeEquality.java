@@ -21,4 +21,12 @@ public class TypeEquality {
                 && Objects.equals(first.getArguments(), second.getArguments())
                 && first.isMarkedNullable() == second.isMarkedNullable();
     }
+
+
+    // kotlin-reflect's NewKotlinTypeChecker.equalTypes (under TypeKey's name for it): the same type,
+    // or two types that equalsWith finds equal. The context (SharedConstants.typeCheckContext) is
+    // not read.
+    public static boolean areEqual(Object context, Object a, Object b) {
+        return a == b || (b instanceof Equatable && equalsWith(null, a, (Equatable) b));
+    }
 }

@@ -36,4 +36,11 @@ public class TypeResolver {
     public static Object combine(ClipTarget target, boolean flag, ClipFilter[] shapes, float fraction) {
         return c76.a;
     }
+
+
+    // kotlin-reflect's TypeDeserializer.type(proto): the metadata deserializer is not part of this
+    // build (TypeProto carries no fields), so no type can be read.
+    public Object resolve(TypeProto proto) {
+        throw new UnsupportedOperationException("metadata type deserialization");
+    }
 }

@@ -43,4 +43,21 @@ public class as2 {
     public static void d(String label, boolean selected, Object onClick, boolean flag, Object composer, int changed) {
         Material.choice(composer, null, selected, true, label, onClick);
     }
+
+
+    // kotlin-reflect's wrapEnhancement: the type with its enhancement (a simple type as a
+    // TypeWithEnhancement, a flexible one as an EnhancedForWarningsType); no enhancement, or the
+    // type itself, gives the type.
+    public static e86 R(e86 type, ny2 enhancement) {
+        if (type instanceof b56) {
+            return R(((b56) type).i0(), enhancement);
+        }
+        if (enhancement == null || enhancement == type) {
+            return type;
+        }
+        if (type instanceof ia5) {
+            return new TypeWithEnhancement((ia5) type, enhancement);
+        }
+        return new EnhancedForWarningsType((kr1) type, enhancement);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public class br0 {
     public e00 a = new e00();
     public ts3 b;
+
+    // (L5) The item SessionListener.b() clears (f()).
+    public ts3 c;
 }

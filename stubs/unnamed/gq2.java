@@ -15,4 +15,13 @@ public class gq2 {
     public static void e(boolean on, Object modifier, Object a, boolean b, Object composer, int changed) {
         ReflectionUtils.statusIndicator(on, modifier, a, b, composer, changed);
     }
+
+
+    // (L5) UI member c(...): PopupContent's popup surface (size, alpha block, container and border
+    // colour readers, two of the popup's properties, content, composer, changed). Nothing is drawn
+    // in the plain UI; it emits one node whose children are what content emits.
+    public static void c(long size, Object alpha, Object containerColor, Object borderColor, Object first, Object second,
+            Object shadow, Object content, Object composer, int changed) {
+        UiNodes.emit(composer, ug3.a, content);
+    }
 }

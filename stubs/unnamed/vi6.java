@@ -11,4 +11,40 @@ public abstract class vi6 implements Attachable {
 
     public int t;
     public View.OnAttachStateChangeListener u;
+
+    // (L5) incrementAccessors(view) (also what attach does): the first accessor registers u on
+    // the view; decrementAccessors is ResourceCleanupTask's last kind / ViewAttachHolder.e1.
+    public void attach(View view) {
+        if (t == 0) {
+            if (u == null) {
+                u = new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                    }
+                };
+            }
+            view.addOnAttachStateChangeListener(u);
+        }
+        t++;
+    }
+
+    public void a(View view) {
+        attach(view);
+    }
+
+    // (L5) The holder of a view (WindowInsetsHolder.current): one per view, kept in v.
+    @SuppressWarnings("unchecked")
+    public static vi6 of(View view) {
+        vi6 holder = (vi6) v.get(view);
+        if (holder == null) {
+            holder = new vi6() {
+            };
+            v.put(view, holder);
+        }
+        return holder;
+    }
 }

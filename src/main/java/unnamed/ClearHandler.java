@@ -38,4 +38,15 @@ public final class ClearHandler implements Callback {
         this.kind = 1;
         this.target = clearable;
     }
+
+
+    // Kind 14 (launchFirstResolvable of ComposeUtilsKt.kt): the permission start delegate of an
+    // activity (MutableStates.startForResult starts from it).
+    public android.app.Activity activity;
+
+    public ClearHandler(int kind, android.app.Activity activity) {
+        this.kind = kind;
+        this.target = null;
+        this.activity = activity;
+    }
 }

@@ -1460,4 +1460,46 @@ public abstract class ComposeUtils {
             }
         }
     }
+
+
+    // The UI toolkit's AnimationState.animateDecay and animateTo (MiscUtils.decayFling and
+    // animateFling of ComposeUtilsKt.kt). Nothing draws frames here, so an animation is one frame:
+    // animateTo ends on its target at rest, and animateDecay, whose spec gives no decay curve, ends
+    // where it is. The block sees that frame; the state is no longer running afterwards.
+    public static void animateDecay(AnimationState3 state, DecaySpec spec, boolean sequential, Callback block) {
+        lastFrame(state, state.getValue(), block);
+    }
+
+    public static void animateTo(AnimationState3 state, Object target, Object spec, boolean sequential, Callback block) {
+        state.velocityVector.reset();
+        lastFrame(state, target, block);
+    }
+
+    static void lastFrame(AnimationState3 state, Object value, Callback block) {
+        state.valueState.setValue(value);
+        state.isRunning = false;
+        block.invoke(new ScrollAnimation() {
+            @Override
+            public Object getValue() {
+                return value;
+            }
+
+            @Override
+            public void cancel() {
+            }
+        });
+    }
+
+
+    // kotlin-reflect's TypeIntersectionScope.create (simpleType of ComposeUtilsKt.kt, for an
+    // intersection constructor): the member scope of the one type, or for several types a scope
+    // chained over theirs, whose lookups this code does not serve (it says so with the debug name).
+    public static ScopeProvider intersectionScope(String debugName, java.util.Collection types) {
+        if (types.size() == 1) {
+            return ((MemberScope) types.iterator().next()).memberScope();
+        }
+        return () -> {
+            throw new IllegalStateException(debugName + ": lookups of a chained scope are not served");
+        };
+    }
 }

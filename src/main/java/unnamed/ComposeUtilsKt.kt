@@ -1243,5 +1243,10 @@ abstract class MiscUtils : SharedContract {
         // Added for the Java callers of MiscUtils (CacheEditor): Intrinsics.areEqual.
         @JvmStatic
         fun areEqual(first: Any?, second: Any?): Boolean = Equality.areEqual(first, second)
+
+        // Added for MainActivityContent (MC's member of the MiscUtils stub): the root content's
+        // prompt dialog, which shows the alert the flow holds (see DialogHosts).
+        @JvmStatic
+        fun promptHost(promptFlow: Any?, composer: Any?, changed: Int) = DialogHosts.show(promptFlow, composer, changed)
     }
 }

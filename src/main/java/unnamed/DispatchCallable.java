@@ -23,6 +23,12 @@ import java.util.Map;
 
 import li.songe.gkd.service.ScreenshotService;
 import li.songe.gkd.service.StatusService;
+import unnamed.dispatch.Config;
+import unnamed.dispatch.DispatcherHolder;
+import unnamed.dispatch.ModifierBase;
+import unnamed.dispatch.ModifierHolder;
+import unnamed.dispatch.StateOwner;
+import unnamed.dispatch.StateSource;
 
 /**
  * Runs one of several actions chosen by kind. Each kind expects its own payload type, and a

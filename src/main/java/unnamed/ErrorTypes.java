@@ -61,4 +61,23 @@ public final class ErrorTypes {
                     || candidate == anyType
         );
     }
+
+
+    // kotlin-reflect's ErrorTypeKind (what an error type stands for) under the name this file calls
+    // (the top-level ErrorKind is the kind of an error declaration).
+    public enum ErrorKind {
+        CYCLIC_SUPERTYPES,
+        ERROR_PROPERTY_TYPE;
+    }
+
+    // kotlin-reflect's Name.special under the name this file calls (the top-level MessageFactory is
+    // a built protobuf message).
+    public static final class MessageFactory {
+        private MessageFactory() {
+        }
+
+        public static Identifier fromString(String name) {
+            return Identifier.special(name);
+        }
+    }
 }

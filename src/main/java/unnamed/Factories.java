@@ -61,4 +61,20 @@ public final class Factories {
             prefs.edit().putString(key, (String) encode.invoke(getValue())).apply();
         }
     }
+
+
+    /**
+     * kotlin-reflect's upperBounds of a metadata type parameter: the bounds given as types, or
+     * else those given as indexes into the type table.
+     */
+    public static java.util.List upperBounds(TypeParamProto typeParameter, ItemList2 typeTable) {
+        if (!typeParameter.upperBoundList.isEmpty()) {
+            return typeParameter.upperBoundList;
+        }
+        java.util.ArrayList result = new java.util.ArrayList(typeParameter.upperBoundIdList.size());
+        for (Object id : typeParameter.upperBoundIdList) {
+            result.add(typeTable.items.get((Integer) id));
+        }
+        return result;
+    }
 }

@@ -155,4 +155,7 @@ public final class MultiCaseSuspendLambda(
             }
         }
     }
+
+    // The (receiver, completion, kind) form DispatchCallable.startStatusService makes.
+    constructor(receiver: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, receiver, 0)
 }

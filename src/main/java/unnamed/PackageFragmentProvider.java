@@ -63,4 +63,18 @@ public final class PackageFragmentProvider implements FragmentProvider {
     public final String toString() {
         return "LazyJavaPackageFragmentProvider of module " + ((ResolverComponents) this.resolverContext.components).module;
     }
+
+
+    // kotlin-reflect's LazyJavaResolverContext (components, type parameter resolver, default type
+    // qualifiers) under the name this file calls; see the top-level SettingsKey.
+    public static final class SettingsKey extends unnamed.SettingsKey {
+        public final ResolverDefaults typeParameterResolver;
+        public final NullableValue delegateForDefaultTypeQualifiers;
+
+        public SettingsKey(ResolverComponents components, ResolverDefaults typeParameterResolver, NullableValue delegateForDefaultTypeQualifiers) {
+            this.components = components;
+            this.typeParameterResolver = typeParameterResolver;
+            this.delegateForDefaultTypeQualifiers = delegateForDefaultTypeQualifiers;
+        }
+    }
 }

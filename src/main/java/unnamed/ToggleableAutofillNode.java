@@ -33,4 +33,25 @@ public final class ToggleableAutofillNode extends PressableNode {
         props.set(dataValueKey, autofillData);
         SemanticsHelpers.addAction(props, new NodeLambda(props, 0));
     }
+
+    // (L5) The toggleable's click, R8 kind 4 of a merged lambda class this code calls StateLambda
+    // (the top-level StateLambda is another, the app's one-state action): onValueChange(!checked)
+    // with the state and checked value captured when the node was made.
+    static final class StateLambda implements Action {
+        final ToggleStateValue state;
+        final boolean checked;
+        final int kind;
+
+        StateLambda(ToggleStateValue state, boolean checked, int kind) {
+            this.state = state;
+            this.checked = checked;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            state.invoke(!checked);
+            return c76.a;
+        }
+    }
 }

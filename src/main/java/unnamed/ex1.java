@@ -26,4 +26,9 @@ public final class ex1 extends ServiceCompanion {
     public final Object start(android.content.Context context, Object continuation) {
         return start(context, (kotlin.coroutines.Continuation) continuation);
     }
+
+    // (L5) The window-insets holder of a view (vi6.of), as ViewAttachHolder asks for it.
+    public static vi6 j(android.view.View view) {
+        return vi6.of(view);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ErrorPropertyDescriptor (the property of error declarations) under
+// the name this code calls; no member of it is called.
+package unnamed;
+
+public final class UnsupportedTypeSet {
+}
