@@ -2,5 +2,5 @@
 // under the name this code calls; the first commit calls no member of it.
 package unnamed;
 
-public interface Container {
+public interface Container extends ContainerState {
 }

@@ -25,12 +25,12 @@ public class OptionItems {
         };
         UiNodes.emit(c, UiSemantics.click(Material.mod(modifier), true, null, open), (Function2) (c1, ch) -> {
             Material.text(c1, null, title);
-            Material.text(c1, null, String.valueOf(current != null ? current : selection.value));
+            Material.text(c1, null, OptionSelection.label(current != null ? current : selection.value));
             return c76.a;
         });
         Material.menu(c, null, (Boolean) expanded.getValue(), close, (Function2) (c1, ch) -> {
             for (Object option : selection.options) {
-                Material.choice(c1, null, option.equals(current), true, String.valueOf(option), (Function0) () -> {
+                Material.choice(c1, null, option.equals(current), true, OptionSelection.label(option), (Function0) () -> {
                     ((Function1) onChange).invoke(option);
                     return close.invoke();
                 });

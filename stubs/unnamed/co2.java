@@ -40,4 +40,21 @@ public class co2 {
     public static float n(nz3 pagerState) {
         return 0.0F;
     }
+
+    // (L6) c is the UI toolkit's LazyRow(modifier, state, contentPadding, horizontalArrangement,
+    // verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) as its restart
+    // (ScreenWrapper) calls it: as LazyColumn's stand-in (ListContentScope.lazyColumn), one node
+    // whose children are all items' nodes, laid out as a row.
+    public static void c(xg3 modifier, Object state, Object contentPadding, tv arrangement, q30 alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
+            int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        ListContentScope.Collector scope = new ListContentScope.Collector();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        UiNodes.layout(c, modifier, MeasurePolicy.Layout.row(arrangement, alignment),
+                (kotlin.jvm.functions.Function3) (s, comp, flags) -> {
+                    scope.compose((ComposerCore) comp);
+                    return c76.a;
+                });
+    }
 }

@@ -28,4 +28,15 @@ public class pp1 {
             }
         }
     }
+
+
+    // (K7) The same name is also okio's FileMetadata (sp1.r, ClassPathFileSystem.r): it holds the
+    // library's metadata and no connection.
+    public okio.FileMetadata metadata;
+
+    public pp1(okio.FileMetadata metadata) {
+        this.sqlite = null;
+        this.connection = null;
+        this.metadata = metadata;
+    }
 }

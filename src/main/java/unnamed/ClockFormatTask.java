@@ -26,4 +26,21 @@ public final class ClockFormatTask implements Action {
         }
         return formatted;
     }
+
+
+    /**
+     * The row this task reads (the name clashes with the activity-log Route): a span from start to
+     * end and the timestamp it is shown at. Nothing in the first commit makes one.
+     */
+    public static final class Route {
+        public final long start;
+        public final long end;
+        public final long timestamp;
+
+        public Route(long start, long end, long timestamp) {
+            this.start = start;
+            this.end = end;
+            this.timestamp = timestamp;
+        }
+    }
 }

@@ -623,4 +623,12 @@ public final class DispatchCallable implements Action {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+
+    // Kind 9's payload: an initializer with the value it is called with (its own meaning of the
+    // name; the shared stub LazyHolder is the lazy). Nothing in the first commit makes one.
+    public static final class LazyHolder {
+        public UiRenderer initializer;
+        public Object value;
+    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import li.songe.gkd.selector.TypeRef;
-import li.songe.gkd.selector.DispatchCallable;
 
 /**
  * One step of a chain. The segment tests a node, and "to" leads to the next wrapper.

@@ -259,4 +259,15 @@ public final class RuleStore extends RuleEngine {
             return rz.of(AppSettings.config.mode);
         }
     }
+
+    // (L6) load and search are suspend functions of this class whose bodies are not in the first
+    // commit: SuspendingFunctionState and TreeSearchContinuation, their frames, re-enter them. No
+    // code of the first commit makes those frames or calls these, so there is nothing for them to do.
+    public Object load(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("RuleStore.load: the suspend function's body is not in the first commit");
+    }
+
+    public static Object search(RuleStore store, Object node, boolean flag, Object visitor, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("RuleStore.search: the suspend function's body is not in the first commit");
+    }
 }

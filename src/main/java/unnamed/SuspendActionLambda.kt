@@ -393,4 +393,11 @@ public class SuspendActionLambda(
             return
         }
     }
+
+    // (L6) processBatch is a suspend function of this class whose body is not in the first commit:
+    // SuspendResultHolder, its frame, re-enters it. No code of the first commit makes that frame or
+    // calls processBatch, so there is nothing for it to do.
+    suspend fun processBatch(value: Any?): Any? {
+        throw UnsupportedOperationException("SuspendActionLambda.processBatch: the suspend function's body is not in the first commit")
+    }
 }

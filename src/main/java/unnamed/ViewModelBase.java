@@ -153,4 +153,15 @@ public abstract class ViewModelBase extends PollingHost implements CollectionReg
         return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, action),
                 ViewModelKt.viewModelScope(this));
     }
+
+
+    // Added (L7): the names LocationViewModel calls. stateForId is stateOfId (the subscription with
+    // this id); stateIn is mapState.
+    public final StateFlowRef stateForId(long subsId) {
+        return stateOfId(subsId);
+    }
+
+    public final StateFlowRef stateIn(kotlinx.coroutines.flow.Flow flow, Object initial) {
+        return mapState(flow, initial);
+    }
 }

@@ -31,4 +31,11 @@ public final class ex1 extends ServiceCompanion {
     public static vi6 j(android.view.View view) {
         return vi6.of(view);
     }
+
+
+    // (K7) okio ResourceFileSystem's keepPath under this code's name: a path whose name ends with
+    // ".class" (any case) is kept out.
+    public static boolean a(f24 path) {
+        return !kotlin.text.StringsKt.endsWith(path.path.name(), ".class", true);
+    }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-// The dark-theme choice that is always on (value true). The labels are my choice: the first
-// commit has only AlwaysDisable's ("关闭", "浅色").
-public final class i11 extends k11 {
-    public static final i11 e = new i11();
+// The dark-theme choice that is always on: the first commit's AlwaysEnableOption under the name
+// ProviderFactory case 0 uses (the second of the three choices).
+public final class i11 {
+    public static final k11 e = AlwaysEnableOption.AlwaysEnable;
 
     private i11() {
-        super(Boolean.TRUE, "开启", "深色");
-    }
-
-    @Override
-    public String toString() {
-        return "AlwaysEnable";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// The dark-theme choice that follows the system (value null). The labels are my choice: the
-// first commit has only AlwaysDisable's ("关闭", "浅色").
+// The dark-theme choice that follows the system (value null). Its labels are not in the first
+// commit (AlwaysDisable and AlwaysEnableOption carry the other two choices' labels).
 public final class j11 extends k11 {
     public static final j11 e = new j11();
 

@@ -43,11 +43,11 @@ public class AppearanceSettingsTest {
         settle();
         rr0 root = composition.root();
         String tree = UiTree.dump(root);
-        assertTrue(tree, tree.contains("深色模式") && tree.contains("动态配色") && tree.contains("[ ]"));
+        assertTrue(tree, tree.contains("深色模式") && tree.contains("跟随系统") && tree.contains("动态配色") && tree.contains("[ ]"));
 
         assertTrue(UiTree.click(root, "深色模式"));
         settle();
-        assertTrue(UiTree.click(root, "AlwaysEnable"));
+        assertTrue(UiTree.click(root, "启用"));
         settle();
         assertEquals(Boolean.TRUE, ((AppSettings) store.getValue()).darkTheme);
         assertTrue(UiTree.toggle(root, "动态配色"));

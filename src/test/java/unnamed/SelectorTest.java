@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import li.songe.gkd.selector.DispatchCallable;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectorTest {
@@ -126,6 +125,7 @@ public class SelectorTest {
         assertEquals(List.of(), keys("[(text=\"a\" || text=\"b\") && id=\"c\"]"));
         assertEquals(List.of(), keys("[id=\"c\" && clickable=true]"));
         assertEquals(List.of(), keys("[id!=\"c\"]"));
+        assertEquals(List.of(new ConvertedConstraint("id", "c")), keys("[id=\"c\"]"));
         EvalOptions strict = new EvalOptions(true, true);
         assertTrue(new SelectorParser("[text=\"a\"] << [id=\"x\"]").parse().matches(strict));
         assertFalse(new SelectorParser("[clickable=true] << [id=\"x\"]").parse().matches(strict));
