@@ -13,12 +13,15 @@ import java.util.Objects;
  * them, so field 32 is never passed and always kept (its type is not known; it is read as a flag).
  * Names are the ones the callers read; a field whose name no caller gives is named by its index.
  * Where a caller names a field without showing its index (darkTheme, enableDynamicColor,
- * effectEnabled, toolbarEffect, editLocked, accessibilityEnabled, selection, providers, enabled,
+ * effectEnabled, toolbarEffect, editLocked, accessibilityEnabled, selection, enabled,
  * backgroundHidden, showPowerWarning, useAiModel, alertEnabled, a) it sits in a free field of its
- * type; appId 7, eventSelector 8, loading 14, selectedValue 25, optionEnabled 45, version 47 and
- * title 50 are placed by the calls. The defaults are false, 0 and null (providers: empty).
+ * type; appId 7, eventSelector 8, loading 14, selectedValue 25, optionEnabled 45, version 47,
+ * title 50, the AI providers 55 (providers, read as aiConfigs too) and activeAiConfigId 56 (both in
+ * SaveConfigAction's calls; aiConfigs and activeAiConfigId are declared in SettingsData) are placed by the calls.
+ * The defaults are false, 0 and null (providers: empty; activeAiConfigId: "", the save reads it as
+ * a non-null String).
  */
-public final class AppSettings implements Cloneable, Settings {
+public final class AppSettings extends SettingsData implements Cloneable, Settings {
     public static final AppSettingsCompanion Companion = new AppSettingsCompanion();
     // The settings the screen-on receiver reads (SystemEventReceiver: mode 2 = an engine other
     // than the accessibility service); the defaults until the settings store sets it.
@@ -33,8 +36,8 @@ public final class AppSettings implements Cloneable, Settings {
             "setting26", "selection", "setting28", "setting29", "setting30", "setting31", "setting32",
             "setting33", "setting34", "setting35", "setting36", "setting37", "setting38", "setting39",
             "setting40", "setting41", "setting42", "setting43", "setting44", "optionEnabled", "setting46",
-            "version", "setting48", "setting49", "title", "setting51", "setting52", "setting53", "providers",
-            "setting55", "setting56"
+            "version", "setting48", "setting49", "title", "setting51", "setting52", "setting53", "setting54",
+            "providers", "activeAiConfigId"
     };
 
     public boolean a = false;
@@ -91,9 +94,9 @@ public final class AppSettings implements Cloneable, Settings {
     public int setting51 = 0;
     public boolean setting52 = false;
     public boolean setting53 = false;
+    public String setting54 = null;
+    // Field 55, also read as aiConfigs (SettingsData): copy and the serializer set both names.
     public List providers = Collections.emptyList();
-    public String setting55 = null;
-    public String setting56 = null;
 
     public static AppSettings copy(AppSettings settings,
             boolean v0, int v1, boolean v2, boolean v3, boolean v4, boolean v5, boolean v6, String v7,
@@ -102,7 +105,7 @@ public final class AppSettings implements Cloneable, Settings {
             boolean v23, int v24, int v25, boolean v26, String v27, String v28, int v29, int v30,
             boolean v31, int v33, int v34, int v35, int v36, int v37, boolean v38, boolean v39, int v40,
             boolean v41, boolean v42, boolean v43, boolean v44, boolean v45, int v46, int v47, int v48,
-            int v49, int v50, int v51, boolean v52, boolean v53, List v54, String v55, String v56,
+            int v49, int v50, int v51, boolean v52, boolean v53, String v54, List v55, String v56,
             int mask1, int mask2) {
         AppSettings c = settings.copyOf();
         if ((mask1 & (1 << 0)) == 0) {
@@ -265,13 +268,14 @@ public final class AppSettings implements Cloneable, Settings {
             c.setting53 = v53;
         }
         if ((mask2 & (1 << 22)) == 0) {
-            c.providers = v54;
+            c.setting54 = v54;
         }
         if ((mask2 & (1 << 23)) == 0) {
-            c.setting55 = v55;
+            c.providers = v55;
+            c.aiConfigs = v55;
         }
         if ((mask2 & (1 << 24)) == 0) {
-            c.setting56 = v56;
+            c.activeAiConfigId = v56;
         }
         return c;
     }
@@ -284,7 +288,7 @@ public final class AppSettings implements Cloneable, Settings {
             boolean v23, int v24, int v25, boolean v26, String v27, String v28, int v29, int v30,
             boolean v31, int v33, int v34, int v35, int v36, int v37, boolean v38, boolean v39, int v40,
             boolean v41, boolean v42, boolean v43, boolean v44, boolean v45, int v46, int v47, int v48,
-            int v49, int v50, int v51, boolean v52, boolean v53, List v54, String v55, String v56,
+            int v49, int v50, int v51, boolean v52, boolean v53, String v54, List v55, String v56,
             int mask1, int mask2) {
         return copy(settings, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17,
                 v18, v19, v20, v21, v22, v23, v24, v25, v26, v27, v28, v29, v30, v31, v33, v34, v35, v36,

@@ -62,7 +62,7 @@ public final class AppSettingsSerializer implements wt2 {
             } else {
                 ArrayList<JsonElement> list = new ArrayList<>();
                 for (Object item : (List) value) {
-                    list.add((JsonElement) item);
+                    list.add(item instanceof AiConfig ? providerJson((AiConfig) item) : (JsonElement) item);
                 }
                 element = new JsonArray(list);
             }
@@ -103,7 +103,36 @@ public final class AppSettingsSerializer implements wt2 {
                 throw new IllegalStateException(e);
             }
         }
+        settings.aiConfigs = settings.providers;
         return settings;
+    }
+
+    /** A provider saved from the form (an AiConfig) as the JSON the store keeps, keyed by its field names. */
+    static JsonObject providerJson(AiConfig config) {
+        LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("apiKey", JsonElementKt.JsonPrimitive(config.apiKey));
+        map.put("id", JsonElementKt.JsonPrimitive(config.id));
+        map.put("apiUrl", JsonElementKt.JsonPrimitive(config.apiUrl));
+        map.put("protocol", JsonElementKt.JsonPrimitive(config.protocol));
+        map.put("model", JsonElementKt.JsonPrimitive(config.model));
+        map.put("models", AiConfigStore.toJson(config.models));
+        ArrayList<JsonElement> headers = new ArrayList<>();
+        for (Object item : config.headers) {
+            LinkedHashMap<String, JsonElement> header = new LinkedHashMap<>();
+            header.put("name", JsonElementKt.JsonPrimitive(((HeaderEntry) item).name));
+            header.put("value", JsonElementKt.JsonPrimitive(((HeaderEntry) item).value));
+            headers.add(new JsonObject(header));
+        }
+        map.put("headers", new JsonArray(headers));
+        map.put("name", JsonElementKt.JsonPrimitive(config.name));
+        map.put("maxTokens", JsonElementKt.JsonPrimitive(config.maxTokens));
+        map.put("systemPrompt", JsonElementKt.JsonPrimitive(config.systemPrompt));
+        map.put("enabled", JsonElementKt.JsonPrimitive(config.enabled));
+        map.put("temperature", JsonElementKt.JsonPrimitive(config.temperature));
+        map.put("topP", JsonElementKt.JsonPrimitive(config.topP));
+        map.put("anthropicVersion", JsonElementKt.JsonPrimitive(config.anthropicVersion));
+        map.put("endpointMode", JsonElementKt.JsonPrimitive(config.endpointMode));
+        return new JsonObject(map);
     }
 
     private static Object primitive(String name, Class<?> type, JsonElement element) {

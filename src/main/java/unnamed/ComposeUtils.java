@@ -1502,4 +1502,9 @@ public abstract class ComposeUtils {
             throw new IllegalStateException(debugName + ": lookups of a chained scope are not served");
         };
     }
+
+    // Added (SC2): applyForm under the name the save (SaveConfigAction 0) calls.
+    public static final AiConfig mergeProviderConfig(ProviderFormState form, AiConfig config) {
+        return applyForm((ProviderForm) form, config);
+    }
 }

@@ -505,7 +505,7 @@ fun AppSettings.copy(
         setting24, selectedValue, setting26, selection, setting28, setting29, setting30, setting31, setting33,
         setting34, setting35, setting36, setting37, setting38, setting39, setting40, setting41, setting42,
         setting43, setting44, optionEnabled, setting46, version, setting48, setting49, title, setting51, setting52,
-        setting53, providers, setting55, setting56, 0, 0)
+        setting53, setting54, providers, activeAiConfigId, 0, 0)
     c.enableShizuku = enableShizuku
     c.followSystem = followSystem
     return c

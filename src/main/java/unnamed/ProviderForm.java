@@ -8,7 +8,7 @@ import java.util.List;
  * extra option (the anthropic-version header) and extra text (the system prompt), whether it is
  * enabled, temperature, top-p and max tokens as text, and the header rows.
  */
-public final class ProviderForm {
+public final class ProviderForm implements ProviderFormState {
     public final String id;
     public final String name;
     public final String type;
@@ -66,5 +66,27 @@ public final class ProviderForm {
     public int hashCode() {
         return java.util.Objects.hash(id, name, type, apiMode, baseUrl, apiKey, model, extraOption, extraText, enabled,
                 temperature, topP, maxTokens, headers);
+    }
+
+    // Added (SC2): the save's check (SaveConfigAction 0). applyForm reads temperature and top-p as
+    // floats and max tokens as an int; a field that does not read so is the error.
+    @Override
+    public String validationError() {
+        try {
+            Float.parseFloat(temperature);
+        } catch (NumberFormatException e) {
+            return "temperature 不是数字";
+        }
+        try {
+            Float.parseFloat(topP);
+        } catch (NumberFormatException e) {
+            return "top_p 不是数字";
+        }
+        try {
+            Integer.parseInt(maxTokens);
+        } catch (NumberFormatException e) {
+            return "max_tokens 不是整数";
+        }
+        return null;
     }
 }

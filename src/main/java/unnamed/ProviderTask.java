@@ -39,11 +39,11 @@ public final class ProviderTask implements Action {
                     providers.add(item);
                 }
             }
-            // mask2 clears only bit 22: field 54, providers
+            // mask2 clears only bit 23: field 55, providers
             updated = AppSettings.copy(settings, false, 0, false, false, false, false, false, null, null, 0, 0L, false,
                     false, null, false, false, null, false, false, false, false, false, false, false, 0, 0, false, null,
                     null, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0,
-                    false, false, providers, null, null, -1, 0x1FFFFFF & ~(1 << 22));
+                    false, false, null, providers, null, -1, 0x1FFFFFF & ~(1 << 23));
         } while (!store.state.compareAndSet(current, updated));
         return c76.a;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.Unit;
+import unnamed.SettingsStore.StateHolder;
 
 /**
  * Three behaviours chosen by type. 0 saves a provider form, 1 runs an optional action or shows an

@@ -26,4 +26,18 @@ public final class SettingsStore extends SettingsHolder implements StateFlowRef,
     public static StateFlowRef flow() {
         return get();
     }
+
+    // Added (SC2): the store's holder as the provider form's save names it (SaveConfigAction imports
+    // this StateHolder; unnamed.StateHolder is another class): its state is this store's flow.
+    public static final class StateHolder {
+        public final zg5 state;
+
+        StateHolder(zg5 state) {
+            this.state = state;
+        }
+    }
+
+    public static StateHolder holder() {
+        return new StateHolder(get().state);
+    }
 }

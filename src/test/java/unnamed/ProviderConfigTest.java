@@ -126,7 +126,7 @@ public class ProviderConfigTest {
         store.state.setValue(AppSettings.copy((AppSettings) store.state.getValue(), false, 0, false, false, false, false, false,
                 null, null, 0, 0L, false, false, null, false, false, null, false, false, false, false, false, false, false, 0,
                 0, false, null, null, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, false, false, false, false, false, 0, 0, 0,
-                0, 0, 0, false, false, Arrays.asList(json("p1"), json("p2")), null, null, -1, 0x1FFFFFF & ~(1 << 22)));
+                0, 0, 0, false, false, null, Arrays.asList(json("p1"), json("p2")), null, -1, 0x1FFFFFF & ~(1 << 23)));
         Routes routes = new Routes();
         ObservableState query = (ObservableState) hl2.F("");
         LaunchScope scope = (LaunchScope) bz0.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
