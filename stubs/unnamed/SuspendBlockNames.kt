@@ -82,16 +82,10 @@ object CommonKt {
         source.copyTo(destination, limit, continuation)
 }
 
-/**
- * The provider's model list saved into the settings (AiConfigStore.setModels, which keeps models
- * as ModelItem: an AiModel, as AiConfig's serializer reads them, is handed on as the ModelItem
- * of its id and name).
- */
+/** The provider's model list saved into the settings (AiConfigStore.setModels; an AiModel is a ModelItem). */
 object ProviderModels {
     @JvmStatic
-    fun save(provider: AiConfig, models: List<*>) = AiConfigStore.setModels(provider, models.map {
-        if (it is AiModel) ModelItem(it.modelId, if (it.displayName == it.modelId) null else it.displayName, emptyList<Any?>()) else it
-    })
+    fun save(provider: AiConfig, models: List<*>) = AiConfigStore.setModels(provider, models)
 }
 
 /** A count between two texts ("已删除 " + 3 + " 个模型"). */

@@ -5,10 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /** Changes to the AI providers kept in the settings (AppSettings.providers, AiConfig entries). */
 public final class AiConfigStore {
@@ -32,11 +30,6 @@ public final class AiConfigStore {
                     // mask 0x7F7F keeps every field but models (bit 0x80)
                     item = AiConfig.copy((AiConfig) item, null, null, null, null, null, null, null, models, null, null, null,
                             false, 0.0F, 0.0F, 0, 0x7F7F);
-                } else if (item instanceof JsonObject && isProvider((JsonObject) item, config.id)) {
-                    // the store keeps a provider as the JSON it was read as: its models field is replaced
-                    LinkedHashMap fields = new LinkedHashMap((JsonObject) item);
-                    fields.put("models", toJson(models));
-                    item = new JsonObject(fields);
                 }
                 providers.add(item);
             }
@@ -46,11 +39,6 @@ public final class AiConfigStore {
                     null, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0,
                     false, false, null, providers, null, -1, 0x1FFFFFF & ~(1 << 23));
         } while (!store.state.compareAndSet(current, updated));
-    }
-
-    private static boolean isProvider(JsonObject provider, String id) {
-        JsonElement value = (JsonElement) provider.get("id");
-        return value instanceof JsonPrimitive && ((JsonPrimitive) value).getContent().equals(id);
     }
 
     /** The models as the store writes them: id, then name and names when they are set. */

@@ -4,10 +4,12 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -20,7 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * AppSettings as a JSON object keyed by its field names. Reading starts from the defaults: a
  * missing key keeps its default, an unknown key is skipped, a value of the wrong kind is an error.
- * The providers are kept as the JSON elements they were read as.
+ * The providers are read back as AiConfig.
  */
 public final class AppSettingsSerializer implements wt2 {
     public static final AppSettingsSerializer INSTANCE = new AppSettingsSerializer();
@@ -103,7 +105,12 @@ public final class AppSettingsSerializer implements wt2 {
                 throw new IllegalStateException(e);
             }
         }
-        settings.aiConfigs = settings.providers;
+        ArrayList providers = new ArrayList();
+        for (Object item : settings.providers) {
+            providers.add(item instanceof JsonObject ? provider((JsonObject) item) : item);
+        }
+        settings.providers = providers;
+        settings.aiConfigs = providers;
         return settings;
     }
 
@@ -133,6 +140,48 @@ public final class AppSettingsSerializer implements wt2 {
         map.put("anthropicVersion", JsonElementKt.JsonPrimitive(config.anthropicVersion));
         map.put("endpointMode", JsonElementKt.JsonPrimitive(config.endpointMode));
         return new JsonObject(map);
+    }
+
+    /** A provider as providerJson writes it, read back as an AiConfig; a missing key takes its default. */
+    static AiConfig provider(JsonObject json) {
+        String[] keys = {"id", "name", "protocol", "endpointMode", "apiUrl", "apiKey", "model", "models", "headers",
+                "anthropicVersion", "systemPrompt", "enabled", "temperature", "topP", "maxTokens"};
+        Object[] values = new Object[keys.length];
+        int mask = 0;
+        for (int i = 0; i < keys.length; i++) {
+            JsonElement value = (JsonElement) json.get(keys[i]);
+            if (value == null) {
+                continue;
+            }
+            mask |= 1 << i;
+            if (i == 7) {
+                values[i] = models((JsonArray) value);
+            } else if (i == 8) {
+                values[i] = Json.Default.decodeFromJsonElement((KSerializer) AiConfig.childSerializers[i].getValue(), value);
+            } else {
+                values[i] = value;
+            }
+        }
+        return new AiConfig(mask, text(values[0]), text(values[1]), text(values[2]), text(values[3]), text(values[4]),
+                text(values[5]), text(values[6]), (List) values[7], (List) values[8], text(values[9]), text(values[10]),
+                values[11] != null && JsonElementKt.getBoolean((JsonPrimitive) values[11]),
+                values[12] == null ? 0.0F : JsonElementKt.getFloat((JsonPrimitive) values[12]),
+                values[13] == null ? 0.0F : JsonElementKt.getFloat((JsonPrimitive) values[13]),
+                values[14] == null ? 0 : JsonElementKt.getInt((JsonPrimitive) values[14]));
+    }
+
+    /** The models as AiConfigStore.toJson writes them (id, then name when set), read back as AiModel. */
+    private static List models(JsonArray array) {
+        ArrayList models = new ArrayList();
+        for (JsonElement element : array) {
+            String name = text(((JsonObject) element).get("name"));
+            models.add(new AiModel(name == null ? 1 : 3, 0, null, text(((JsonObject) element).get("id")), name));
+        }
+        return models;
+    }
+
+    private static String text(Object value) {
+        return value == null ? null : ((JsonPrimitive) value).getContent();
     }
 
     private static Object primitive(String name, Class<?> type, JsonElement element) {

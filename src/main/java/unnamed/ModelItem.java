@@ -7,7 +7,7 @@ import java.util.List;
  * A model (of an AI provider, or an app model in a model list): its id, an optional display name
  * and other names. a is the id, under the name one caller reads.
  */
-public final class ModelItem {
+public class ModelItem {
     public static final Object Companion = new Object();
 
     public final String id;

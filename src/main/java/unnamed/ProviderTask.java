@@ -2,14 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-
 /**
  * A task on one provider, picked by kind. Kind 4 (the provider list's remove button): every
  * provider entry with this provider's id leaves the settings (AppSettings.providers; entries kept
- * as AiConfig, ProviderConfig or the JSON they were read as).
+ * as AiConfig or ProviderConfig).
  */
 public final class ProviderTask implements Action {
     public final ProviderConfig provider;
@@ -54,10 +50,6 @@ public final class ProviderTask implements Action {
         }
         if (item instanceof ProviderConfig) {
             return ((ProviderConfig) item).id;
-        }
-        if (item instanceof JsonObject) {
-            JsonElement value = (JsonElement) ((JsonObject) item).get("id");
-            return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
         }
         return null;
     }

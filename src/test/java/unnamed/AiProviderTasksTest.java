@@ -10,18 +10,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,24 +36,18 @@ public class AiProviderTasksTest {
         assertTrue(ok.getAsBoolean());
     }
 
-    // The provider as the models tab has it (AiConfig, models as its serializer reads them) and as
-    // the settings store keeps it today (the JSON object).
+    // The provider as the models tab and the settings store have it.
     private static AiConfig provider(String url, String... modelIds) {
         List models = new ArrayList();
-        List<JsonElement> stored = new ArrayList<>();
         for (String id : modelIds) {
             models.add(new AiModel(1, 0, null, id, null));
-            stored.add(new JsonObject(Collections.singletonMap("id", JsonElementKt.JsonPrimitive(id))));
         }
-        Map<String, JsonElement> fields = new LinkedHashMap<>();
-        fields.put("id", JsonElementKt.JsonPrimitive("p1"));
-        fields.put("name", JsonElementKt.JsonPrimitive("Mine"));
-        fields.put("models", new JsonArray(stored));
-        AppSettings settings = ((AppSettings) SettingsStore.get().state.getValue()).copyOf();
-        settings.providers = new ArrayList(Collections.singletonList(new JsonObject(fields)));
-        SettingsStore.get().state.setValue(settings);
-        return new AiConfig("p1", "Mine", "openai", "chat", url, "sk-1", modelIds[0], models, new ArrayList(),
+        AiConfig config = new AiConfig("p1", "Mine", "openai", "chat", url, "sk-1", modelIds[0], models, new ArrayList(),
                 "2023-06-01", "", true, 1.0f, 1.0f, 1000);
+        AppSettings settings = ((AppSettings) SettingsStore.get().state.getValue()).copyOf();
+        settings.providers = new ArrayList(Collections.singletonList(config));
+        SettingsStore.get().state.setValue(settings);
+        return config;
     }
 
     private static List providers() {
@@ -69,8 +56,8 @@ public class AiProviderTasksTest {
 
     private static List<String> storedIds() {
         List<String> ids = new ArrayList<>();
-        for (Object model : (JsonArray) ((JsonObject) providers().get(0)).get("models")) {
-            ids.add(((JsonPrimitive) ((JsonObject) model).get("id")).getContent());
+        for (Object model : ((AiConfig) providers().get(0)).models) {
+            ids.add(((ModelItem) model).id);
         }
         return ids;
     }

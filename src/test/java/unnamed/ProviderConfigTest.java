@@ -112,21 +112,22 @@ public class ProviderConfigTest {
     }
 
     // a provider as the settings store keeps it
-    private static kotlinx.serialization.json.JsonObject json(String id) {
-        java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
-        fields.put("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(id));
-        return new kotlinx.serialization.json.JsonObject(fields);
+    private static AiConfig config(String id) {
+        return new AiConfig(id, "", "openai", "chat", "", "", "", new java.util.ArrayList(), new java.util.ArrayList(), "", "",
+                true, 0F, 1F, 1);
     }
 
     @Test
     public void providerListOpensSelectsAndRemoves() {
         ProviderConfig first = new ProviderConfig("p1", "openai", "A", "https://a/v1", "responses", Arrays.asList("m"), "", true);
         ProviderConfig second = new ProviderConfig("p2", "anthropic", "B", "", "chat", Arrays.asList(), "note", false);
+        AiConfig stored1 = config("p1");
+        AiConfig stored2 = config("p2");
         SettingsStore store = SettingsStore.get();
         store.state.setValue(AppSettings.copy((AppSettings) store.state.getValue(), false, 0, false, false, false, false, false,
                 null, null, 0, 0L, false, false, null, false, false, null, false, false, false, false, false, false, false, 0,
                 0, false, null, null, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, false, false, false, false, false, 0, 0, 0,
-                0, 0, 0, false, false, null, Arrays.asList(json("p1"), json("p2")), null, -1, 0x1FFFFFF & ~(1 << 23)));
+                0, 0, 0, false, false, null, Arrays.asList(stored1, stored2), null, -1, 0x1FFFFFF & ~(1 << 23)));
         Routes routes = new Routes();
         ObservableState query = (ObservableState) hl2.F("");
         LaunchScope scope = (LaunchScope) bz0.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
@@ -155,6 +156,6 @@ public class ProviderConfigTest {
         new ProviderCallback(4, second).invoke();
         assertEquals("p2", ((AppSettings) store.state.getValue()).selection);
         new ProviderTask(first, scope, routes, 4).invoke();
-        assertEquals(Arrays.asList(json("p2")), ((AppSettings) store.state.getValue()).providers);
+        assertEquals(Arrays.asList(stored2), ((AppSettings) store.state.getValue()).providers);
     }
 }

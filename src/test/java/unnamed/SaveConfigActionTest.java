@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // Job 18 (AI providers): saving a new provider from the form (SaveConfigAction 0) adds it to the
 // settings' provider list (written to store.json) and makes it the active one when none is; a
-// number that does not read only sets the form's message.
+// number that does not read only sets the form's message; read back from store.json it edits in place.
 @RunWith(RobolectricTestRunner.class)
 public class SaveConfigActionTest {
     @Test
@@ -48,5 +48,14 @@ public class SaveConfigActionTest {
         assertEquals(saved.id, settings.activeAiConfigId);
         String json = new String(Files.readAllBytes(store.file.toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.contains(saved.id) && json.contains("https://api.example.com/v1"));
+
+        // read back from store.json, the provider is an AiConfig again and can be edited
+        store.state.setValue(kotlinx.serialization.json.Json.Default.decodeFromString(AppSettingsSerializer.INSTANCE, json));
+        AiConfig reloaded = (AiConfig) ((AppSettings) store.state.getValue()).providers.get(0);
+        assertEquals(saved.apiUrl, reloaded.apiUrl);
+        ProviderForm edit = new ProviderForm(saved.id, "Other", "openai", "chat", saved.apiUrl, "key", "m", "", "", true,
+                "0.7", "1", "1024", new ArrayList());
+        new SaveConfigAction(edit, false, onSaved, message, reloaded).invoke();
+        assertEquals("Other", ((AiConfig) ((AppSettings) store.state.getValue()).providers.get(0)).name);
     }
 }
