@@ -14,4 +14,25 @@ public final class Caller {
     public Member getMember() {
         return member;
     }
+
+
+
+    // Added (M5): the Java return type and parameter types of the member (a field's type, a
+    // constructor's class), as kotlin-reflect's CallerImpl gives them.
+    public java.lang.reflect.Type getReturnType() {
+        if (member instanceof java.lang.reflect.Method) {
+            return ((java.lang.reflect.Method) member).getGenericReturnType();
+        }
+        if (member instanceof java.lang.reflect.Field) {
+            return ((java.lang.reflect.Field) member).getGenericType();
+        }
+        return member.getDeclaringClass();
+    }
+
+    public java.util.List getParameterTypes() {
+        if (member instanceof java.lang.reflect.Executable) {
+            return java.util.Arrays.asList(((java.lang.reflect.Executable) member).getGenericParameterTypes());
+        }
+        return java.util.Collections.emptyList();
+    }
 }

@@ -31,4 +31,9 @@ public class CanvasDrawScope {
     public long size() {
         return getSize();
     }
+
+    // a() (M8): the same as getSize.
+    public long a() {
+        return getSize();
+    }
 }

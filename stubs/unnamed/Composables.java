@@ -21,4 +21,13 @@ public class Composables {
     public static Object composable(int key, Object block, Object composer) {
         return block;
     }
+
+    // renderItem(title, .., subtitle, .., onClick, modifier, .., content, composer, changed): an app
+    // composable whose body is not in the first commit (RenderAction repeats its call). Plain: a
+    // row that shows the title and the subtitle, is clicked through onClick, and holds content.
+    public static void renderItem(String title, long startTime, String subtitle, long endTime, long createdTime,
+            long updatedTime, long sortKey, boolean pinned, ColorSpec insets, ParcelableIntState state, Action onClick,
+            Modifier modifier, Padding padding, DialogAction content, Object composer, int changed) {
+        Material.item(composer, modifier, true, title, subtitle, onClick, null, content);
+    }
 }

@@ -3,7 +3,7 @@
 // class is looked up by.
 package unnamed;
 
-public class ContextScope {
+public class ContextScope implements vw2 {
     public final StorageManager storageManager;
 
     public ContextScope(StorageManager storageManager) {
@@ -16,5 +16,11 @@ public class ContextScope {
 
     public Identifier named(String name) {
         return Identifier.guess(name);
+    }
+
+    // Added (M5): vw2 is KotlinBuiltIns under another name; c() is createBuiltInsModule. This
+    // stand-in looks built-in classes up by name only, so there is no module to build.
+    @Override
+    public void c() {
     }
 }

@@ -41,4 +41,9 @@ public class Flags {
 
     // (ActionRouter's WebView setup) whether WebSettings has the API 33 setting lh5.d sets.
     public static final boolean extraSettings = android.os.Build.VERSION.SDK_INT >= 33;
+
+    // update under this name: the UI toolkit's updateChangedFlags (see ChangedFlags).
+    public static int update(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

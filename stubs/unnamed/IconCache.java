@@ -12,4 +12,14 @@ public class IconCache {
 
     // The static field that caches the Image.Regular vector a screen builds.
     public static ImageVector imageIcon;
+
+    // The graphics layer effects' colour controls as BlendLayersEffect applies its layer style:
+    // saturation (1 keeps the colours) as a colour matrix, chained after the render effect built
+    // so far. The style's other parameters are not read by this plain stand-in.
+    public static void applyLayerStyle(RenderScope scope, Object params, float saturation) {
+        android.graphics.ColorMatrix matrix = new android.graphics.ColorMatrix();
+        matrix.setSaturation(saturation);
+        scope.renderEffect = ComposeUtilsKt.chain(scope.renderEffect, new RenderEffectHolder(
+                android.graphics.RenderEffect.createColorFilterEffect(new android.graphics.ColorMatrixColorFilter(matrix))));
+    }
 }

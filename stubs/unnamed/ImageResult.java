@@ -3,4 +3,17 @@
 package unnamed;
 
 public class ImageResult {
+
+    // (M4) coil's DecodeResult under the same name (DrawableLoader.kt): the decoded image and
+    // whether it was sampled down.
+    public Object decodedImage;
+    public boolean decodedSampled;
+
+    public ImageResult() {
+    }
+
+    public ImageResult(Object image, boolean isSampled) {
+        this.decodedImage = image;
+        this.decodedSampled = isSampled;
+    }
 }

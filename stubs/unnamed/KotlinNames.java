@@ -32,4 +32,25 @@ public class KotlinNames {
         String kotlinName = javaName == null ? null : (String) names.get(javaName.name);
         return kotlinName == null ? null : new TypeInfo(new QualifiedName(kotlinName));
     }
+
+
+
+    // Added (M5, ValueFilter): a is read for the class's initialization only (the prefix); h is
+    // mapKotlinToJava(fqName): the ClassId of the Java class a Kotlin built-in class stands for
+    // (kotlin.String -> java.lang.String), null for the others; the library's map decides.
+    public static final String a = prefix;
+
+    public static KClassRef h(kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe kotlinName) {
+        kotlin.reflect.jvm.internal.impl.name.ClassId id =
+                kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(kotlinName);
+        return id == null ? null : new JavaClassId(id);
+    }
+
+    public static final class JavaClassId implements KClassRef {
+        public final kotlin.reflect.jvm.internal.impl.name.ClassId classId;
+
+        public JavaClassId(kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
+            this.classId = classId;
+        }
+    }
 }

@@ -187,4 +187,10 @@ public class LaunchUtils {
     public static Object resolve(ResolveRequest request) {
         return request.resolve();
     }
+
+    // (M8) androidx.lifecycle's DEFAULT_ARGS_KEY and SAVED_STATE_REGISTRY_OWNER_KEY.
+    public static final ExtrasKey defaultArgsKey = new ExtrasKey() {
+    };
+    public static final ExtrasKey ownerKey = new ExtrasKey() {
+    };
 }

@@ -18,4 +18,16 @@ public class LayoutTreeNode {
     public void forceRemeasure() {
         remeasureRequests++;
     }
+
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public int relayoutRequests;
+
+    // requestRelayout / requestRemeasure with their defaults mask: only counted here.
+    public static void invalidateLayout(LayoutTreeNode node, boolean force, int mask) {
+        node.relayoutRequests++;
+    }
+
+    public static void invalidateMeasure(LayoutTreeNode node, boolean force, int mask) {
+        node.forceRemeasure();
+    }
 }

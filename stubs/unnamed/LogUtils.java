@@ -42,4 +42,7 @@ public class LogUtils {
         sb.append("  (").append(callSite).append(')');
         android.util.Log.d(file, sb.toString(), error);
     }
+
+    // As kotlin-reflect's NewKotlinTypeChecker.Default (ContextBundle's default type checker).
+    public static final ItemChecker CHECKER = TypeHandler.DEFAULT_CHECKER;
 }

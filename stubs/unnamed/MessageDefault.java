@@ -10,4 +10,11 @@ public final class MessageDefault {
     public MessageDefault(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    // concat: these bytes followed by other's.
+    public MessageDefault concat(MessageDefault other) {
+        byte[] joined = java.util.Arrays.copyOf(bytes, bytes.length + other.bytes.length);
+        System.arraycopy(other.bytes, 0, joined, bytes.length, other.bytes.length);
+        return new MessageDefault(joined);
+    }
 }

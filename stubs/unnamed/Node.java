@@ -3,4 +3,25 @@
 package unnamed;
 
 public interface Node {
+
+
+
+    // Added (M5, ResolvedScope = BuiltInAnnotationDescriptor): the annotation's type, its source
+    // (Visibility is SourceElement here), its class's qualified name and its arguments. Only an
+    // annotation descriptor has them; the other Nodes (types, TypeLike) have none.
+    default TypeKey getNode() {
+        throw new UnsupportedOperationException("not an annotation: " + this);
+    }
+
+    default Visibility getVisibility() {
+        throw new UnsupportedOperationException("not an annotation: " + this);
+    }
+
+    default TypeName getType() {
+        throw new UnsupportedOperationException("not an annotation: " + this);
+    }
+
+    default java.util.Map getAttributes() {
+        throw new UnsupportedOperationException("not an annotation: " + this);
+    }
 }

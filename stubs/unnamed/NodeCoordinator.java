@@ -9,4 +9,7 @@ public class NodeCoordinator {
     public void E() {
         invalidations++;
     }
+
+    // H (M8): the layout node's density, the display's (LocalDensity's default).
+    public final f61 H = (f61) us0.h.defaultValue();
 }

@@ -17,4 +17,8 @@ public class Owner {
     public Object resume(Object argument, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("Owner.resume: the suspend function's body is not in the first commit");
     }
+
+    // The layout node's outer and inner coordinators (the ends of the chain that measure).
+    public Coordinator outer;
+    public Coordinator innerNode;
 }

@@ -53,4 +53,10 @@ public class Paints {
     public static float extent(long packed) {
         return Math.max(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
     }
+
+    // render(text, color, composer, changed, defaults): an app text composable whose body is not in
+    // the first commit (SettingsWriteAction repeats its call). Plain: a text node of text.
+    public static void render(String text, long color, Object composer, int changed, int defaults) {
+        Material.text(composer, null, text);
+    }
 }

@@ -45,4 +45,13 @@ public class ParcelUtils {
     public static Object find(Object node, Object key) {
         return null;
     }
+
+    // render(modifier, appId, appInfo, fallback, style, color, composer, changed, defaults): the
+    // app's app-name text (WorkRequestAction repeats its call; the body is not in the first
+    // commit). Plain: a text of the app's label, else the fallback, else the app id.
+    public static void render(xg3 modifier, String appId, ns appInfo, String fallback, fw5 style, long color,
+            Object composer, int changed, int defaults) {
+        String name = appInfo != null ? appInfo.b : fallback != null ? fallback : appId;
+        Material.text(composer, modifier, name);
+    }
 }

@@ -53,4 +53,27 @@ public class PointerUtils {
     public static Object getValue(MemoizedLazy value, PropertyRef property) {
         return value.invoke();
     }
+
+    // As ktor's parseQueryString(query, startIndex, limit = 1000, decode = false) through its
+    // defaults method (mask bit 2: the limit's default), which does the parsing; the pairs are
+    // copied into this code's parameters.
+    public static QueryParameters parseQuery(int startIndex, int mask, String query) {
+        if (startIndex > query.length() - 1) {
+            return EmptyQueryParameters.INSTANCE;
+        }
+        ValuesBuilder builder = new ValuesBuilder(1);
+        for (java.util.Map.Entry<String, java.util.List<String>> entry
+                : io.ktor.http.QueryKt.parseQueryString(query, startIndex, 1000, false).entries()) {
+            builder.appendAll(entry.getKey(), entry.getValue());
+        }
+        return builder.build();
+    }
+
+
+
+    // Added (M5): kotlinx-metadata's JvmExtensionsKt.signature of a function, kept on the proto
+    // itself (signatureOf(proto).signature).
+    public static FunctionProto signatureOf(FunctionProto proto) {
+        return proto;
+    }
 }

@@ -16,4 +16,13 @@ public class ReflectionUtils {
     public static TypeRef typeOf(Class type) {
         return TypeRef.of(kotlin.jvm.internal.Reflection.typeOf(type));
     }
+
+
+
+    // Added (M5): kotlin-reflect's TypeParameterTable.create(typeParameters, parent, owner, loader):
+    // the function's type parameters after those of its class's table (parent, null for none).
+    public static SetterDescriptor createTypeParameters(java.util.List typeParameters, Scope parent, Object owner,
+            ClassLoader loader) {
+        return new SetterDescriptor(java.util.Collections.unmodifiableList(typeParameters), parent);
+    }
 }

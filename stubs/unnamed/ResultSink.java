@@ -91,4 +91,10 @@ public class ResultSink {
     public static void log(String text, String callSite) {
         toast(text, false, 0L, callSite, 6);
     }
+
+    // a(text) under this name (MultiActionCoroutine kind 2, the selected groups as JSON5): as
+    // submit, puts the text on the clipboard.
+    public static void a(String text) {
+        submit(text);
+    }
 }

@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface Scope {
+
+
+
+    // Added (M5): in DeferredValue, Scope is kotlin-reflect's TypeParameterTable (see
+    // SetterDescriptor); DEFAULT, its companion's empty table, is read for initialization only.
+    Scope DEFAULT = new Scope() {
+    };
 }

@@ -33,4 +33,20 @@ public final class SearchLambda implements ComposableFunction {
         }
         return c76.a;
     }
+
+
+    // Another lambda of the app under this name: ModelListScreen's "search" (kind 0, the search
+    // state) and "bottom" (kind 2, the filter state) items. Their bodies are not in the first
+    // commit; it keeps its kind and state.
+    public int kind;
+    public rk3 state;
+
+    public SearchLambda(int kind, rk3 state) {
+        this.items = java.util.Collections.emptyList();
+        this.query = null;
+        this.label = null;
+        this.onDismiss = null;
+        this.kind = kind;
+        this.state = state;
+    }
 }

@@ -14,4 +14,10 @@ public class SnapshotStateObserver {
         onChanged.put(scope, onValueChangedForScope);
         ((Function0) block).invoke();
     }
+
+
+    // observeReads under its own name (see d).
+    public void observeReads(Object scope, Object onValueChangedForScope, Object block) {
+        d(scope, onValueChangedForScope, block);
+    }
 }

@@ -21,4 +21,11 @@ public final class Surface {
         }
         return result;
     }
+
+    // d(changed, color, composer, modifier, shape, flag): an app composable that DialogContentLambda
+    // shows with the negation of its dialog's visible state; the first commit has no body for it.
+    // Plain: one node that shows nothing a person acts on, tagged with the flag it got.
+    public static void d(int changed, long color, Object composer, Object modifier, Object shape, boolean flag) {
+        Material.plain(composer, modifier, "indicator:" + flag);
+    }
 }

@@ -399,19 +399,23 @@ object VelocityMath {
 }
 
 // ---- the image loader's painter ----
-/** The painter of an async image: its preview handler, filter quality and state updates. */
+/**
+ * The painter of an async image: its preview handler, filter quality and state updates (M4: ex
+ * implements it; updateRequest gives the request as it is, since the stand-in loader resolves no
+ * size, and updateState hands the state to the painter's applyState).
+ */
 interface ImagePainter {
     val previewHandler: PreviewHandler?
     val filterQuality: Int
 
+    fun applyState(state: PainterState)
+
     companion object {
         @JvmStatic
-        fun updateRequest(painter: ImagePainter, request: Any?, preview: Boolean): Any? =
-            throw UnsupportedOperationException("image requests are not served")
+        fun updateRequest(painter: ImagePainter, request: Any?, preview: Boolean): Any? = request
 
         @JvmStatic
-        fun updateState(painter: ImagePainter, state: PainterState): Unit =
-            throw UnsupportedOperationException("image painters are not served")
+        fun updateState(painter: ImagePainter, state: PainterState): Unit = painter.applyState(state)
     }
 }
 
@@ -449,9 +453,10 @@ val ErrorResult.request: ImageRequestInfo
     get() = throw UnsupportedOperationException("image requests are not served")
 
 object MiscHelpers {
+    // (M4) The painter of a loaded image: the image itself (the stand-in loader's Bitmap; the plain
+    // UI draws nothing).
     @JvmStatic
-    fun toPainter(image: Any?, context: Any?, filterQuality: Int): Any? =
-        throw UnsupportedOperationException("image painters are not served")
+    fun toPainter(image: Any?, context: Any?, filterQuality: Int): Any? = image
 
     /** collectionSizeOrDefault(iterable, default). */
     @JvmStatic

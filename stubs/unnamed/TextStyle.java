@@ -13,4 +13,10 @@ public class TextStyle {
     // companion touched before the lookup, and the option's size; no option is made here.
     public static final PreferenceKeys keys = new PreferenceKeys(() -> null);
     public int fontSize;
+
+
+    // A style here names itself only, so two styles lay text out alike when they are the same.
+    public boolean hasSameLayoutAttributes(TextStyle other) {
+        return equals(other);
+    }
 }

@@ -43,4 +43,12 @@ public class TypeResolver {
     public Object resolve(TypeProto proto) {
         throw new UnsupportedOperationException("metadata type deserialization");
     }
+
+
+
+    // Added (M5): TypeUtils.replace(type, newArguments, newAnnotations) with both left to their
+    // defaults (mask 3): the type with its own arguments and annotations, i.e. the type itself.
+    public static Object resolve(Object type, Object newArguments, int defaults) {
+        return type;
+    }
 }

@@ -17,4 +17,29 @@ public class TypeUtils {
     // goes on with the default refiner): nothing to do here.
     public static void checkModule(Object module) {
     }
+
+
+
+    // Added (M5, ValueFilter): DescriptorUtils.getFqName(descriptor) of a class, whose a is the
+    // qualified name (the library's FqNameUnsafe).
+    public static FqNameOf g(Member descriptor) {
+        return new FqNameOf(descriptor.classId.asSingleFqName().toUnsafe());
+    }
+
+    public static final class FqNameOf {
+        public final kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe a;
+
+        public FqNameOf(kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe a) {
+            this.a = a;
+        }
+    }
+
+
+
+    // Added (M5): kotlin-reflect's KmType.toKType(classLoader, typeParameterTable, javaType): the
+    // metadata types of this build (TypeProto) carry nothing to make a KType from (no metadata
+    // deserializer here, as TypeResolver.resolve(TypeProto)).
+    public static Object toReflectType(TypeProto type, ClassLoader loader, Object typeParameters, Object javaType) {
+        throw new UnsupportedOperationException("No metadata deserializer for " + type);
+    }
 }

@@ -105,4 +105,18 @@ public final class UiUtils {
     public static kotlinx.coroutines.flow.Flow throttle(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
         return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
     }
+
+    // (M4) The image loader's Drawable.asImage as DrawableLoader.kt calls it: a bitmap drawable's
+    // bitmap, any other drawable drawn into a new bitmap of its intrinsic size (at least 1x1).
+    public static android.graphics.Bitmap toImageBitmap(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }

@@ -27,4 +27,27 @@ public class al2 {
     public static android.view.ViewParent p(android.view.View view) {
         return view.getParent();
     }
+
+    // H(module, typeInfo) under this name: ktor's serializerForTypeInfo, the serializer of the
+    // type in the module, as a wt2 that hands on to the library's.
+    public static Object H(kotlinx.serialization.modules.SerializersModule module, y36 type) {
+        kotlinx.serialization.KSerializer serializer =
+                io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, type.info);
+        return new wt2() {
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return serializer.deserialize(decoder);
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                serializer.serialize(encoder, value);
+            }
+
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return serializer.getDescriptor();
+            }
+        };
+    }
 }

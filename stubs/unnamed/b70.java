@@ -1,6 +1,7 @@
 // Stand-in under the name this code calls (obfuscated) for UI toolkit scroll and gesture
 // modifiers (plain elements, see vg3.Plain): B rememberScrollState(composer), F
-// verticalScroll(state), G the zoomable image's gesture modifier (zoom state, onTap).
+// verticalScroll(state), G the zoomable image's gesture modifier (zoom state, onTap; a tap is
+// its click).
 package unnamed;
 
 public final class b70 {
@@ -16,6 +17,8 @@ public final class b70 {
     }
 
     public static BaseModifier G(xg3 m, Object zoomState, Object onTap) {
-        return vg3.then(m, "zoomable", zoomState, onTap);
+        // (M4) A tap (at the origin, Offset.Zero) calls onTap: the node's click.
+        return UiSemantics.click(vg3.then(m, "zoomable", zoomState, onTap), true, null,
+                (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onTap).invoke(0L));
     }
 }

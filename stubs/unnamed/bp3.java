@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface bp3 {
+
+    // (M8) the coordinates' tail node.
+    wg3 s1();
 }

@@ -33,4 +33,9 @@ public class bu4 {
             Object composer, int changed) {
         Material.visible(composer, modifier, visible, content, Material.VISIBILITY_SCOPE);
     }
+
+    // The entries of the app's sort options (ku).
+    public static java.util.List Z() {
+        return ku.entries();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's effect functions under a name this code calls (obfuscated): h
 // (block, composer, key) is LaunchedEffect(key) { block } and i(key1, key2, block, composer)
 // LaunchedEffect(key1, key2) { block }, d (key, effect, composer) DisposableEffect, u
-// rememberCoroutineScope (see ComposerCore); k the app's text field (see jq2). The other members of
+// createCompositionCoroutineScope (its callers remember it); k the app's text field (see jq2). The other members of
 // this name belong to other issues. C(composer, modifier) is Composer.materialize(modifier) (see
 // ComposedModifier).
 package unnamed;
@@ -15,8 +15,34 @@ public class ce3 {
         ComposerCore.disposableEffect(composer, effect, key);
     }
 
+    // (M4) Its callers remember what u gives themselves (rememberedValue, then updateRememberedValue:
+    // rememberCoroutineScope inlined), so u is createCompositionCoroutineScope: a new child scope of
+    // the composition's, cancelled when the composition forgets it.
     public static bz0 u(Object composer) {
-        return ComposerCore.rememberCoroutineScope(composer);
+        return new CompositionScope(((ComposerCore) composer).effectScope());
+    }
+
+    static final class CompositionScope implements bz0, ComposerCore.Remembered {
+        final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope parent) {
+            kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+            this.context = parent.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(parentJob));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
     }
 
     // The app's text field (the toolkit's TextField wrapped; see jq2.textField): value,

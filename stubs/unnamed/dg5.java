@@ -27,7 +27,7 @@ public interface dg5 extends am2, JobHandle, sl2 {
         return new Wrapper(job);
     }
 
-    final class Wrapper implements dg5 {
+    class Wrapper implements dg5 {
         public final Job delegate;
 
         Wrapper(Job delegate) {

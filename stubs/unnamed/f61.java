@@ -56,4 +56,9 @@ public interface f61 {
             return "Density(density=" + density + ", fontScale=" + fontScale + ")";
         }
     }
+
+    // E (M8): fontScale.
+    default float E() {
+        return getFontScale();
+    }
 }

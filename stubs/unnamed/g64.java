@@ -51,4 +51,10 @@ public abstract class g64 implements f61 {
     public static void H(g64 scope, h64 placeable, long offset, sx1 layerBlock, int defaults) {
         placeable.E0(mirrored(scope, placeable, offset), 0f, layerBlock);
     }
+
+    // e(ruler, defaultValue) (M8): PlacementScope.current, the ruler's value here; no ruler is
+    // provided in the plain UI, so the default.
+    public float e(m62 ruler, float defaultValue) {
+        return defaultValue;
+    }
 }

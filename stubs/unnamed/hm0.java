@@ -76,4 +76,9 @@ public class hm0 {
     public static hg g0(Object node) {
         return hg.OWNER;
     }
+
+    // requireLayoutCoordinates(node) (M8): nothing is laid out here, so a node has no coordinates.
+    public static bp3 e0(Object node) {
+        return null;
+    }
 }

@@ -18,4 +18,9 @@ public interface ke3 {
             this.placement = placement;
         }
     }
+
+    // MeasureResult.placeChildren: places the children by the placement block. Nothing is placed
+    // in the plain UI stand-in.
+    default void placeChildren() {
+    }
 }

@@ -14,4 +14,14 @@ public class kk3 extends LinkedHashMap {
     public Object g(Object key) {
         return get(key);
     }
+
+    // set(key, value).
+    public void n(Object key, Object value) {
+        put(key, value);
+    }
+
+    // contains(key).
+    public boolean b(Object key) {
+        return containsKey(key);
+    }
 }

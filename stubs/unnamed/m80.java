@@ -64,4 +64,9 @@ public class m80 {
     public String toString() {
         return buffer.toString();
     }
+
+    // i(pos) (M8): getByte.
+    public byte i(long pos) {
+        return buffer.getByte(pos);
+    }
 }

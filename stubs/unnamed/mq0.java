@@ -62,4 +62,9 @@ public class mq0 implements ComposableFunction2, Callback3, Action4, Function5 {
         c.end(false);
         return result;
     }
+
+    // H (M8): the five-argument invoke (three arguments, composer, changed).
+    public Object H(Object first, Object second, Object third, Object composer, int changed) {
+        return invoke(first, second, third, composer, changed);
+    }
 }

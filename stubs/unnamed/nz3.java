@@ -16,4 +16,8 @@ public abstract class nz3 {
     public int m() {
         return k().b + k().c;
     }
+
+    // (M2) d: the pager's scroll position (current page and offset), as MultiActionCoroutine kind 3
+    // reads it.
+    public hz3 d;
 }

@@ -57,6 +57,9 @@ public interface oy0 extends CoroutineContextHolder {
         if (element == null || element instanceof oy0) {
             return (oy0) element;
         }
+        if (element instanceof kotlinx.coroutines.Job) {
+            return new JobElement((kotlinx.coroutines.Job) element);
+        }
         return new Wrapper(element);
     }
 
@@ -99,6 +102,35 @@ public interface oy0 extends CoroutineContextHolder {
         @Override
         public String toString() {
             return delegate.toString();
+        }
+    }
+
+    // (M8) A job of the library as an element under this name is also a job under the names of
+    // this code (dg5, sl2), so that a context's job read with M(w92.t) passes as either.
+    final class JobElement extends dg5.Wrapper implements oy0 {
+        JobElement(kotlinx.coroutines.Job job) {
+            super(job);
+        }
+
+        @Override
+        public py0 getKey() {
+            return py0.of(delegate.getKey());
+        }
+
+        // As Wrapper: keys of this code are unwrapped, and what comes back is under this code's names.
+        @Override
+        public CoroutineContext.Element get(CoroutineContext.Key key) {
+            return oy0.of(delegate.get(key instanceof py0 ? ((py0) key).key() : key));
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key key) {
+            return qy0.of(delegate.minusKey(key instanceof py0 ? ((py0) key).key() : key));
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return qy0.of(delegate.plus(context));
         }
     }
 }

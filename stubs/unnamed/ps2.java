@@ -21,4 +21,9 @@ public class ps2 {
     // name themselves).
     public static final Object i = "enter";
     public static final Object j = "enter";
+
+    // The entries of the app's group options (ks).
+    public static java.util.List I() {
+        return ks.entries();
+    }
 }

@@ -38,4 +38,12 @@ public class rb4 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // I(size) (M8): the UI toolkit's Size.toIntSize() on packed values (float bits width high /
+    // height low -> ints).
+    public static long I(long size) {
+        int width = (int) Float.intBitsToFloat((int) (size >> 32));
+        int height = (int) Float.intBitsToFloat((int) size);
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -61,9 +61,13 @@ public class rr0 {
         }
     }
 
-    // The constructor of a node.
-    public static final class Factory implements NodeFactory, NodeConstructor, Constructor {
+    // The constructor of a node (a FactoryLambda too, as ModelListKt names it).
+    public static final class Factory extends FactoryLambda implements NodeFactory, NodeConstructor, Constructor {
         static final Factory INSTANCE = new Factory();
+
+        private Factory() {
+            super(0, -1);
+        }
 
         @Override
         public Object invoke() {

@@ -13,4 +13,13 @@ public class sl4 {
     public Object e(long offset) {
         return c76.a;
     }
+
+    // (M4) ImageContent's zoom state: t its saver; n and i zoom settings (wl4, n32), j the layout
+    // direction, k the density, each a state written on every composition.
+    public static final kk2 t = new kk2() {
+    };
+    public final ObservableState.Impl n = new ObservableState.Impl(null);
+    public final ObservableState.Impl i = new ObservableState.Impl(null);
+    public final ObservableState.Impl j = new ObservableState.Impl(null);
+    public final ObservableState.Impl k = new ObservableState.Impl(null);
 }

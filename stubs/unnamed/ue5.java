@@ -3,5 +3,11 @@
 // build makes the kinds of ActionRequest that use it.
 package unnamed;
 
-public interface ue5 {
+public class ue5 {
+    // (M8) a: the fetched image source (coil's ImageSource), e0() its BufferedSource.
+    public Source a;
+
+    public interface Source {
+        a90 e0();
+    }
 }

@@ -52,4 +52,12 @@ public class vg {
     public static Spec G(Spec animation, int defaults) {
         return new Spec(animation.durationMillis, animation.easing, true);
     }
+
+
+
+    // Added (M5, ValueFilter): kotlin-reflect's computeInternalName(descriptor, configuration): the
+    // JVM internal name of a class (package/Outer$Inner); configuration is y74.T.
+    public static String o(Member descriptor, Object configuration) {
+        return kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byClassId(descriptor.classId).getInternalName();
+    }
 }

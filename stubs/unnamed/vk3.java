@@ -12,4 +12,22 @@ public class vk3 {
         j[l] = null;
         return item;
     }
+
+    // add(item).
+    public void b(Object item) {
+        if (l == j.length) {
+            j = java.util.Arrays.copyOf(j, Math.max(16, l * 2));
+        }
+        j[l++] = item;
+    }
+
+    // indexOf(item) (-1 when absent).
+    public int i(Object item) {
+        for (int index = 0; index < l; index++) {
+            if (java.util.Objects.equals(j[index], item)) {
+                return index;
+            }
+        }
+        return -1;
+    }
 }

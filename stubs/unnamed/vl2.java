@@ -55,4 +55,19 @@ public class vl2 {
         }
         return !Boolean.FALSE.equals(group.enable);
     }
+
+
+    // (M4) UI member a: the UI toolkit's HorizontalPager as ModelListContent calls it (..., content,
+    // composer, modifier, ..., state, ..., reverse layout): nothing scrolls in the plain UI, so one
+    // node shows the state's current page (content as a composable of (scope, page, composer,
+    // changed)).
+    public static void a(int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object content,
+            Object composer, Object modifier, Object pageSize, Object flingBehavior, Object userScrollEnabled,
+            Object state, Object key, Object pageNestedScrollConnection, Object snapPosition, boolean reverseLayout) {
+        b41 pager = (b41) state;
+        int page = pager.getCurrentPage();
+        UiNodes.emit(composer, modifier == null ? ug3.a : (xg3) modifier, page < pager.getPageCount()
+                ? (kotlin.jvm.functions.Function2) (c, ch) -> ((kotlin.jvm.functions.Function4) content).invoke(UiNodes.SCOPE, page, c, 0)
+                : null);
+    }
 }

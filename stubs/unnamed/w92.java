@@ -11,4 +11,8 @@ public interface w92 {
 
     // t under this name is kotlinx.coroutines.Job.Key (the job of a context), as a key of this code.
     py0 t = py0.of(kotlinx.coroutines.Job.Key);
+
+
+    // u under this name is the material colour utilities' MaterialDynamicColors (see kn0).
+    kn0 u = new kn0();
 }

@@ -18,4 +18,11 @@ public class x21 {
     public static ConfigState D(String exclude) {
         return ComposeUtils.parseHeaderFilter(exclude);
     }
+
+
+    // v(backgroundTone, ratio): the material colour utilities' DynamicColor.foregroundTone. Only
+    // reached through a dynamic colour (kn0), which the plain UI stand-in does not have.
+    public static double v(double backgroundTone, double ratio) {
+        throw new UnsupportedOperationException("the dynamic colour scheme is not in the plain UI stand-in");
+    }
 }

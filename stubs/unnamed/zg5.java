@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public interface zg5 extends StateCell {
+public interface zg5 extends MutableBooleanState {
     default boolean l(Object expected, Object value) {
         return set(expected, value);
     }

@@ -80,4 +80,11 @@ public class zr2 {
     public static CachedPath B() {
         return CachedPath.icon("Edit");
     }
+
+    // (M4) b0(inputs, saver, init, composer, changed, defaults) is rememberSaveable: the plain UI
+    // keeps no saved state, so it is remember { init() } per call site (new when inputs change).
+    public static Object b0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        return c.cache(c.changedKeys(inputs), (kotlin.jvm.functions.Function0) init);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import unnamed.layout.Snapshot;
 
 /**
  * Measures text inside its own nested mutable snapshot, then applies the result, all within one

@@ -40,4 +40,15 @@ public final class ClassKeyWrapper implements KeyWrapper {
         // Prints the target's default type as Class{type}.
         return "Class{" + type + '}';
     }
+
+
+    // Added (M5): in this file ClassRef is kotlin-reflect's ClassDescriptor (the top-level
+    // ClassRef is kotlin.reflect.KClass) and ClassType its default type, a SimpleType, which is a
+    // TypeKey (the top-level ClassType is a Java classifier type): this file's own types.
+    public interface ClassRef {
+        ClassType defaultType();
+    }
+
+    public abstract static class ClassType extends TypeKey {
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 // Holds the captures of several composable lambdas; switchIndex selects which body runs.
-public final class ComposeLambdaHolder implements wx1 {
+public final class ComposeLambdaHolder implements wx1, ix1 {
    public final int switchIndex;
    public final Object firstCapture;
    public final Object secondCapture;
@@ -704,5 +704,19 @@ public final class ComposeLambdaHolder implements wx1 {
       this.switchIndex = switchIndex;
       this.firstCapture = firstCapture;
       this.secondCapture = secondCapture;
+   }
+
+   // (M4) ModelListContent's tap on the one shown image (switchIndex 1, firstCapture the overlay's
+   // visible state, rk3): the overlay shows or hides; ModelListContent calls it as a no-argument
+   // function (ix1).
+   public ComposeLambdaHolder(int switchIndex, Object capture) {
+      this(switchIndex, capture, null);
+   }
+
+   @Override
+   public Object invoke() {
+      rk3 visible = (rk3) this.firstCapture;
+      visible.setValue(!(Boolean) visible.getValue());
+      return c76.a;
    }
 }

@@ -1507,4 +1507,25 @@ public abstract class ComposeUtils {
     public static final AiConfig mergeProviderConfig(ProviderFormState form, AiConfig config) {
         return applyForm((ProviderForm) form, config);
     }
+
+
+
+    // Added (M5, ValueFilter): the DFS node handler's result and afterChildren under ValueFilter's
+    // names; they are current() and update(value).
+    public Object getValue() {
+        return current();
+    }
+
+    public void onNothing(Object value) {
+        update(value);
+    }
+
+
+    // The header row as ComposeLambda calls it, with a row of the form as it names it (EntryItem):
+    // the same row, its stable key taken from the row's id.
+    public static final void HeaderRow(EntryItem item, Callback onNameChange, Callback onValueChange, Action onDelete,
+            ComposerImpl composer, int changed) {
+        HeaderRow(new HeaderField(item.key, item.value, (long) item.id.hashCode()), onNameChange, onValueChange, onDelete,
+                composer, changed);
+    }
 }

@@ -67,4 +67,13 @@ public final class ContentLambda implements Function3 {
       }
       return Unit.INSTANCE;
    }
+
+   // The form LoadingIndicatorContent calls (kind 1 with its state): another lambda of the app under
+   // this name, whose body is not in the first commit; it keeps the state only.
+   public ContentLambda(int kind, ObservableState state) {
+      this.modifier = null;
+      this.shape = null;
+      this.style = (tg5) state;
+      this.elevation = 0.0f;
+   }
 }

@@ -9,4 +9,12 @@ public final class DefaultStyleProvider extends ContextScope {
     public DefaultStyleProvider(StorageManager storageManager) {
         super(storageManager);
     }
+
+
+
+    // Added (M5): ValueFactory kind 4 makes it over the storage manager under its other name,
+    // ma3 (the library's LockBasedStorageManager, whose text names it).
+    public DefaultStyleProvider(ma3 storageManager) {
+        super(new StorageManager(storageManager.manager.toString()));
+    }
 }

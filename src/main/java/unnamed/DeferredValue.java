@@ -70,4 +70,61 @@ public final class DeferredValue implements Action {
 		this.descriptor = declaration;
 		this.owner = owner;
 	}
+
+
+
+	// Added (M5): this file's own names. Owner is the declaration container (kotlin-reflect's
+	// KDeclarationContainerImpl; the top-level Owner is a UI node chain). ProtoFunction makes its
+	// lazy parts with (function, container): state 0 its type parameter table, (container,
+	// function): state 1 its return type. The container is seen as an Owner through ContainerOwner,
+	// the function as a CallableDeclaration through FunctionDeclaration (its Java method found by
+	// its JVM name).
+	public interface Owner extends DeclarationContainer {
+	}
+
+	public DeferredValue(ProtoFunction function, DescriptorContainer container) {
+		this(new ContainerOwner(container), new FunctionDeclaration(function));
+	}
+
+	public DeferredValue(DescriptorContainer container, ProtoFunction function) {
+		this(new FunctionDeclaration(function), new ContainerOwner(container));
+	}
+
+	public static final class ContainerOwner implements Owner {
+		public final DeclarationContainer container;
+
+		public ContainerOwner(DeclarationContainer container) {
+			this.container = container;
+		}
+
+		@Override
+		public Class getJClass() {
+			return container.getJClass();
+		}
+	}
+
+	public static final class FunctionDeclaration extends CallableDeclaration {
+		public final ProtoFunction function;
+
+		public FunctionDeclaration(ProtoFunction function) {
+			super(function.proto);
+			this.function = function;
+		}
+
+		@Override
+		public Object getTypeResolver() {
+			return function.getSetterDescriptor();
+		}
+
+		@Override
+		public Caller getCaller() {
+			String name = proto.signature != null ? proto.signature.name : proto.name;
+			for (java.lang.reflect.Method method : function.container.getJClass().getDeclaredMethods()) {
+				if (method.getName().equals(name)) {
+					return new Caller(method);
+				}
+			}
+			throw new IllegalStateException("No method " + name + " in " + function.container.getJClass());
+		}
+	}
 }

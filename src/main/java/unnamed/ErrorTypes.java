@@ -67,7 +67,8 @@ public final class ErrorTypes {
     // (the top-level ErrorKind is the kind of an error declaration).
     public enum ErrorKind {
         CYCLIC_SUPERTYPES,
-        ERROR_PROPERTY_TYPE;
+        ERROR_PROPERTY_TYPE,
+        CANNOT_COMPUTE_ERASED_BOUND;
     }
 
     // kotlin-reflect's Name.special under the name this file calls (the top-level MessageFactory is

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  * own enable flag (null when the text leaves it out) and rules. isEnabled: a group without rules
  * can never match, so it counts as off whatever its configuration says.
  */
-public abstract class GroupBase implements RawSubsParser.JsonModel, RuleTarget {
+public abstract class GroupBase implements RawSubsParser.JsonModel, RuleTarget, ui4 {
     public final JsonObject json;
     public final int key;
     public final String name;
@@ -86,5 +86,10 @@ public abstract class GroupBase implements RawSubsParser.JsonModel, RuleTarget {
     /** (JB) The group's key (RuleTarget). */
     public int getKey() {
         return key;
+    }
+
+    // (M2) The group type as action_log stores it (see RuleStore.log): 2 an app's group, 3 a global one.
+    public int s() {
+        return this instanceof SubRule ? 3 : 2;
     }
 }

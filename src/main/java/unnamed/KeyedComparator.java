@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import unnamed.layout.TreeNode;
 
 /**
  * kind picks both the ordering and the element type expected. Passing the wrong type throws

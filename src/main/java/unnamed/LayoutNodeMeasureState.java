@@ -244,4 +244,44 @@ public final class LayoutNodeMeasureState {
             }
         }
     }
+
+    // Stand-ins for the UI toolkit's types as this file names them. They name this class, which is
+    // still left out of some builds, so they live here rather than in stubs/.
+
+    // The layout node (see unnamed.LayoutTreeNode) with its layout delegate, this class.
+    public static class LayoutTreeNode extends unnamed.LayoutTreeNode {
+        public LayoutNodeMeasureState measureState;
+
+        @Override
+        public LayoutTreeNode parent() {
+            return (LayoutTreeNode) parentNode;
+        }
+    }
+
+    // The measure pass delegate: parent data (and whether it is to be read again), whether the
+    // node is placed in the lookahead pass (childPlacement), and the dirty flags of its layout.
+    public static class PassDelegate {
+        public final LayoutNodeMeasureState measureState;
+        public Object parentData;
+        public boolean parentDataDirty = true;
+        public boolean childPlacement;
+        public boolean lookaheadDirty;
+        public boolean alignmentDirty;
+        public boolean layoutDirty;
+
+        public PassDelegate(LayoutNodeMeasureState measureState) {
+            this.measureState = measureState;
+        }
+    }
+
+    // The lookahead pass delegate: as PassDelegate, with the constraints of its last lookahead
+    // measure and the block that measures.
+    public static class LookaheadNode {
+        public LayoutNodeMeasureState measureState;
+        public Object parentData;
+        public boolean parentDataDirty = true;
+        public boolean childPlacement;
+        public long constraints;
+        public MeasureBlock measureBlock;
+    }
 }

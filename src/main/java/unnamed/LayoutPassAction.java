@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import unnamed.layout.TreeNode;
 
 public final class LayoutPassAction extends Lambda implements Action {
     public final int variant;

@@ -25,4 +25,16 @@ public final class LazyInitializer implements ActionRunnable {
                 throw new IllegalStateException("LazyInitializer kind " + kind);
         }
     }
+
+
+
+    // Added (M5): ResolvedScope (kotlin-reflect's BuiltInAnnotationDescriptor) makes kind 4, the
+    // lazy type of the annotation (its built-in class's default type), with itself as owner. No
+    // class of this build gives a built-in class's type, so invoke ends in its default branch.
+    public Object owner;
+
+    public LazyInitializer(int kind, Object owner) {
+        this(kind);
+        this.owner = owner;
+    }
 }

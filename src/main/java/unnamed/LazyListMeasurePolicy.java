@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.layout.LayoutModifierNode;
+import unnamed.layout.LayoutScope;
+import unnamed.layout.MeasurableChild;
+
 public final class LazyListMeasurePolicy extends NodeBase implements LayoutModifierNode {
     public static final ListPolicyDefaults DefaultMeasurePolicy = new ListPolicyDefaults();
     public ItemCountSource itemProvider;

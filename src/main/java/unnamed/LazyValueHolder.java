@@ -41,4 +41,57 @@ public class LazyValueHolder extends PropertyBase implements ReadableProperty {
     public final ReadAccessor getDelegateValue() {
         return (ValueGetter) this.lazyDelegate.getValue();
     }
+
+
+
+    // Added (M5): this file's own names. PropertyAccessor is kotlin-reflect's KPropertyImpl.Getter
+    // (the top-level one is a property reference), ValueGetter the getter of this property:
+    // callGetter calls the Java getter (JvmAbi's name) of its container's class on the receiver.
+    // LazyValueInit is the merged initializer: kind 0 makes the getter, kind 1 reads the
+    // property's delegate (its name$delegate field).
+    public interface PropertyAccessor {
+    }
+
+    public static final class ValueGetter implements PropertyAccessor, ReadAccessor {
+        public final LazyValueHolder property;
+
+        public ValueGetter(LazyValueHolder property) {
+            this.property = property;
+        }
+
+        public Object callGetter() {
+            String getter = kotlin.reflect.jvm.internal.impl.load.java.JvmAbi.getterName(property.name);
+            try {
+                java.lang.reflect.Method method = property.container.jClass.getDeclaredMethod(getter);
+                method.setAccessible(true);
+                return method.invoke(property.receiver);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No getter " + getter + " in " + property.container.jClass, e);
+            }
+        }
+    }
+
+    public static final class LazyValueInit implements kotlin.jvm.functions.Function0 {
+        public final LazyValueHolder property;
+        public final int kind;
+
+        public LazyValueInit(LazyValueHolder property, int kind) {
+            this.property = property;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 0) {
+                return new ValueGetter(property);
+            }
+            try {
+                java.lang.reflect.Field field = property.container.jClass.getDeclaredField(property.name + "$delegate");
+                field.setAccessible(true);
+                return field.get(property.receiver);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+    }
 }

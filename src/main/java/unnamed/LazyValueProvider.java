@@ -136,4 +136,21 @@ public final class LazyValueProvider implements Action {
                 return (List) ((LazyListOwner) obj).items.getValue();
         }
     }
+
+
+
+    // Added (M5): this file's own names. ValueHolder is the holder kind 11 copies (the top-level
+    // one holds an Object); ErrorKind names kotlin-reflect's ErrorTypeKind (ErrorTypes.ErrorKind;
+    // the top-level ErrorKind is the kind of an error declaration).
+    public static final class ValueHolder {
+        public final HeldValue value;
+
+        public ValueHolder(HeldValue value) {
+            this.value = value;
+        }
+    }
+
+    public static final class ErrorKind {
+        public static final ErrorTypes.ErrorKind CANNOT_COMPUTE_ERASED_BOUND = ErrorTypes.ErrorKind.CANNOT_COMPUTE_ERASED_BOUND;
+    }
 }

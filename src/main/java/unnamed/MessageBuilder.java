@@ -185,4 +185,15 @@ public final class MessageBuilder
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // MutableMessage's merge and mergeFrom under the parameter types it names.
+   @Override
+   public final MutableMessage merge(MessageInput input, MessageOptions options) {
+      return this.merge((CodedInput) input, (ExtensionRegistry) options);
+   }
+
+   @Override
+   public final MutableMessage withOptions(ExtensionOptions message) {
+      return this.withOptions((BaseMessage) message);
+   }
 }

@@ -215,4 +215,9 @@ public final class MessageBuilder2 extends tz1 implements jf3 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The same merge for the message under its other name (MessageBuilder calls it so).
+    public final void mergeFromMessage(NestedMessage message) {
+        mergeFromMessage((ld4) message);
+    }
 }

@@ -128,7 +128,7 @@ public final class MultiActionCoroutine extends sp5 implements vx1 {
                             Object current, value;
                             // Take the pending continuation and clear it atomically
                             do {
-                                current = value = holder.value;
+                                current = value = holder.a;
                                 continuation = (zw0) value;
                             } while (!holder.compareAndClear(current));
                             // The slot may already be empty, and then the node is not delivered
@@ -169,7 +169,7 @@ public final class MultiActionCoroutine extends sp5 implements vx1 {
                                             // A rule is kept when both entry.k.a and its own a
                                             // equal a single matched item. The break adds each
                                             // rule at most once, even when several items match.
-                                            if (entry.k.a == matchedKey.a && ((RuleItem)element).a == matchedKey.c.intValue()) {
+                                            if (entry.subsItem.id == matchedKey.a && ((RuleItem)element).a == matchedKey.c.intValue()) {
                                                 list.add(element);
                                                 break;
                                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.layout.rz2;
+
 public final class ObserverNode extends ModifierNode implements PointerInputNode, DrawNode {
     public ObserverBinding binding;
 

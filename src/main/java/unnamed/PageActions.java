@@ -140,4 +140,9 @@ public final class PageActions implements Action {
                 return unit;
         }
     }
+
+    // The two tab indices that ResetTaskContinuation resets to 0 (kind 0 primaryIndex, else
+    // secondaryIndex): that coroutine names its view model PageActions, so the indices live here.
+    public final zg5 primaryIndex = new zg5.Impl(Integer.valueOf(0));
+    public final zg5 secondaryIndex = new zg5.Impl(Integer.valueOf(0));
 }

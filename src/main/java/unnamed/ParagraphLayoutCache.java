@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import unnamed.layout.ParagraphLayout;
 
 /**
  * Caches paragraph intrinsics and the last layout result. Text, style or density changes clear

@@ -65,4 +65,27 @@ return this;
 			   , i, source);
    }
    
+
+
+   // Added (M5): in this file LazyValue is kotlin-reflect's FunctionDescriptor.CopyBuilder and
+   // BoundLambda(25, node) this error function's copy builder: whatever is set, build() gives the
+   // node itself (the top-level names are kotlin.Lazy and a draw transform).
+   public interface LazyValue {
+      Object build();
+   }
+
+   public static final class BoundLambda implements LazyValue {
+      public final int kind;
+      public final RenderEffectNode node;
+
+      public BoundLambda(int kind, RenderEffectNode node) {
+         this.kind = kind;
+         this.node = node;
+      }
+
+      @Override
+      public Object build() {
+         return node;
+      }
+   }
 }

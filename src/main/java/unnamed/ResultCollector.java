@@ -97,4 +97,8 @@ public abstract class ResultCollector implements fx2 {
 			this.addSourceInfo(depth, sourceFile, null);
 		}
 	}
+
+	// The suspend collect that CollectContinuation resumes (its owner under this merged name); its
+	// body is not in the first commit.
+	public abstract Object collect(Object value, kotlin.coroutines.Continuation continuation);
 }

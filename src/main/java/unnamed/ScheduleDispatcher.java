@@ -72,4 +72,7 @@ public final class ScheduleDispatcher {
     // A lazy value ImageAvailableHandler reads and does not use; the first commit does not show
     // what it holds.
     public static final PreferenceKeys defaultKeys = new PreferenceKeys(() -> null);
+
+    // b under this name (MultiActionCoroutine kind 2): the app's JSON5 output settings, as json5Config.
+    public static final em2 b = JsonFormatDefaults.OPTIONS;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.layout.qc0;
+
 /**
  * Forwards density, scale and layout direction to one of two targets picked by kind. Kind 0 casts
  * target to ac3, and every other kind casts it to hg. A target of the wrong type fails with

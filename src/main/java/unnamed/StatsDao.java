@@ -7,4 +7,23 @@ public class StatsDao extends DaoHandle {
     public StatsDao(AppDb database) {
         super(database);
     }
+
+    // Added (M1): the snapshots, newest (largest id) first, as a flow (DefaultSettingsHolder's list).
+    // They are kept as files, <id>.json in the snapshot folder (see IdAction), read on collection.
+    public kotlinx.coroutines.flow.Flow query() {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(() -> {
+            java.util.ArrayList<Snapshot> snapshots = new java.util.ArrayList<>();
+            java.io.File[] files = cb2.snapshotDir().listFiles((dir, name) -> name.endsWith(".json"));
+            for (java.io.File file : files != null ? files : new java.io.File[0]) {
+                try {
+                    snapshots.add((Snapshot) kotlinx.serialization.json.Json.Default.decodeFromString(SnapshotSerializer.INSTANCE,
+                            new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8)));
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            snapshots.sort((a, b) -> Long.compare(b.id, a.id));
+            return snapshots;
+        });
+    }
 }

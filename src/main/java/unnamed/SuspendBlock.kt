@@ -5,7 +5,7 @@ class SuspendBlock(val delegate: SuspendCollector, val stateId: Int) : SuspendCo
         when (stateId) {
             0 -> {
                 val halfTotal = input as String
-                val halfCount = TypeAlias.split(halfTotal, charArrayOf(), 6)
+                val halfCount = TypeAlias.split(halfTotal, charArrayOf('\n'), 6)
                 val size = CollectionOps.distinct(halfCount.filter { ScheduleDispatcher.isValid(it as String) }).size
                 delegate.emit(size)
             }
@@ -40,7 +40,7 @@ class SuspendBlock(val delegate: SuspendCollector, val stateId: Int) : SuspendCo
             }
             5 -> {
                 val halfTotal = input as String
-                val parts = TypeAlias.split(halfTotal, charArrayOf(), 6)
+                val parts = TypeAlias.split(halfTotal, charArrayOf('\n'), 6)
                 val size = CollectionOps.distinct(parts.filter { ScheduleDispatcher.isValid(it as String) }).size
                 delegate.emit(size)
             }
@@ -65,7 +65,7 @@ class SuspendBlock(val delegate: SuspendCollector, val stateId: Int) : SuspendCo
             }
             8 -> {
                 val input2 = input as String
-                val parts = TypeAlias.split(input2, charArrayOf(), 6)
+                val parts = TypeAlias.split(input2, charArrayOf('\n'), 6)
                 val size = CollectionOps.distinct(parts.filter { ScheduleDispatcher.isValid(it as String) }).size
                 delegate.emit(size)
             }

@@ -23,6 +23,10 @@ public final class TaskRunner implements Callback {
             // SubscriptionViewModel: the subs_config rows of the enabled subscriptions.
             return new QueryMapper(9).invoke(value);
         }
+        if (kind == 23) {
+            // ChartContentBuilder (added by N3): a global group row's list key, the group's key.
+            return ((SubRule) value).key;
+        }
         throw new IllegalStateException("TaskRunner kind " + kind + " is not written");
     }
 }

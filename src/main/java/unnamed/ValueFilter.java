@@ -108,4 +108,24 @@ public final class ValueFilter extends ComposeUtils {
                 return result;
         }
     }
+
+
+
+    // Added (M5): the handler's names of ComposeUtils (result, afterChildren) lead to this
+    // file's getValue and onNothing.
+    @Override
+    public Object current() {
+        return getValue();
+    }
+
+    @Override
+    public void update(Object value) {
+        onNothing(value);
+    }
+
+    // Added (M5): ValueHolder is here kotlin.jvm.internal.Ref.ObjectRef (a Serializable box, j its
+    // element), not the top-level ValueHolder.
+    public static final class ValueHolder implements Serializable {
+        public Object j;
+    }
 }

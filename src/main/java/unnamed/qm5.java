@@ -8,4 +8,11 @@ public class qm5 {
     public qm5(bn5 m) {
         this.m = m;
     }
+
+    // FilterPanelLambda's panel state: r the sort option (ku), u the group bit set (ks), s and t the
+    // 内置禁用 and 白名单 switches.
+    public final zg5 r = f46.c(ku.entries().isEmpty() ? null : ku.entries().get(0));
+    public final zg5 s = f46.c(Boolean.FALSE);
+    public final zg5 t = f46.c(Boolean.FALSE);
+    public final zg5 u = f46.c(0);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A banner state of AccountUiStateProviderImpl for which ConditionalTaskRunner runs task 1. */
+public class RefreshableBanner extends Banner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's AdditionalClassPartsProvider under the name this code calls (ContextBundle, the
+// deserialization components: type only).
+package unnamed;
+
+public interface ItemResolver {
+}

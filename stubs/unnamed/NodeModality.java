@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Modality (of a copied function) under the name this code calls; no member of it is called.
+package unnamed;
+
+public interface NodeModality {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Name (of a function descriptor, as a substituted copy is made) under the name this code calls; no member of it is called.
+package unnamed;
+
+public interface NodeName {
+}

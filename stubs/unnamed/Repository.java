@@ -1,0 +1,7 @@
+// Stand-in for a type under a merged name this code calls: in CacheRegistry (ktor's RequestCookies)
+// the request whose cookies it reads, ktor's ApplicationRequest (RequestInfo is one); other files
+// use the name for their own type and add what they need.
+package unnamed;
+
+public interface Repository {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryOwner under the name this code calls: the
+// registry, and the owner it was made for.
+package unnamed;
+
+public interface SavedStateOwnerBase {
+    StateRegistry getSavedStateRegistry();
+
+    RegistryOwner getOwner();
+}
