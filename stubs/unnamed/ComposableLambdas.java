@@ -125,4 +125,10 @@ public class ComposableLambdas {
     public static ParsedHeader parseContentType(String value) {
         return new ParsedHeader(MimeTypeParser.parse(value));
     }
+
+    // launch of a MultiCaseSuspendLambda (DispatchCallable.startStatusService): the Kotlin class is
+    // no suspend block itself, so it runs through MultiCaseBlocks.block.
+    public static Job launch(Object scope, Object context, Object start, MultiCaseSuspendLambda block, int mask) {
+        return f46.w(scope, context, start, MultiCaseBlocks.block(block), mask);
+    }
 }

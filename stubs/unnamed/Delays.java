@@ -13,4 +13,8 @@ public final class Delays {
     public static Object delay(long timeMillis, Object continuation) {
         return DelayKt.delay(timeMillis, (Continuation) continuation);
     }
+
+    // (N1) delay(ms) as a suspend call of Kotlin code (MultiCaseSuspendLambda 2 calls
+    // Delays.delay(200L) from its suspend body): kotlinx.coroutines' delay.
+    public static final DelayCall delay = (timeMillis, continuation) -> DelayKt.delay(timeMillis, continuation);
 }

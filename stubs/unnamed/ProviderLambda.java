@@ -16,8 +16,27 @@ public final class ProviderLambda implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 17) {
+            // Added (N4): the runtime's class finder (ReflectJavaClassFinder) knows no class names of a
+            // package: null, so each name is looked up by itself.
+            return null;
+        }
         ListContentScope.Collector items = new ListContentScope.Collector();
         ((Function1) latestContent.getValue()).invoke(items);
         return items;
+    }
+
+    // Added (N4): kind 17 is LazyClassMemberScope's known class names of its package (made with the
+    // resolver context, the scope and a flag); see invoke.
+    public Object context;
+    public Object owner;
+    public boolean flag;
+
+    public ProviderLambda(int kind, Object context, Object owner, boolean flag) {
+        this.kind = kind;
+        this.latestContent = null;
+        this.context = context;
+        this.owner = owner;
+        this.flag = flag;
     }
 }

@@ -4,4 +4,10 @@
 package unnamed;
 
 public interface Repository {
+
+    // Added (N1): the dispatcher a repository's loading runs on (MultiCaseSuspendLambda 6): the IO
+    // dispatcher unless the repository says otherwise.
+    default kotlin.coroutines.CoroutineContext getDispatcher() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }

@@ -15,4 +15,11 @@ public class RuleListScreens {
     public static BaseModifier K(xg3 m, FunctionThreeArgs block) {
         return vg3.then(m, "layout", block);
     }
+
+
+    // AppItemRow(item, modifier, composer, changed): a row of ComposeLambdaWrapper's list; w has no
+    // members this code reads, so the row is the modifier's node (its click).
+    public static void AppItemRow(w item, xg3 modifier, nz1 composer, int changed) {
+        UiNodes.leaf(composer, modifier);
+    }
 }

@@ -3,7 +3,7 @@
 // use the name for their own holder and add what they need.
 package unnamed;
 
-public class SettingsKey {
+public class SettingsKey implements xu {
 
 
     // As kotlin-reflect's LazyJavaResolverContext (AnnotationIterable's owner): its

@@ -9,4 +9,7 @@ public final class StartPolicy {
 
     private StartPolicy() {
     }
+
+    // (N1) SharingStarted.Eagerly under the name MultiCaseSuspendLambda.kt reads.
+    public static final SharingStarted immediate = DEFAULT;
 }

@@ -3,5 +3,11 @@
 // name for a status text triple of its own.)
 package unnamed;
 
-public class StatusInfo {
+public class StatusInfo extends x26 {
+
+    // Added (N1): the status notification's texts (title, text, detail) as MultiCaseSuspendLambda 5
+    // and CombinedFlow 7 make them; a kotlin Triple (x26), which SuspendActionLambda 18 reads.
+    public StatusInfo(String title, String text, String detail) {
+        super(title, text, detail);
+    }
 }

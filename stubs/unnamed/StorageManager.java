@@ -2,10 +2,11 @@
 // caches of the descriptors are made by) under the name this code calls; debugText names it.
 package unnamed;
 
-public class StorageManager {
+public class StorageManager extends ma3 {
     public final String debugText;
 
     public StorageManager(String debugText) {
+        super(debugText);
         this.debugText = debugText;
     }
 

@@ -35,7 +35,7 @@ public final class UiNodes {
     }
 
     // The layout scopes: weight() and the like come from the scope interfaces.
-    public static final class Scope implements NavItemInfo, tn0, ItemScope {
+    public static final class Scope implements NavItemInfo, tn0, ItemScope, gz3 {
         Scope() {
         }
     }

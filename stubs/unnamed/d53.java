@@ -4,4 +4,10 @@ package unnamed;
 
 public class d53 {
     public zg5.Impl d;
+
+
+    // a(index): the item at index of the list that d holds.
+    public Object a(int index) {
+        return ((java.util.List) d.getValue()).get(index);
+    }
 }

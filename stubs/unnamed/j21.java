@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
-public interface j21 {
+public interface j21 extends AccessorKind {
     Collection a(nl3 name);
 
     Set b();

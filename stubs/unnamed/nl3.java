@@ -8,4 +8,16 @@ public class nl3 extends Identifier {
     protected nl3(Name name) {
         super(name);
     }
+
+    // Added (N4, LazyClassMemberScope): k is Name.isSpecial, b() the name's text (asString),
+    // e(text) Name.identifier.
+    public final boolean k = name.isSpecial();
+
+    public String b() {
+        return asString();
+    }
+
+    public static nl3 e(String text) {
+        return new nl3(Name.identifier(text));
+    }
 }

@@ -7,11 +7,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public class rz2 {
+public class rz2 extends AnnotationCache {
     public final ConcurrentHashMap l = new ConcurrentHashMap();
     public final Function1 compute;
 
     public rz2(Function1 compute) {
+        super(null);
         this.compute = compute;
     }
 
@@ -32,5 +33,12 @@ public class rz2 {
             l.remove(key);
             throw e;
         }
+    }
+
+    // Added (N4): as the AnnotationCache (MemoizedFunctionToNullable) the storage's c(..) gives,
+    // invoke is G.
+    @Override
+    public Object invoke(Object key) {
+        return G(key);
     }
 }

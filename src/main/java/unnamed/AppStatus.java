@@ -12,4 +12,9 @@ public final class AppStatus {
     public static AppStatus get() {
         return INSTANCE;
     }
+
+    /** (N1) The accessibility service's readiness as StatusControl keeps it (MultiCaseSuspendLambda 5). */
+    public static StatusFlow flow() {
+        return StatusControl.statusFlow();
+    }
 }

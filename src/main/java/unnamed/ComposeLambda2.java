@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many callbacks, chosen by id. Each case casts the argument to the type its
  * caller passes, and a wrong type throws ClassCastException.
  */
-public final class ComposeLambda2 implements Callback, xx1 {
+public final class ComposeLambda2 implements Callback {
     public final int id;
     public final Action block;
 
@@ -123,31 +123,5 @@ public final class ComposeLambda2 implements Callback, xx1 {
                 return new PackedLong(packed);
             }
         }
-    }
-
-    // (M4) ModelListContent's pager content (id 2): page i shows the image of the list's item i
-    // (ModelListKt.AsyncImage); a tap shows or hides the overlay (visibleState). The pager calls it
-    // as a composable of (scope, page, composer, changed).
-    public java.util.List pages;
-    public rk3 visibleState;
-
-    public ComposeLambda2(int id, java.util.List pages, rk3 visibleState) {
-        this.id = id;
-        this.block = null;
-        this.pages = pages;
-        this.visibleState = visibleState;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object page, Object composer, Object changed) {
-        ModelItem item = (ModelItem) pages.get((Integer) page);
-        ModelListKt.AsyncImage(item.id, new ix1() {
-            @Override
-            public Object invoke() {
-                visibleState.setValue(!(Boolean) visibleState.getValue());
-                return c76.a;
-            }
-        }, (nz1) composer, 0);
-        return c76.a;
     }
 }

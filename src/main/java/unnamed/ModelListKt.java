@@ -183,7 +183,7 @@ public abstract class ModelListKt {
                 composer.q(false);
             } else if (!selectList.isEmpty()) {
                 composer.a0(-879776801);
-                mq0 content = f46.B(-151260639, new ComposeLambda2(2, selectList, visibleState), composer);
+                mq0 content = f46.B(-151260639, new ComposeLambdaWrapper(2, selectList, visibleState), composer);
                 vl2.a(0, 48, 16380, null, content, composer, fillMaxSize, null, null, null, listState, null, null, null, false);
                 composer.q(false);
             } else {

@@ -10,4 +10,10 @@ public final class ServiceStatus {
      */
     public static void refresh() {
     }
+
+    /**
+     * (N1) flow: the accessibility service's running state (ServiceRegistry's), as the status
+     * notification's combined state reads it (MultiCaseSuspendLambda 5, CombinedFlow 7).
+     */
+    public static final FlowSource flow = Flow.of(ServiceRegistry.stateOf(ServiceRegistry.A11Y));
 }

@@ -40,4 +40,62 @@ public final class SettingsStore extends SettingsHolder implements StateFlowRef,
     public static StateHolder holder() {
         return new StateHolder(get().state);
     }
+
+    // Added (N1): the store's state as MultiCaseSuspendLambda.kt 2 reads it (store.state.value is an
+    // AppSettings there): the store itself, under a type whose value is AppSettings.
+    public final SettingsState state = new SettingsState(this);
+
+    public static final class SettingsState implements zg5 {
+        private final SettingsStore store;
+
+        SettingsState(SettingsStore store) {
+            this.store = store;
+        }
+
+        @Override
+        @org.jetbrains.annotations.NotNull
+        public AppSettings getValue() {
+            return (AppSettings) store.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            store.setValue(value);
+        }
+
+        @Override
+        public boolean compareAndSet(Object expected, Object value) {
+            return store.compareAndSet(expected, value);
+        }
+
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+            return store.emit(value, continuation);
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            return store.tryEmit(value);
+        }
+
+        @Override
+        public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+            return store.getSubscriptionCount();
+        }
+
+        @Override
+        public void resetReplayCache() {
+            store.resetReplayCache();
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return store.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return store.collect(collector, continuation);
+        }
+    }
 }

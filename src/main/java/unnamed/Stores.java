@@ -16,4 +16,9 @@ public final class Stores {
     public static StoreFlow selectedAppIds() {
         return selectedAppIds;
     }
+
+    /** (N1) The settings store's updates as a flow (MultiCaseSuspendLambda 5 samples them). */
+    public static FlowSource updates() {
+        return SettingsStore.get();
+    }
 }

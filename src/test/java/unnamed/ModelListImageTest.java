@@ -18,15 +18,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 // Job 17 (viewing a snapshot's screenshot): ModelListContent with the screenshot's path loads the
 // file through the image loader and shows the image; a missing file shows the retry line with the
-// error, and a tap on the image hides the overlay's top bar.
+// error, and a tap on the image hides the overlay's top bar; several shots go through the pager.
 @RunWith(RobolectricTestRunner.class)
 public class ModelListImageTest {
     static String show(String path) throws Exception {
+        return show(new ModelListParams("shot", path, null, 12));
+    }
+
+    static String show(ModelListParams params) throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposerHandle composition = ComposerCore.compose((Function2<Object, Object, Object>) (c, changed) -> {
             on0 colors = new on0(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             Material.theme(c, colors, new Typography(), (Function2<Object, Object, Object>) (c2, ch) -> {
-                ModelListKt.ModelListContent(new ModelListParams("shot", path, null, 12), (nz1) c2, 0);
+                ModelListKt.ModelListContent(params, (nz1) c2, 0);
                 return c76.a;
             });
             return c76.a;
@@ -53,6 +57,20 @@ public class ModelListImageTest {
         file.getParentFile().mkdirs();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB), "png", file);
         String tree = show(file.getAbsolutePath());
+        assertTrue(tree, tree.contains("<icon Image>"));
+        assertTrue(tree, !tree.contains("\u8fd4\u56de"));
+    }
+
+    @Test
+    public void pagesThroughSeveralShots() throws Exception {
+        java.util.List shots = new java.util.ArrayList();
+        for (String name : new String[] {"a.png", "b.png"}) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            file.getParentFile().mkdirs();
+            ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB), "png", file);
+            shots.add(new ModelItem(file.getAbsolutePath(), null, java.util.Collections.emptyList()));
+        }
+        String tree = show(new ModelListParams("shots", null, shots, 12));
         assertTrue(tree, tree.contains("<icon Image>"));
         assertTrue(tree, !tree.contains("\u8fd4\u56de"));
     }

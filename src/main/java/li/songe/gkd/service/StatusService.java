@@ -6,10 +6,9 @@ import android.os.IBinder;
 
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import unnamed.DispatchCallable;
 import unnamed.ListenerRegistry;
+import unnamed.ReadonlyState;
 import unnamed.ServiceRegistry;
 import unnamed.eq3;
 import unnamed.ex1;
@@ -22,8 +21,8 @@ import unnamed.zg5;
  * whether the accessibility service is connected, how many rules are in use (countState) and the
  * HTTP server's address when it runs; its stop button stops the service. When created it
  * registers as running and follows these states (DispatchCallable.startStatusService, whose
- * coroutine, MultiCaseSuspendLambda 5 with the collector SuspendActionLambda 18, this class runs
- * itself while those Kotlin files do not compile).
+ * coroutine, MultiCaseSuspendLambda 5 with the texts of CombinedFlow 7 and the collector
+ * SuspendActionLambda 18, shows them).
  */
 public final class StatusService extends Service implements kt3 {
     public static final ex1 m = new ex1(StatusService.class);
@@ -34,9 +33,13 @@ public final class StatusService extends Service implements kt3 {
     public final ListenerRegistry scope = new ListenerRegistry(19);
     public final ListenerRegistry scopeHolder = this.scope;
     /** How many rules are in use (the rule engine sets it). */
-    public final zg5.Impl countState = new zg5.Impl(0);
+    public final ReadonlyState countState = new ReadonlyState(0);
     /** Whether matching is paused (the rule engine sets it). */
-    public final zg5.Impl flagState = new zg5.Impl(Boolean.FALSE);
+    public final ReadonlyState flagState = new ReadonlyState(Boolean.FALSE);
+
+    public StatusService() {
+        ListenerRegistry.listOf(this, 1).add(new DispatchCallable(19, this));
+    }
 
     @Override
     public Map y() {
@@ -47,22 +50,7 @@ public final class StatusService extends Service implements kt3 {
     public void onCreate() {
         super.onCreate();
         jq3.a().b(this);
-        ServiceRegistry.getInstance().register(this);
-        Flow texts = FlowKt.combine(ServiceRegistry.stateOf(ServiceRegistry.A11Y), this.countState, HttpService.l,
-                (a11y, count, server, continuation) -> text((Boolean) a11y, (Integer) count, server != null));
-        this.scope.collect(FlowKt.distinctUntilChanged(texts), value -> {
-            eq3.a(jq3.a(), null, (String) value, null, 359).b(this);
-            return Unit.INSTANCE;
-        });
         this.scope.initialize();
-    }
-
-    static String text(boolean a11y, int count, boolean http) {
-        String text = a11y ? (count > 0 ? count + " 条规则生效中" : "暂无规则生效") : "无障碍服务未连接";
-        if (http) {
-            text += " · HTTP服务运行中 (" + HttpService.portFlow.getValue() + ")";
-        }
-        return text;
     }
 
     @Override

@@ -9,6 +9,8 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +27,8 @@ public class StatusServiceTest {
     public void notificationFollowsTheStateAndItsStopActionStopsTheService() {
         ServiceController<StatusService> controller = Robolectric.buildService(StatusService.class).create();
         StatusService service = controller.get();
-        ShadowLooper.idleMainLooper();
+        // The combined state first emits after the settings' first 1000 ms sample.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(Boolean.TRUE, StatusService.runningFlow.getValue());
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals("GKD", notification.extras.getString(Notification.EXTRA_TITLE));
