@@ -13,11 +13,20 @@ public final class AiConfigStore {
     private AiConfigStore() {
     }
 
-    /**
-     * Every provider with config's id gets models as its model list; the settings are swapped
-     * atomically (retried on a concurrent change).
-     */
+    /** Every provider with config's id gets models as its model list. */
     public static void setModels(AiConfig config, List models) {
+        // mask 0x7F7F keeps every field but models (bit 0x80)
+        updateProviders(item -> Objects2.areEqual(((AiConfig) item).id, config.id)
+                ? AiConfig.copy((AiConfig) item, null, null, null, null, null, null, null, models, null, null, null,
+                        false, 0.0F, 0.0F, 0, 0x7F7F)
+                : item);
+    }
+
+    /**
+     * Each provider goes through change (null drops it); the settings are swapped atomically
+     * (retried on a concurrent change).
+     */
+    static void updateProviders(java.util.function.UnaryOperator change) {
         SettingsStore store = SettingsStore.get();
         Object current;
         AppSettings updated;
@@ -26,12 +35,10 @@ public final class AiConfigStore {
             AppSettings settings = (AppSettings) current;
             ArrayList providers = new ArrayList();
             for (Object item : settings.providers) {
-                if (item instanceof AiConfig && Objects2.areEqual(((AiConfig) item).id, config.id)) {
-                    // mask 0x7F7F keeps every field but models (bit 0x80)
-                    item = AiConfig.copy((AiConfig) item, null, null, null, null, null, null, null, models, null, null, null,
-                            false, 0.0F, 0.0F, 0, 0x7F7F);
+                item = change.apply(item);
+                if (item != null) {
+                    providers.add(item);
                 }
-                providers.add(item);
             }
             // mask2 clears only bit 23: field 55, providers
             updated = AppSettings.copy(settings, false, 0, false, false, false, false, false, null, null, 0, 0L, false,
