@@ -1,3 +1,5 @@
+// Stand-in for an account (sign-in) UI state provider of a library that ConditionalTaskRunner
+// (a copy of its code) calls; sign-in is not rebuilt here.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

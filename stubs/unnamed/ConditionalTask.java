@@ -1,3 +1,5 @@
+// Stand-in for the account UI library's two tasks (see AccountUiStateProviderImpl): they do
+// nothing, as sign-in is not rebuilt here.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
