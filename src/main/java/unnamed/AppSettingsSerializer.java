@@ -123,14 +123,7 @@ public final class AppSettingsSerializer implements wt2 {
         map.put("protocol", JsonElementKt.JsonPrimitive(config.protocol));
         map.put("model", JsonElementKt.JsonPrimitive(config.model));
         map.put("models", AiConfigStore.toJson(config.models));
-        ArrayList<JsonElement> headers = new ArrayList<>();
-        for (Object item : config.headers) {
-            LinkedHashMap<String, JsonElement> header = new LinkedHashMap<>();
-            header.put("name", JsonElementKt.JsonPrimitive(((HeaderEntry) item).name));
-            header.put("value", JsonElementKt.JsonPrimitive(((HeaderEntry) item).value));
-            headers.add(new JsonObject(header));
-        }
-        map.put("headers", new JsonArray(headers));
+        map.put("headers", Json.Default.encodeToJsonElement((KSerializer) AiConfig.childSerializers[8].getValue(), config.headers));
         map.put("name", JsonElementKt.JsonPrimitive(config.name));
         map.put("maxTokens", JsonElementKt.JsonPrimitive(config.maxTokens));
         map.put("systemPrompt", JsonElementKt.JsonPrimitive(config.systemPrompt));
