@@ -2,13 +2,62 @@ package li.songe.gkd;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.GestureDescription;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+import android.text.TextUtils;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityWindowInfo;
+import android.widget.Toast;
+
+import com.google.android.accessibility.selecttospeak.SelectToSpeakService;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import li.songe.gkd.service.ActivityTileService;
+import li.songe.gkd.service.EventTileService;
+import li.songe.gkd.service.GkdTileService;
+import li.songe.gkd.service.MatchTileService;
+import li.songe.gkd.service.SnapshotTileService;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -19,25 +68,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.UiTree;
+import unnamed.rr0;
 
 /**
  * The start command: runs the app in Robolectric as Android starts it (App, then MainActivity
  * with its launch intent, or with the gkd: link given as -Dgkd.link=...), prints the screen (the
- * node tree of MainActivity's composition) and takes commands from standard input, one a line:
- *   click TEXT         clicks what shows TEXT (a button, a tab, a row)
- *   toggle TEXT        flips the switch or check box of TEXT
- *   type LABEL=TEXT    types TEXT into the field LABEL (or the field showing LABEL)
- *   dismiss            closes the innermost dialog, sheet or menu
- *   back               presses back
- *   open LINK          hands MainActivity a new intent viewing LINK (a gkd: link)
- *   show               prints the screen again
- *   quit               stops (so does the end of the input)
- * After each command the main thread runs what it was given, then the screen is printed.
+ * node tree of the composition of the activity on top) and takes commands from standard input,
+ * one a line (README lists them). After each command it plays Android's part (Device): it starts
+ * the activities and services the app asked for, stops those it stopped, connects the
+ * accessibility service while the app lists it in the secure settings, and prints the toasts,
+ * notifications and node actions since the last command; then the screen is printed.
  * Run by README's start command (mvn -q test-compile exec:java).
  */
 public final class Start {
+    static final String COMMANDS = "commands: click TEXT, toggle TEXT, type LABEL=TEXT, dismiss, back, open LINK, show,"
+            + " app ID NAME VERSIONCODE VERSIONNAME, grant PERMISSION, window APP ACTIVITY FILE, event TYPE APP CLASS [TEXT], tile NAME,"
+            + " wait SECONDS, quit";
+
     private Start() {
     }
 
@@ -50,6 +106,7 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = Start.DeviceAccessibilityService.class)
     public static class Session {
         @Test
         public void run() throws IOException {
@@ -57,70 +114,9 @@ public final class Start {
                 android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
                 app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("terms_accepted", "true").commit();
             }
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launchIntent(System.getProperty("gkd.link")));
-            controller.setup();
-            settle();
-            show(controller);
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
-            while (true) {
-                System.out.print("> ");
-                System.out.flush();
-                String line = in.readLine();
-                if (line == null) {
-                    break;
-                }
-                line = line.trim();
-                if (line.isEmpty()) {
-                    continue;
-                }
-                int space = line.indexOf(' ');
-                String command = space < 0 ? line : line.substring(0, space);
-                String argument = space < 0 ? "" : line.substring(space + 1).trim();
-                if (command.equals("quit") || command.equals("exit")) {
-                    break;
-                }
-                String error = act(controller, command, argument);
-                if (error != null) {
-                    System.out.println(error);
-                    continue;
-                }
-                settle();
-                if (controller.get().isFinishing()) {
-                    System.out.println("(MainActivity finished)");
-                    break;
-                }
-                show(controller);
-            }
-        }
-
-        private static String act(ActivityController<MainActivity> controller, String command, String argument) {
-            MainActivity activity = controller.get();
-            switch (command) {
-                case "click":
-                    return UiTree.click(activity.root(), argument) ? null : "nothing to click shows \"" + argument + "\"";
-                case "toggle":
-                    return UiTree.toggle(activity.root(), argument) ? null : "no switch for \"" + argument + "\"";
-                case "type": {
-                    int eq = argument.indexOf('=');
-                    if (eq < 0) {
-                        return "type LABEL=TEXT";
-                    }
-                    return UiTree.type(activity.root(), argument.substring(0, eq).trim(), argument.substring(eq + 1)) ? null
-                            : "no field \"" + argument.substring(0, eq).trim() + "\"";
-                }
-                case "dismiss":
-                    return UiTree.dismiss(activity.root()) ? null : "nothing to dismiss";
-                case "back":
-                    activity.onBackPressed();
-                    return null;
-                case "open":
-                    controller.newIntent(launchIntent(argument));
-                    return null;
-                case "show":
-                    return null;
-                default:
-                    return "commands: click TEXT, toggle TEXT, type LABEL=TEXT, dismiss, back, open LINK, show, quit";
-            }
+            Device device = new Device(System.out);
+            device.launch(launchIntent(System.getProperty("gkd.link")));
+            device.run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
         }
 
         // The launcher's intent, or one viewing the link.
@@ -146,9 +142,600 @@ public final class Start {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
 
-        private static void show(ActivityController<MainActivity> controller) {
-            System.out.println(UiTree.dump(controller.get().root()));
+    /**
+     * Android's part for the accessibility service: disableSelf() turns the service off as the
+     * system does, by taking it out of the enabled services (Device then destroys it).
+     */
+    @Implements(AccessibilityService.class)
+    public static class DeviceAccessibilityService extends ShadowAccessibilityService {
+        @Implementation
+        protected void disableSelf() {
+            Application app = RuntimeEnvironment.getApplication();
+            List<String> kept = new ArrayList<>();
+            String value = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+            for (String name : value == null ? new String[0] : TextUtils.split(value, ":")) {
+                if (!SelectToSpeakService.class.getName().equals(className(name))) {
+                    kept.add(name);
+                }
+            }
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, TextUtils.join(":", kept));
+        }
+    }
+
+    static String className(String flattened) {
+        ComponentName component = ComponentName.unflattenFromString(flattened);
+        return component == null ? null : component.getClassName();
+    }
+
+    /** The stand-in device: the activity stack, the running services and what the user sees. */
+    public static final class Device {
+        private static final Map<String, Class<? extends TileService>> TILES = new LinkedHashMap<>();
+        // a node line of a window file: indentation, class, then key=value, key="value" or a flag
+        private static final Pattern FIELD = Pattern.compile("(\\w+)(?:=(\"(?:[^\"\\\\]|\\\\.)*\"|\\S+))?");
+
+        static {
+            TILES.put("gkd", GkdTileService.class);
+            TILES.put("snapshot", SnapshotTileService.class);
+            TILES.put("match", MatchTileService.class);
+            TILES.put("activity", ActivityTileService.class);
+            TILES.put("event", EventTileService.class);
+        }
+
+        final Application app = RuntimeEnvironment.getApplication();
+        private final PrintStream out;
+        private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+        private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+        private final Map<String, ServiceController<? extends TileService>> tiles = new HashMap<>();
+        private ServiceController<SelectToSpeakService> a11y;
+        private AccessibilityNodeInfo window;
+        private final Map<AccessibilityNodeInfo, Integer> nodeActionsShown = new IdentityHashMap<>();
+        private int globalActionsShown;
+        private int gesturesShown;
+        private int toastsShown;
+        private final Map<String, String> notifications = new HashMap<>();
+        private int startId;
+
+        public Device(PrintStream out) {
+            this.out = out;
+            // a device has a launcher, a system app, that the home intent resolves to
+            PackageInfo launcher = new PackageInfo();
+            launcher.packageName = "com.android.launcher3";
+            launcher.applicationInfo = new ApplicationInfo();
+            launcher.applicationInfo.packageName = launcher.packageName;
+            launcher.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+            launcher.applicationInfo.nonLocalizedLabel = "Launcher";
+            shadowOf(app.getPackageManager()).installPackage(launcher);
+            ResolveInfo home = new ResolveInfo();
+            home.activityInfo = new ActivityInfo();
+            home.activityInfo.packageName = launcher.packageName;
+            home.activityInfo.name = "com.android.launcher3.Launcher";
+            home.activityInfo.applicationInfo = launcher.applicationInfo;
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home);
+        }
+
+        /** Starts MainActivity with the intent, plays Android's part and prints the screen. */
+        public void launch(Intent intent) {
+            activities.push(Robolectric.buildActivity(MainActivity.class, intent).setup());
+            androidsPart();
+            show();
+        }
+
+        /** Reads commands until quit, the end of the input or the last activity finishing. */
+        public void run(BufferedReader in) throws IOException {
+            while (true) {
+                out.print("> ");
+                out.flush();
+                String line = in.readLine();
+                if (line == null) {
+                    break;
+                }
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                int space = line.indexOf(' ');
+                String command = space < 0 ? line : line.substring(0, space);
+                String argument = space < 0 ? "" : line.substring(space + 1).trim();
+                if (command.equals("quit") || command.equals("exit")) {
+                    break;
+                }
+                String error = act(command, argument);
+                if (error != null) {
+                    out.println(error);
+                }
+                androidsPart();
+                if (activities.isEmpty()) {
+                    out.println("(MainActivity finished)");
+                    break;
+                }
+                if (error == null) {
+                    show();
+                }
+            }
+        }
+
+        public Activity top() {
+            return activities.isEmpty() ? null : activities.peek().get();
+        }
+
+        /** The composed screen of the activity on top, or null when it composes none. */
+        public rr0 screen() {
+            Activity activity = top();
+            try {
+                Method root = activity.getClass().getMethod("root");
+                return root.getReturnType() == rr0.class ? (rr0) root.invoke(activity) : null;
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+
+        private String act(String command, String argument) throws IOException {
+            rr0 screen = screen();
+            String[] words = argument.isEmpty() ? new String[0] : argument.split("\\s+");
+            switch (command) {
+                case "click":
+                case "toggle":
+                case "type":
+                case "dismiss":
+                    if (screen == null) {
+                        return top().getClass().getSimpleName() + " shows no page";
+                    }
+                    return ui(screen, command, argument);
+                case "back":
+                    top().onBackPressed();
+                    return null;
+                case "open":
+                    deliver(Session.launchIntent(argument));
+                    return null;
+                case "show":
+                    return null;
+                case "app":
+                    if (words.length != 4 || !words[2].matches("\\d+")) {
+                        return "app ID NAME VERSIONCODE VERSIONNAME";
+                    }
+                    install(words[0], words[1], Long.parseLong(words[2]), words[3]);
+                    return null;
+                case "grant":
+                    if (words.length != 1) {
+                        return "grant PERMISSION";
+                    }
+                    shadowOf(app).grantPermissions(words[0]);
+                    return null;
+                case "window":
+                    if (words.length != 3) {
+                        return "window APP ACTIVITY FILE";
+                    }
+                    window(words[0], words[1], Files.readAllLines(Paths.get(words[2]), StandardCharsets.UTF_8));
+                    return null;
+                case "event": {
+                    String[] parts = argument.split("\\s+", 4);
+                    Integer type = parts.length >= 3 ? eventType(parts[0]) : null;
+                    if (type == null) {
+                        return "event TYPE APP CLASS [TEXT] (TYPE: a number or a name such as WINDOW_CONTENT_CHANGED)";
+                    }
+                    return event(type, parts[1], parts[2], parts.length > 3 ? parts[3] : null);
+                }
+                case "tile":
+                    return tile(argument.toLowerCase());
+                case "wait":
+                    if (!argument.matches("\\d+(\\.\\d+)?")) {
+                        return "wait SECONDS";
+                    }
+                    long until = System.currentTimeMillis() + (long) (Double.parseDouble(argument) * 1000);
+                    while (System.currentTimeMillis() < until) {
+                        androidsPart();
+                    }
+                    return null;
+                default:
+                    return COMMANDS;
+            }
+        }
+
+        private static String ui(rr0 screen, String command, String argument) {
+            switch (command) {
+                case "click":
+                    return UiTree.click(screen, argument) ? null : "nothing to click shows \"" + argument + "\"";
+                case "toggle":
+                    return UiTree.toggle(screen, argument) ? null : "no switch for \"" + argument + "\"";
+                case "type": {
+                    int eq = argument.indexOf('=');
+                    if (eq < 0) {
+                        return "type LABEL=TEXT";
+                    }
+                    return UiTree.type(screen, argument.substring(0, eq).trim(), argument.substring(eq + 1)) ? null
+                            : "no field \"" + argument.substring(0, eq).trim() + "\"";
+                }
+                default:
+                    return UiTree.dismiss(screen) ? null : "nothing to dismiss";
+            }
+        }
+
+        /** Prints the activity on top (its name and extras) and its composed screen. */
+        public void show() {
+            Activity activity = top();
+            StringBuilder head = new StringBuilder("#activity:").append(activity.getClass().getSimpleName());
+            Bundle extras = activity.getIntent() == null ? null : activity.getIntent().getExtras();
+            if (extras != null) {
+                for (String key : extras.keySet()) {
+                    head.append(' ').append(key).append('=').append(extras.get(key));
+                }
+            }
+            out.println(head);
+            rr0 screen = screen();
+            out.println(screen == null ? "(no page)" : UiTree.dump(screen));
+        }
+
+        /** Android's part after a command, until nothing more is asked; then what the user notices. */
+        public void androidsPart() {
+            for (int round = 0; round < 20; round++) {
+                Session.settle();
+                boolean changed = startActivities();
+                changed |= runServices();
+                changed |= followAccessibilitySetting();
+                changed |= dropFinished();
+                if (!changed) {
+                    break;
+                }
+            }
+            report();
+        }
+
+        // The activities the app started: its own are created on top (MainActivity, single-task,
+        // gets the intent and what was above it finishes); another app's are only named.
+        private boolean startActivities() {
+            boolean changed = false;
+            Intent intent;
+            while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+                deliver(intent);
+                changed = true;
+            }
+            return changed;
+        }
+
+        private void deliver(Intent intent) {
+            Class<? extends Activity> type = ownClass(intent, Activity.class, app.getPackageManager().resolveActivity(intent, 0) == null ? null
+                    : app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+            if (type == null) {
+                out.println("started outside the app: " + intent);
+                return;
+            }
+            if (type == MainActivity.class && !activities.isEmpty()) {
+                boolean covered = activities.size() > 1;
+                while (activities.size() > 1) {
+                    finish(activities.pop());
+                }
+                if (covered) {
+                    activities.peek().restart().resume();
+                }
+                activities.peek().newIntent(intent);
+                return;
+            }
+            if (!activities.isEmpty()) {
+                activities.peek().pause().stop();
+            }
+            activities.push(Robolectric.buildActivity(type, intent).setup());
+        }
+
+        private void finish(ActivityController<? extends Activity> controller) {
+            if (!controller.get().isFinishing()) {
+                controller.get().finish();
+            }
+            controller.pause().stop().destroy();
+        }
+
+        // Activities that finished go; the one below comes back to the front.
+        private boolean dropFinished() {
+            boolean changed = false;
+            for (ActivityController<? extends Activity> controller : new ArrayList<>(activities)) {
+                if (controller.get().isFinishing()) {
+                    boolean wasTop = controller == activities.peek();
+                    activities.remove(controller);
+                    controller.pause().stop().destroy();
+                    if (wasTop && !activities.isEmpty()) {
+                        activities.peek().restart().resume();
+                    }
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+
+        // The services the app started (created once, then given each start) and stopped, or that stopped themselves.
+        private boolean runServices() {
+            boolean changed = false;
+            Intent intent;
+            while ((intent = shadowOf(app).getNextStartedService()) != null) {
+                Class<? extends Service> type = ownClass(intent, Service.class, null);
+                if (type == null) {
+                    out.println("service outside the app: " + intent);
+                    continue;
+                }
+                ServiceController<? extends Service> controller = services.get(type.getName());
+                if (controller == null) {
+                    controller = Robolectric.buildService(type, intent).create();
+                    services.put(type.getName(), controller);
+                }
+                controller.withIntent(intent).startCommand(0, ++startId);
+                changed = true;
+            }
+            while ((intent = shadowOf(app).getNextStoppedService()) != null) {
+                ServiceController<? extends Service> controller = intent.getComponent() == null ? null
+                        : services.remove(intent.getComponent().getClassName());
+                if (controller != null) {
+                    controller.destroy();
+                    changed = true;
+                }
+            }
+            for (Map.Entry<String, ServiceController<? extends Service>> entry : new ArrayList<>(services.entrySet())) {
+                if (shadowOf(entry.getValue().get()).isStoppedBySelf()) {
+                    services.remove(entry.getKey());
+                    entry.getValue().destroy();
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+
+        // The accessibility service runs while the secure settings list it, as Android binds it.
+        private boolean followAccessibilitySetting() {
+            String value = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+            boolean listed = false;
+            for (String name : value == null ? new String[0] : TextUtils.split(value, ":")) {
+                ComponentName component = ComponentName.unflattenFromString(name);
+                listed |= component != null && component.getPackageName().equals(app.getPackageName())
+                        && SelectToSpeakService.class.getName().equals(component.getClassName());
+            }
+            if (listed && a11y == null) {
+                a11y = Robolectric.buildService(SelectToSpeakService.class).create();
+                ShadowAccessibilityService shadow = Shadow.extract(a11y.get());
+                shadow.setCanDispatchGestures(true);
+                showWindow();
+                a11y.get().onServiceConnected();
+                out.println("accessibility service connected");
+                return true;
+            }
+            if (!listed && a11y != null) {
+                a11y.destroy();
+                a11y = null;
+                globalActionsShown = 0;
+                gesturesShown = 0;
+                out.println("accessibility service disconnected");
+                return true;
+            }
+            return false;
+        }
+
+        private <T> Class<? extends T> ownClass(Intent intent, Class<T> base, String resolved) {
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName() : resolved;
+            if (name == null || (intent.getComponent() != null && !intent.getComponent().getPackageName().equals(app.getPackageName()))) {
+                return null;
+            }
+            try {
+                Class<?> type = Class.forName(name);
+                return base.isAssignableFrom(type) ? type.asSubclass(base) : null;
+            } catch (ClassNotFoundException e) {
+                return null;
+            }
+        }
+
+        // Toasts, notifications and the actions done on the window's nodes since the last report.
+        private void report() {
+            List<Toast> toasts = shadowOf(app).getShownToasts();
+            for (; toastsShown < toasts.size(); toastsShown++) {
+                out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
+            }
+            NotificationManager manager = app.getSystemService(NotificationManager.class);
+            Map<String, String> now = new HashMap<>();
+            for (StatusBarNotification posted : manager.getActiveNotifications()) {
+                Bundle extras = posted.getNotification().extras;
+                String text = extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + extras.getCharSequence(Notification.EXTRA_TEXT);
+                now.put(posted.getTag() + "#" + posted.getId(), text);
+                if (!text.equals(notifications.get(posted.getTag() + "#" + posted.getId()))) {
+                    out.println("notification: " + text);
+                }
+            }
+            for (Map.Entry<String, String> gone : notifications.entrySet()) {
+                if (!now.containsKey(gone.getKey())) {
+                    out.println("notification removed: " + gone.getValue());
+                }
+            }
+            notifications.clear();
+            notifications.putAll(now);
+            for (Map.Entry<AccessibilityNodeInfo, Integer> node : nodeActionsShown.entrySet()) {
+                List<Integer> performed = shadowOf(node.getKey()).getPerformedActions();
+                for (int i = node.getValue(); i < performed.size(); i++) {
+                    out.println("node action: " + actionName(performed.get(i)) + " " + describe(node.getKey()));
+                }
+                node.setValue(performed.size());
+            }
+            if (a11y != null) {
+                ShadowAccessibilityService shadow = Shadow.extract(a11y.get());
+                List<Integer> global = shadow.getGlobalActionsPerformed();
+                for (; globalActionsShown < global.size(); globalActionsShown++) {
+                    out.println("global action: " + (global.get(globalActionsShown) == AccessibilityService.GLOBAL_ACTION_BACK ? "back"
+                            : global.get(globalActionsShown)));
+                }
+                List<ShadowAccessibilityService.GestureDispatch> gestures = shadow.getGesturesDispatched();
+                for (; gesturesShown < gestures.size(); gesturesShown++) {
+                    GestureDescription gesture = gestures.get(gesturesShown).description();
+                    RectF bounds = new RectF();
+                    gesture.getStroke(0).getPath().computeBounds(bounds, true);
+                    out.println("gesture: " + gesture.getStrokeCount() + " stroke(s) at " + bounds.toShortString() + " for "
+                            + gesture.getStroke(0).getDuration() + " ms");
+                }
+            }
+        }
+
+        private static String actionName(int action) {
+            switch (action) {
+                case AccessibilityNodeInfo.ACTION_CLICK:
+                    return "click";
+                case AccessibilityNodeInfo.ACTION_LONG_CLICK:
+                    return "long click";
+                case AccessibilityNodeInfo.ACTION_FOCUS:
+                    return "focus";
+                case AccessibilityNodeInfo.ACTION_SCROLL_FORWARD:
+                    return "scroll forward";
+                default:
+                    return "action " + action;
+            }
+        }
+
+        private static String describe(AccessibilityNodeInfo node) {
+            Rect bounds = new Rect();
+            node.getBoundsInScreen(bounds);
+            return node.getClassName() + (node.getText() == null ? "" : " \"" + node.getText() + "\"")
+                    + (node.getViewIdResourceName() == null ? "" : " " + node.getViewIdResourceName()) + " " + bounds.toShortString();
+        }
+
+        /** Installs an app on the device: the package manager knows it, then PACKAGE_ADDED is sent. */
+        public void install(String id, String name, long versionCode, String versionName) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = id;
+            info.versionName = versionName;
+            info.setLongVersionCode(versionCode);
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = id;
+            info.applicationInfo.nonLocalizedLabel = name;
+            shadowOf(app.getPackageManager()).installPackage(info);
+            app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + id)));
+            out.println("installed " + id);
+        }
+
+        /** Puts a window of app/activity with the node tree of the lines on screen and sends its window-state event. */
+        public void window(String appId, String activity, List<String> lines) {
+            PackageManager packageManager = app.getPackageManager();
+            try {
+                packageManager.getActivityInfo(new ComponentName(appId, activity), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                ActivityInfo info = new ActivityInfo();
+                info.packageName = appId;
+                info.name = activity;
+                try {
+                    info.applicationInfo = packageManager.getApplicationInfo(appId, 0);
+                } catch (PackageManager.NameNotFoundException notInstalled) {
+                    info.applicationInfo = new ApplicationInfo();
+                    info.applicationInfo.packageName = appId;
+                }
+                shadowOf(packageManager).addOrUpdateActivity(info);
+            }
+            window = parse(appId, lines);
+            showWindow();
+            out.println(event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, appId, activity, null) == null
+                    ? "window " + appId + "/" + activity : "window " + appId + "/" + activity + " (no accessibility service to tell)");
+        }
+
+        private void showWindow() {
+            if (a11y == null || window == null) {
+                return;
+            }
+            ShadowAccessibilityService shadow = Shadow.extract(a11y.get());
+            shadow.setRootInActiveWindow(window);
+            AccessibilityWindowInfo info = AccessibilityWindowInfo.obtain();
+            shadowOf(info).setRoot(window);
+            shadowOf(info).setType(AccessibilityWindowInfo.TYPE_APPLICATION);
+            shadowOf(info).setActive(true);
+            shadow.setWindows(Collections.singletonList(info));
+        }
+
+        /** Sends an accessibility event to the service; an error when none is connected. */
+        public String event(int type, String appId, String className, String text) {
+            if (a11y == null) {
+                return "no accessibility service is connected";
+            }
+            AccessibilityEvent event = AccessibilityEvent.obtain(type);
+            event.setPackageName(appId);
+            event.setClassName(className);
+            if (text != null) {
+                event.getText().add(text);
+            }
+            a11y.get().onAccessibilityEvent(event);
+            return null;
+        }
+
+        private static Integer eventType(String name) {
+            if (name.matches("\\d+")) {
+                return Integer.parseInt(name);
+            }
+            try {
+                return AccessibilityEvent.class.getField(name.startsWith("TYPE_") ? name : "TYPE_" + name).getInt(null);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+
+        // A node a line, its depth by two-space indentation: CLASS then text="..", id=.., desc="..",
+        // bounds=L,T,R,B and the flag clickable.
+        private AccessibilityNodeInfo parse(String appId, List<String> lines) {
+            nodeActionsShown.clear();
+            Deque<AccessibilityNodeInfo> parents = new ArrayDeque<>();
+            Deque<Integer> depths = new ArrayDeque<>();
+            AccessibilityNodeInfo root = null;
+            for (String line : lines) {
+                if (line.trim().isEmpty()) {
+                    continue;
+                }
+                int depth = (line.length() - line.replaceAll("^\\s+", "").length()) / 2;
+                AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+                node.setPackageName(appId);
+                node.setVisibleToUser(true);
+                node.setEnabled(true);
+                String[] head = line.trim().split("\\s+", 2);
+                node.setClassName(head[0]);
+                Matcher field = FIELD.matcher(head.length > 1 ? head[1] : "");
+                while (field.find()) {
+                    String key = field.group(1);
+                    String value = field.group(2) == null ? null : field.group(2).startsWith("\"")
+                            ? field.group(2).substring(1, field.group(2).length() - 1).replace("\\\"", "\"") : field.group(2);
+                    if ("text".equals(key)) {
+                        node.setText(value);
+                    } else if ("id".equals(key)) {
+                        node.setViewIdResourceName(value);
+                    } else if ("desc".equals(key)) {
+                        node.setContentDescription(value);
+                    } else if ("bounds".equals(key) && value != null) {
+                        String[] b = value.split(",");
+                        node.setBoundsInScreen(new Rect(Integer.parseInt(b[0]), Integer.parseInt(b[1]), Integer.parseInt(b[2]), Integer.parseInt(b[3])));
+                    } else if ("clickable".equals(key)) {
+                        node.setClickable(true);
+                    }
+                }
+                while (!depths.isEmpty() && depths.peek() >= depth) {
+                    depths.pop();
+                    parents.pop();
+                }
+                if (parents.isEmpty()) {
+                    root = node;
+                } else {
+                    shadowOf(parents.peek()).addChild(node);
+                }
+                parents.push(node);
+                depths.push(depth);
+                nodeActionsShown.put(node, 0);
+            }
+            return root;
+        }
+
+        /** Clicks a quick-settings tile as the shade does: the tile service is created and listening. */
+        public String tile(String name) {
+            Class<? extends TileService> type = TILES.get(name);
+            if (type == null) {
+                return "tile " + String.join("|", TILES.keySet());
+            }
+            ServiceController<? extends TileService> controller = tiles.get(name);
+            if (controller == null) {
+                controller = Robolectric.buildService(type).create();
+                controller.get().onStartListening();
+                tiles.put(name, controller);
+            }
+            controller.get().onClick();
+            Session.settle();
+            Tile tile = controller.get().getQsTile();
+            out.println("tile " + name + ": " + (tile == null ? "-" : tile.getState() == Tile.STATE_ACTIVE ? "on"
+                    : tile.getState() == Tile.STATE_INACTIVE ? "off" : "unavailable"));
+            return null;
         }
     }
 }

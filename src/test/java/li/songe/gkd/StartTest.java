@@ -5,6 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.AppGlobals;
+import unnamed.AppSettings;
+import unnamed.SettingsStore;
 import unnamed.DatabaseProvider;
 import unnamed.DbCalls;
 import unnamed.RawSubsParser;
@@ -25,6 +37,7 @@ import unnamed.UiTree;
 // Job 1: the app starts as Android starts it (the manifest's App, then MainActivity with the
 // launcher intent): the home page with its four tabs, each opened by a click, gkd: links, back.
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.DeviceAccessibilityService.class)
 public class StartTest {
     @Test
     public void startShowsHomeTabsAndGkdLinks() {
@@ -82,5 +95,51 @@ public class StartTest {
         }
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    // The start plays Android's part: a failed and a good add answer with toasts, the activities
+    // the app starts come on top, the status notification is posted, the accessibility service
+    // connects once the app lists it and a rule of the added subscription clicks the window's node.
+    @Test
+    public void startRunsWhatTheAppStarts() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = (exchange.getRequestURI().getPath().equals("/subs.json5")
+                    ? "{id: 9, name: 'Local', version: 1, apps: [{id: 'com.example', groups: [{key: 1, name: 'skip', rules: [{key: 0, matches: '[text=\"跳过\"]'}]}]}]}"
+                    : "not a subscription {").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        File window = File.createTempFile("window", ".txt");
+        Files.write(window.toPath(), ("android.widget.FrameLayout bounds=0,0,1080,2400\n"
+                + "  android.widget.TextView text=\"跳过\" id=com.example:id/skip bounds=900,100,1040,180 clickable\n").getBytes(StandardCharsets.UTF_8));
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("terms_accepted", "true").commit();
+        SettingsStore.get().setValue(flagA());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        Start.Device device = new Start.Device(new PrintStream(bytes, true, "UTF-8"));
+        device.launch(Start.Session.launchIntent(null));
+        device.run(new BufferedReader(new StringReader(String.join("\n",
+                "app com.example Example 3 1.2", "grant android.permission.WRITE_SECURE_SETTINGS",
+                "click 订阅", "click 添加订阅", "type =" + base + "/bad.json5", "click 确定", "wait 1",
+                "click 添加订阅", "type =" + base + "/subs.json5", "click 确定", "wait 1",
+                "click 控制", "toggle 无障碍", "toggle 常驻通知", "window com.example com.example.MainActivity " + window,
+                "click 触发记录", "back", "click 应用", "click Example", "quit"))));
+        server.stop(0);
+        String out = bytes.toString("UTF-8");
+        for (String seen : new String[]{"toast: 解析订阅文件失败", "toast: 成功添加订阅", "accessibility service connected", "notification: ",
+                "node action: click android.widget.TextView \"跳过\"", "#activity:ActionLogActivity", "#activity:AppConfigActivity appId=com.example"}) {
+            assertTrue(seen + "\n" + out, out.contains(seen));
+        }
+        assertTrue(out, out.substring(out.indexOf("accessibility service connected")).contains("[x]\n      \"无障碍\""));
+    }
+
+    private static AppSettings flagA() {
+        AppSettings settings = (AppSettings) SettingsStore.get().getValue();
+        settings.a = true;
+        return settings;
     }
 }
