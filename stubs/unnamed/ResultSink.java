@@ -51,7 +51,7 @@ public class ResultSink {
 
 
     // Added (KB): the app's updateSubscription(subscription): it replaces the subscription of its id
-    // in memory (SubsState) and in its file configDir/<id>.json, as the update keeps it (SubsRefresh).
+    // in memory (SubsState) and in its file configDir/<id>.json, as the update keeps it.
     public static void updateSubscription(RawSubscription subscription) {
         try {
             java.nio.file.Files.write(new java.io.File(Files.configDir(), subscription.id + ".json").toPath(),

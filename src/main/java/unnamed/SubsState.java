@@ -32,7 +32,7 @@ public final class SubsState {
     }
 
 
-    /** The subscription refresh (SubsRefresh): flag (a FlagState) is on while one runs. */
+    /** The subscription refresh (refreshSubscriptions): flag (a FlagState) is on while one runs. */
     public static final class RefreshState {
         public final Object flag = new FlagState();
     }
@@ -57,9 +57,9 @@ public final class SubsState {
     }
 
 
-    // The subscription refresh (DataProducer 20, 23, 24): SubsRefresh downloads and stores.
+    // The subscription refresh (DataProducer 20, 23, 24; LazyListRefresh 20, 刷新订阅).
     public static void refresh(boolean showToast) {
-        SubsRefresh.refresh(showToast);
+        SubsUpdatePartsKt.refreshSubscriptions(showToast);
     }
 
 

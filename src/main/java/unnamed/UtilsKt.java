@@ -880,7 +880,7 @@ public abstract class UtilsKt {
     /**
      * The holder showLoadingSubscription reads (nested here because the package's SettingsHolder is
      * a JSON store): loadingState is the subscription refresh's flag (SubsState.refreshState's
-     * flag, on while SubsRefresh runs), as the state flow this code names StateSource.
+     * flag, on while a refresh runs), as the state flow this code names StateSource.
      */
     public static final class SettingsHolder {
         public static final SettingsHolder instance = new SettingsHolder();

@@ -82,7 +82,7 @@ public class DPJobsTest {
             SubsState.subsMapFlow.setValue(Collections.emptyMap());
             AppDb db = DatabaseProvider.getDb();
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/subs.json5";
-            SubsItem item = new SubsItem(1, 30, 7L, url);
+            SubsItem item = new SubsItem(7L, 0L, 0L, true, true, 1, url);
             DbCalls.perform(new SubsItemDaoAction(db.entryDao(), new Object[]{item}, 0), db.entryDao().db, false, true);
             // While a refresh runs, 20 only says so.
             FlagState flag = (FlagState) SubsState.refreshState.flag;
@@ -92,12 +92,12 @@ public class DPJobsTest {
             assertFalse(((Map) SubsState.subsMapFlow.getValue()).containsKey(7L));
             flag.setValue(Boolean.FALSE);
             new DataProducer(23).produce();
-            waitFor(() -> ((Map) SubsState.subsMapFlow.getValue()).containsKey(7L) && !flag.isOn());
+            waitFor(() -> ((Map) SubsState.subsMapFlow.getValue()).containsKey(7L) && !flag.isOn()
+                    && new File(Files.configDir(), "7.json").isFile());
             assertEquals(3, ((AppRules) ((Map) SubsState.subsMapFlow.getValue()).get(7L)).version);
-            assertTrue(new File(Files.configDir(), "7.json").isFile());
             for (Object row : (List) DbCalls.perform(new QueryMapper(26), db, true, false)) {
                 if (((SubsItem) row).id == 7L) {
-                    assertTrue(((SubsItem) row).mtime >= item.mtime);
+                    assertTrue(((SubsItem) row).mtime > 0L);
                     assertEquals(url, ((SubsItem) row).updateUrl);
                 }
             }
