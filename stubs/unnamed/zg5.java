@@ -29,6 +29,15 @@ public interface zg5 extends MutableBooleanState {
             this.flow = StateFlowKt.MutableStateFlow(initialValue);
         }
 
+        // A view of a flow held elsewhere (DownloadTask: the update's download state).
+        public static Impl over(MutableStateFlow flow) {
+            return new Impl(flow, true);
+        }
+
+        private Impl(MutableStateFlow flow, boolean view) {
+            this.flow = flow;
+        }
+
         @Override
         public Object getValue() {
             return flow.getValue();

@@ -335,7 +335,7 @@ public final class AppSettings extends SettingsData implements Cloneable, Settin
         }
         AppSettings o = (AppSettings) other;
         return subsAppSortType == o.subsAppSortType && subsAppShowUninstalled == o.subsAppShowUninstalled
-                && subsAppShowSystem == o.subsAppShowSystem;
+                && subsAppShowSystem == o.subsAppShowSystem && updateChannel == o.updateChannel;
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class AppSettings extends SettingsData implements Cloneable, Settin
         for (int i = 0; i < NAMES.length; i++) {
             result = result * 31 + Objects.hashCode(get(i));
         }
-        return result * 31 + Objects.hash(subsAppSortType, subsAppShowUninstalled, subsAppShowSystem);
+        return result * 31 + Objects.hash(subsAppSortType, subsAppShowUninstalled, subsAppShowSystem, updateChannel);
     }
 
     @Override
@@ -358,7 +358,8 @@ public final class AppSettings extends SettingsData implements Cloneable, Settin
 
     // Added (SG): the settings MainViewModel.kt and UpdateManager.kt read by name (Shizuku on, the
     // theme following the system, the update channel). No call of copy(...) shows their index, so
-    // they are fields of their own, outside the 57 of store.json (they are not saved).
+    // they are fields of their own, outside the 57 of store.json (they are not saved); equals and
+    // hashCode take updateChannel in, so that a change of channel reaches the store's flow.
     public boolean enableShizuku = false;
     public boolean followSystem = false;
     public int updateChannel = 0;

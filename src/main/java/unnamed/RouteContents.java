@@ -19,7 +19,7 @@ public final class RouteContents {
     public static final mq0 fifth = new mq0(-1, false, (kotlin.jvm.functions.Function3) WebPageContent::page);
     public static final mq0 sixth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 seventh = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
-    public static final mq0 eighth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 eighth = new mq0(-1, false, (kotlin.jvm.functions.Function3) AboutPage::page);
     public static final mq0 ninth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 tenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 eleventh = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);

@@ -15,6 +15,11 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.Executor
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Fields are untyped and their meaning depends on the constructor used; each member casts them
@@ -324,7 +329,7 @@ class ResultTask(val manager: UpdateManager, val code: Int, val value: Any?, val
 
 /**
  * The new-version dialog's buttons: 1 (dismiss) ignores this version (it is put on the ignore list)
- * and 0 (confirm) closes the dialog; both clear the prompt.
+ * and 0 (confirm) downloads it (startDownload); both clear the prompt.
  */
 fun NewVersionButton(manager: UpdateManager, newVersion: NewVersion, kind: Int) {
     val prompt = manager.primaryState as MutableStateFlow<NewVersion?>
@@ -334,19 +339,53 @@ fun NewVersionButton(manager: UpdateManager, newVersion: NewVersion, kind: Int) 
             prompt.value = null
         }
     } else {
-        DialogButton("关闭") { prompt.value = null }
+        DialogButton("下载更新") {
+            prompt.value = null
+            startDownload(manager, newVersion)
+        }
     }
 }
 
 /**
+ * Downloads the new version's file into the cache folder through the first commit's download
+ * (SubsCategoryGroupDeleteLambda 4) on the manager's scope: the download state (secondaryState) is
+ * its DownloadTask's state, running with the progress, then done with the file or failed.
+ */
+fun startDownload(manager: UpdateManager, newVersion: NewVersion) {
+    val task = DownloadTask(manager.secondaryState as MutableStateFlow<*>)
+    val file = File(AppGlobals.getApp().cacheDir, "gkd-v${newVersion.versionCode}.apk")
+    // the state already follows the progress (ProgressListener 1), so the callback has nothing to add
+    val callback = object : ProgressCallback {
+        override fun G(value: Any?): Any? = kotlin.Unit
+    }
+    val download = SubsCategoryGroupDeleteLambda(newVersion.downloadUrl, task, file, callback, null, 4)
+    task.job = (manager.host as CoroutineScope).launch(Dispatchers.IO) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { download.invoke(this, it as kotlin.coroutines.Continuation<Unit>) }
+    }
+}
+
+/** Opens the system installer on a downloaded package file. */
+fun installApk(file: File) {
+    val intent = Intent(Intent.ACTION_VIEW)
+        .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    AppGlobals.getApp().startActivity(intent)
+}
+
+/**
  * The download dialogs' buttons: 0 stops a running download (the state becomes the failure
- * 终止下载), 1 and 2 close the finished one, 3 closes the failed one.
+ * 终止下载), 1 opens the installer on the finished one's file, 1 and 2 close it, 3 closes the
+ * failed one.
  */
 fun StatusButton(kind: Int, manager: UpdateManager) {
     val status = manager.secondaryState as MutableStateFlow<DownloadState?>
     when (kind) {
         0 -> DialogButton("终止下载") { status.value = DownloadError(Exception("终止下载")) }
-        1 -> DialogButton("确定") { status.value = null }
+        1 -> DialogButton("确定") {
+            val done = status.value as? DownloadDone
+            status.value = null
+            done?.let { installApk(it.file) }
+        }
         2 -> DialogButton("取消") { status.value = null }
         else -> DialogButton("关闭") { status.value = null }
     }

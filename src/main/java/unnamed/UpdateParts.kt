@@ -26,8 +26,8 @@ import java.io.File
 /*
  * The names UpdateManager.kt (the self-update, job 27) and MainViewModel's update check call. The
  * check and its dialogs are the first commit's; what they show is what it reads (NewVersion's
- * versionCode, versionName, changelog, versionLogs with code and desc). The download itself and its
- * installing are not in the first commit: nothing here starts one.
+ * versionCode, versionName, changelog, versionLogs with code and desc). The download is the first
+ * commit's (SubsCategoryGroupDeleteLambda 4) of the file at downloadUrl (this file's name).
  */
 
 /** One entry of a new version's change logs: the version code it belongs to and its text. */
@@ -42,6 +42,7 @@ data class NewVersion(
     val versionName: String,
     val changelog: String,
     val versionLogs: List<VersionLog>,
+    val downloadUrl: String = "",
 ) {
     companion object {
         /** Found by kotlinx.serialization's lookup (ktor's body<NewVersion>()): JSON only. */
@@ -62,6 +63,7 @@ object NewVersionSerializer : KSerializer<NewVersion> {
                 val log = it.jsonObject
                 VersionLog(log.getValue("code").jsonPrimitive.int, log["desc"]?.jsonPrimitive?.content ?: "")
             } ?: emptyList(),
+            obj["downloadUrl"]?.jsonPrimitive?.content ?: "",
         )
     }
 
@@ -84,10 +86,11 @@ class UpdateOption(val value: Int, val label: String, val url: String)
 
 /**
  * The channels. Only the mirror prefix is in the first commit (fetchNewVersion); the file names
- * under it are this class's.
+ * under it are this class's. The system property gkd.updateBase, when set, replaces the prefix (a
+ * run against a server on this machine).
  */
 object UpdateChannel {
-    const val BASE = "https://cdn.jsdelivr.net/gh/example-user/example-repo@example-branch/"
+    val BASE = System.getProperty("gkd.updateBase") ?: "https://cdn.jsdelivr.net/gh/example-user/example-repo@example-branch/"
 
     val allOptions = MutableStateFlow(
         listOf(

@@ -46,8 +46,14 @@ public class UpdateCheckTest {
 
     private void serve(String json) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 3);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[]{'a', 'p', 'k'});
+            }
+        });
         server.createContext("/version.json", exchange -> {
-            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            byte[] body = json.replace("PORT", String.valueOf(server.getAddress().getPort())).getBytes(StandardCharsets.UTF_8);
             // as raw.githubusercontent.com serves it
             exchange.getResponseHeaders().add("Content-Type", "text/plain; charset=utf-8");
             exchange.sendResponseHeaders(200, body.length);
@@ -57,7 +63,9 @@ public class UpdateCheckTest {
         });
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/version.json";
-        UpdateChannel.INSTANCE.getAllOptions().setValue(Collections.singletonList(new UpdateOption(0, "local", url)));
+        // channel 1's file is missing: a check on it fails
+        UpdateChannel.INSTANCE.getAllOptions().setValue(java.util.Arrays.asList(new UpdateOption(0, "local", url),
+                new UpdateOption(1, "missing", url.replace("version", "missing"))));
         new File(Files.configDir(), "ignore_version_list.json").delete();
     }
 
@@ -122,5 +130,58 @@ public class UpdateCheckTest {
         }
         assertEquals(AppGlobals.meta().versionCode + 5, ((NewVersion) prompt.getValue()).getVersionCode());
         assertTrue(UpdateTimes.INSTANCE.getLastCheckTime() > 0L);
+    }
+
+    @Test
+    public void usersCheckDownloadsTheNewVersionAndOpensTheInstaller() throws Exception {
+        long installed = AppGlobals.meta().versionCode;
+        serve("{\"versionCode\":" + (installed + 1) + ",\"versionName\":\"9.1.0\",\"changelog\":\"c\",\"downloadUrl\":\"http://127.0.0.1:"
+                + "PORT/app.apk\"}");
+        MainViewModel vm = new MainViewModel();
+        UpdateManager manager = vm.getUpdater();
+        ComposerHandle composition = ComposerCore.compose((Function2<Object, Object, Object>) (c, changed) -> {
+            manager.Content(c, 8);
+            return c76.a;
+        });
+        new PageNavigationTask(vm, 7).invoke();
+        MutableStateFlow status = (MutableStateFlow) manager.getSecondaryState();
+        for (int i = 0; i < 100 && !UiTree.dump(composition.root()).contains("下载更新"); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(UiTree.click(composition.root(), "下载更新"));
+        for (int i = 0; i < 100 && !(status.getValue() instanceof DownloadDone); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        File file = ((DownloadDone) status.getValue()).getFile();
+        assertEquals("apk", new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        idle();
+        assertTrue(UiTree.click(composition.root(), "确定"));
+        android.content.Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(android.net.Uri.fromFile(file), install.getData());
+        assertNull(status.getValue());
+        composition.dispose();
+    }
+
+    @Test
+    public void changingTheChannelReachesTheCheck() throws Exception {
+        serve("{\"versionCode\":1,\"versionName\":\"1\",\"changelog\":\"\"}");
+        SettingsStore store = SettingsStore.get();
+        AppSettings settings = ((AppSettings) store.getValue()).copyOf();
+        settings.updateChannel = 1;
+        store.setValue(settings);
+        try {
+            assertEquals(1, ((AppSettings) store.getValue()).updateChannel);
+            check(new UpdateManager(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE)), true);
+            org.junit.Assert.fail("channel 1 has no file");
+        } catch (Exception expected) {
+            // the missing file of channel 1 was asked for
+        } finally {
+            settings = ((AppSettings) store.getValue()).copyOf();
+            settings.updateChannel = 0;
+            store.setValue(settings);
+        }
     }
 }
