@@ -23,8 +23,8 @@ public final class AiConfigStore {
     }
 
     /**
-     * Each provider goes through change (null drops it); the settings are swapped atomically
-     * (retried on a concurrent change).
+     * Each provider goes through change (null drops it); the active provider's id is cleared when
+     * its provider is gone. The settings are swapped atomically (retried on a concurrent change).
      */
     static void updateProviders(java.util.function.UnaryOperator change) {
         SettingsStore store = SettingsStore.get();
@@ -34,17 +34,21 @@ public final class AiConfigStore {
             current = store.state.getValue();
             AppSettings settings = (AppSettings) current;
             ArrayList providers = new ArrayList();
+            String active = "";
             for (Object item : settings.providers) {
                 item = change.apply(item);
                 if (item != null) {
                     providers.add(item);
+                    if (Objects2.areEqual(((AiConfig) item).id, settings.activeAiConfigId)) {
+                        active = settings.activeAiConfigId;
+                    }
                 }
             }
-            // mask2 clears only bit 23: field 55, providers
+            // mask2 clears bits 23 and 24: fields 55 (providers) and 56 (activeAiConfigId)
             updated = AppSettings.copy(settings, false, 0, false, false, false, false, false, null, null, 0, 0L, false,
                     false, null, false, false, null, false, false, false, false, false, false, false, 0, 0, false, null,
                     null, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0,
-                    false, false, null, providers, null, -1, 0x1FFFFFF & ~(1 << 23));
+                    false, false, null, providers, active, -1, 0x1FFFFFF & ~(3 << 23));
         } while (!store.state.compareAndSet(current, updated));
     }
 

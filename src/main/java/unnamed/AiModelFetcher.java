@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 /**
  * Fetches the model list of an AI provider (the models tab's "fetch models", SuspendBlockContinuation
- * kind 5): GET on the provider's models endpoint the way RuleGenerator calls the provider
+ * kind 5, and the connection form's test, TestConnectionAction): GET on the provider's models endpoint the way RuleGenerator calls the provider
  * ("anthropic": {apiUrl}/v1/models with x-api-key and anthropic-version; otherwise
  * {apiUrl}/models with a Bearer key; the provider's own headers first). The ids of the answer's
  * data[] become models (AiModel, named by their id). fetchModels is a suspend call returning a

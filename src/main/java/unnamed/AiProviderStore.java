@@ -5,7 +5,7 @@ public final class AiProviderStore {
     private AiProviderStore() {
     }
 
-    /** Every provider with this id goes. */
+    /** Every provider with this id goes; when it was the active one, none is active. */
     public static void remove(String id) {
         AiConfigStore.updateProviders(item -> Objects2.areEqual(((AiConfig) item).id, id) ? null : item);
     }

@@ -25,16 +25,16 @@ public final class ProviderFieldUpdate implements sx1 {
         ProviderInfo changed;
         switch (kind) {
             case 5:
-                changed = new ProviderInfo(text, p.providerType, p.apiFormat, p.baseUrl, p.apiKey, p.anthropicVersion);
+                changed = new ProviderInfo(text, p.providerType, p.apiFormat, p.baseUrl, p.apiKey, p.anthropicVersion, p.headers);
                 break;
             case 6:
-                changed = new ProviderInfo(p.name, p.providerType, p.apiFormat, text, p.apiKey, p.anthropicVersion);
+                changed = new ProviderInfo(p.name, p.providerType, p.apiFormat, text, p.apiKey, p.anthropicVersion, p.headers);
                 break;
             case 7:
-                changed = new ProviderInfo(p.name, p.providerType, p.apiFormat, p.baseUrl, text, p.anthropicVersion);
+                changed = new ProviderInfo(p.name, p.providerType, p.apiFormat, p.baseUrl, text, p.anthropicVersion, p.headers);
                 break;
             default:
-                changed = new ProviderInfo(p.name, p.providerType, p.apiFormat, p.baseUrl, p.apiKey, text);
+                changed = new ProviderInfo(p.name, p.providerType, p.apiFormat, p.baseUrl, p.apiKey, text, p.headers);
                 break;
         }
         onChange.invoke(changed);

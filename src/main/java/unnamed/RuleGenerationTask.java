@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * SnapshotTask 6 (SwitchTask 4: a provider picked for AI rule generation): on the IO dispatcher,
  * the newest snapshot's JSON goes to the provider (RuleGenerator) and its answer, the generated
  * rule, is shown in the view model's alert dialog titled with the provider's name; a failure shows
- * its message there instead.
+ * its message there instead. A provider switched off (enabled false) takes no part: nothing runs.
  */
 public class RuleGenerationTask extends Snapshotter {
     public final MainViewModel viewModel;
@@ -23,6 +23,9 @@ public class RuleGenerationTask extends Snapshotter {
 
     @Override
     public Object snapshot() {
+        if (!config.enabled) {
+            return c76.a;
+        }
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, this::run);
         return c76.a;
     }

@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 /**
  * AI rule generation from a snapshot (SwitchTask 4 -> SnapshotTask 6). The system prompt is the
- * built-in gkd-rule-generator-prompt.md (an asset) followed by the provider's systemPrompt when
- * one is set (RuleGeneratorSettings: "appended to the built-in prompt; empty = only the built-in
+ * provider's systemPrompt when one is set, followed by the built-in gkd-rule-generator-prompt.md
+ * (an asset) (RuleGeneratorSettings: "added before the built-in prompt; empty = only the built-in
  * one"); the user message is the snapshot's JSON. The provider's protocol picks the call:
  * "anthropic" POSTs {apiUrl}/v1/messages (x-api-key, anthropic-version); otherwise the OpenAI
  * style: endpointMode "responses" POSTs {apiUrl}/responses with only temperature and
@@ -39,7 +39,7 @@ public final class RuleGenerator {
 
     public static String systemPrompt(String builtin, AiConfig config) {
         String extra = config.systemPrompt;
-        return extra == null || StringUtils.isBlank(extra) ? builtin : builtin + "\n\n" + extra;
+        return extra == null || StringUtils.isBlank(extra) ? builtin : extra + "\n\n" + builtin;
     }
 
     /** The newest snapshot's JSON file (snapshot/<id>.json, the largest id), or null when none. */

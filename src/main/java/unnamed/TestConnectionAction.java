@@ -1,24 +1,17 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The connection form's "test connection" button (ProviderConfigContent): reads the provider's
- * base URL + "/models" with its key (Bearer, or x-api-key and anthropic-version for anthropic),
- * merges the model ids it returns into the models state, and leaves the outcome in resultState,
- * which the button's hint then shows. testState is true while the request runs. A blank address
- * or key gets the form's own text for it and sends nothing.
+ * models the way the models tab fetches them (AiModelFetcher: the same URL, key and the provider's
+ * own headers; anthropic-version defaults to 2023-06-01), merges the model ids it returns into the
+ * models state, and leaves the outcome in resultState, which the button's hint then shows.
+ * testState is true while the request runs. A blank address or key gets the form's own text for it
+ * and sends nothing.
  */
 public final class TestConnectionAction implements Action {
     public final ProviderInfo provider;
@@ -91,45 +84,18 @@ public final class TestConnectionAction implements Action {
         }
 
         private String fetch() throws Exception {
-            String url = baseUrl.endsWith("/") ? baseUrl.substring(0, baseUrl.length() - 1) : baseUrl;
-            HttpURLConnection conn = (HttpURLConnection) new URL(url + "/models").openConnection();
-            try {
-                if (action.isAnthropic) {
-                    conn.setRequestProperty("x-api-key", apiKey);
-                    String version = action.provider.anthropicVersion;
-                    conn.setRequestProperty("anthropic-version", version == null || version.trim().isEmpty() ? "2023-06-01" : version.trim());
-                } else {
-                    conn.setRequestProperty("Authorization", "Bearer " + apiKey);
-                }
-                int code = conn.getResponseCode();
-                if (code / 100 != 2) {
-                    return "HTTP " + code;
-                }
-                String body;
-                try (InputStream in = conn.getInputStream()) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    byte[] buf = new byte[8192];
-                    int n;
-                    while ((n = in.read(buf)) > 0) {
-                        out.write(buf, 0, n);
-                    }
-                    body = new String(out.toByteArray(), StandardCharsets.UTF_8);
-                }
-                List ids = new ArrayList();
-                Object data = ((Map) Json.Default.parseToJsonElement(body)).get("data");
-                if (data instanceof List) {
-                    for (Object item : (List) data) {
-                        Object id = item instanceof Map ? ((Map) item).get("id") : null;
-                        if (id instanceof JsonPrimitive) {
-                            ids.add(((JsonPrimitive) id).getContent());
-                        }
-                    }
-                }
-                action.models.merge(ids);
-                return "/models: " + ids.size();
-            } finally {
-                conn.disconnect();
+            String version = action.provider.anthropicVersion;
+            // mask 0x334: protocol, apiUrl, apiKey, headers and anthropicVersion are given
+            AiConfig config = new AiConfig(0x334, null, null, action.isAnthropic ? "anthropic" : "openai", null, baseUrl, apiKey,
+                    null, null, action.provider.headers == null ? new ArrayList() : action.provider.headers,
+                    version == null || version.trim().isEmpty() ? AiConfig.DEFAULT_ANTHROPIC_VERSION : version.trim(), null, false,
+                    0.0F, 0.0F, 0);
+            List ids = new ArrayList();
+            for (Object model : AiModelFetcher.fetch(config)) {
+                ids.add(((AiModel) model).modelId);
             }
+            action.models.merge(ids);
+            return "/models: " + ids.size();
         }
     }
 }

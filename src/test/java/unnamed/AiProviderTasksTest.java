@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 
 // Job 18 (AI providers): the models tab's "fetch models" (MultiTaskAction 6 -> SuspendBlockContinuation
 // 5: a provider's /models merged into its stored list), deleting selected models (6) and removing
-// the provider (4), both after the confirm dialog on the main view model's dialog flow.
+// the provider (4, the active one: none stays active), both after the confirm dialog on the main
+// view model's dialog flow.
 @RunWith(RobolectricTestRunner.class)
 public class AiProviderTasksTest {
     private static final CoroutineScope SCOPE = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
@@ -46,6 +47,7 @@ public class AiProviderTasksTest {
                 "2023-06-01", "", true, 1.0f, 1.0f, 1000);
         AppSettings settings = ((AppSettings) SettingsStore.get().state.getValue()).copyOf();
         settings.providers = new ArrayList(Collections.singletonList(config));
+        settings.activeAiConfigId = config.id;
         SettingsStore.get().state.setValue(settings);
         return config;
     }
@@ -108,6 +110,7 @@ public class AiProviderTasksTest {
         dialog.onConfirm.invoke();
         waitFor(() -> ((java.util.Set) selected.getValue()).isEmpty());
         assertEquals(Arrays.asList("m2"), storedIds());
+        assertEquals("p1", ((AppSettings) SettingsStore.get().state.getValue()).activeAiConfigId);
         assertEquals("\u5df2\u5220\u9664 2 \u4e2a\u6a21\u578b", ShadowToast.getTextOfLatestToast());
 
         // removing the provider: dismissing keeps it, confirming removes it and refreshes
@@ -134,6 +137,8 @@ public class AiProviderTasksTest {
         dialog.onConfirm.invoke();
         waitFor(() -> refreshed[0] == 1);
         assertTrue(providers().isEmpty());
+        // it was the active one: none is active now
+        assertEquals("", ((AppSettings) SettingsStore.get().state.getValue()).activeAiConfigId);
         assertEquals("\u5df2\u79fb\u9664 Mine", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -29,7 +29,7 @@ public class ProviderConfigTest {
 
     @Test
     public void connectionFormTypesShowsKeyAndTests() throws Exception {
-        ProviderInfo blank = new ProviderInfo("", "openai", "chat", "", "", "");
+        ProviderInfo blank = new ProviderInfo("", "openai", "chat", "", "", "", java.util.Collections.emptyList());
         ObservableState edited = (ObservableState) hl2.F(blank);
         sx1 onChange = new sx1() {
             @Override
@@ -81,7 +81,8 @@ public class ProviderConfigTest {
         AtomicReference<String> auth = new AtomicReference<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/v1/models", exchange -> {
-            auth.set(exchange.getRequestHeaders().getFirst("Authorization"));
+            com.sun.net.httpserver.Headers h = exchange.getRequestHeaders();
+            auth.set(h.getFirst("Authorization") + " " + h.getFirst("x-api-key") + " " + h.getFirst("X-Org"));
             byte[] body = "{\"data\":[{\"id\":\"m1\"},{\"id\":\"m2\"}]}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -91,15 +92,26 @@ public class ProviderConfigTest {
         try {
             models.ids.setValue(Arrays.asList("m1"));
             ProviderInfo provider = new ProviderInfo("p", "openai", "chat",
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/v1/", "sk-1", "");
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/v1/", "sk-1", "", java.util.Collections.emptyList());
             new TestConnectionAction(provider, scope, (rk3) result, (rk3) testing, models, false).invoke();
             for (int i = 0; i < 100 && (Boolean) testing.getValue(); i++) {
                 Thread.sleep(50);
             }
             assertFalse((Boolean) testing.getValue());
             assertEquals("/models: 2", result.getValue());
-            assertEquals("Bearer sk-1", auth.get());
+            assertEquals("Bearer sk-1 null null", auth.get());
             assertEquals(Arrays.asList("m1", "m2"), models.ids.getValue());
+
+            // an anthropic provider: the same URL as the models tab's fetch ({base}/v1/models), with
+            // the provider's own headers
+            ProviderInfo anthropic = new ProviderInfo("a", "anthropic", "chat", "http://127.0.0.1:" + server.getAddress().getPort(),
+                    "sk-2", "", Arrays.asList(new HeaderEntry("X-Org", "o1")));
+            new TestConnectionAction(anthropic, scope, (rk3) result, (rk3) testing, models, true).invoke();
+            for (int i = 0; i < 100 && (Boolean) testing.getValue(); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals("/models: 2", result.getValue());
+            assertEquals("null sk-2 o1", auth.get());
         } finally {
             server.stop(0);
         }

@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 19: a provider picked for AI rule generation (SwitchTask 4) sends the built-in prompt (the
- * asset) plus its own prompt and the newest snapshot to the provider and shows the answer.
+ * Job 19: a provider picked for AI rule generation (SwitchTask 4) sends its own prompt before the
+ * built-in prompt (the asset) and the newest snapshot to the provider and shows the answer; a
+ * provider switched off sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RuleGeneratorTest {
@@ -42,6 +43,9 @@ public class RuleGeneratorTest {
             AiConfig config = new AiConfig("p", "Prov", "openai", "chat", "http://127.0.0.1:" + server.getAddress().getPort() + "/v1",
                     "key", "m", new ArrayList(), new ArrayList(), AiConfig.DEFAULT_ANTHROPIC_VERSION, "extra rule", true, 0.2f, 1.0f, 500);
             MainViewModel viewModel = new MainViewModel();
+            AiConfig off = AiConfig.copy(config, null, null, null, null, null, null, null, null, null, null, null,
+                    false, 0F, 0F, 0, 0x7FFF & ~0x800);
+            new SwitchTask(off, bz0.of(hm0.L(viewModel)), viewModel, 4).f();
             new SwitchTask(config, bz0.of(hm0.L(viewModel)), viewModel, 4).f();
             for (int i = 0; i < 200 && viewModel.dialogState.getValue() == null; i++) {
                 ShadowLooper.idleMainLooper();
@@ -52,8 +56,8 @@ public class RuleGeneratorTest {
             assertEquals("{id: 'com.a'}", alert.text.toString());
             assertEquals(1, bodies.size());
             assertTrue(bodies.get(0).startsWith("/v1/chat/completions "));
-            assertTrue(bodies.get(0).contains("extra rule"));
-            assertTrue(bodies.get(0).contains("Rule generator"));
+            int own = bodies.get(0).indexOf("extra rule");
+            assertTrue(bodies.get(0), own > 0 && own < bodies.get(0).indexOf("snapshot of one Android screen"));
             assertTrue(bodies.get(0).contains("com.a"));
         } finally {
             server.stop(0);
