@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation;
  * The code's merged suspend lambdas run by launch/runBlocking, chosen by kind. Written: kind 6,
  * BaseTileService's loop that shows the tile's on/off flow while the tile listens
  * (t10.collectState); kind 2, the top-activity tracker's batch of reports (Route[]) written to
- * activity_log_v2. Kinds 15 and 20 are not written yet.
+ * activity_log_v2; kind 15, GkdWebViewClient's main-frame GET (owner the WebResourceRequest): the
+ * page fetched with the app's HTTP client as a WebResourceResponse, null on failure (fetchPage).
+ * Kind 20 is not written yet.
  */
 public final class BlockingCallback extends sp5 implements ComposableFunction {
     public final Object owner;
@@ -50,6 +52,13 @@ public final class BlockingCallback extends sp5 implements ComposableFunction {
                 DatabaseProvider.g().insert(rows);
                 return c76.a;
             }
+            case 15:
+                if (this.label == 0) {
+                    this.label = 1;
+                    return WebPageFetchKt.fetchPage((android.webkit.WebResourceRequest) this.owner, (Continuation) this);
+                }
+                ResultKt.throwOnFailure(result);
+                return result;
             default:
                 throw new IllegalStateException("BlockingCallback kind " + this.kind + " is not written");
         }

@@ -106,4 +106,32 @@ public class WebViewLinksTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://docs.example/guide", started.getDataString());
     }
+
+    // A main-frame GET that the client intercepts is fetched with the app's HTTP client (BlockingCallback
+    // 15, run as shouldInterceptRequest runs it); a failed fetch answers null (the view loads it itself).
+    @Test
+    public void interceptedPageIsFetchedByTheApp() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/doc", exchange -> {
+            byte[] body = "<p>doc</p>".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/doc";
+        android.webkit.WebResourceResponse page;
+        try {
+            page = (android.webkit.WebResourceResponse) ComposableLambdas.runBlocking(CoroutineContexts.DEFAULT,
+                    new BlockingCallback(request(url), null, 15));
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("text/html", page.getMimeType());
+        assertEquals("utf-8", page.getEncoding().toLowerCase());
+        assertEquals(200, page.getStatusCode());
+        assertEquals("<p>doc</p>", new String(page.getData().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        assertNull(ComposableLambdas.runBlocking(CoroutineContexts.DEFAULT, new BlockingCallback(request(url), null, 15)));
+    }
 }
