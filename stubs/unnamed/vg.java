@@ -14,19 +14,19 @@ public class vg {
     // The app's JSON5 reader (AppUtilsKt.parseJson), on the reader state pi: Z skips white space,
     // W reads a quoted key, Y the unicode escape of an unquoted key, b0 fails at the position.
     public static void Z(pi reader) {
-        Json5Reader.skipWhitespace(reader);
+        reader.skipWhitespace();
     }
 
     public static String W(pi reader) {
-        return Json5Reader.readQuoted(reader);
+        return reader.readQuoted();
     }
 
     public static char Y(pi reader) {
-        return Json5Reader.readKeyEscape(reader);
+        return reader.readKeyEscape();
     }
 
     public static void b0(pi reader) {
-        throw Json5Reader.unexpected(reader);
+        throw reader.unexpected();
     }
 
 

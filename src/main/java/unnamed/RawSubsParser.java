@@ -34,7 +34,7 @@ public final class RawSubsParser {
     }
 
     public static AppRules parse(String text, boolean json5) {
-        JsonElement element = json5 ? Json5Reader.parse(text) : JSON.parseToJsonElement(text);
+        JsonElement element = json5 ? AppUtilsKt.parseJson(text) : JSON.parseToJsonElement(text);
         return new AppRules(asObject(element, "RawSubscription"));
     }
 

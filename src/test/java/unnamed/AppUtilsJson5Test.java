@@ -12,7 +12,8 @@ import org.junit.Test;
 /**
  * The JSON5 reader and writer of the first commit's AppUtilsKt (job 30, backup / restore and the
  * subscription text): parseJson reads comments, unquoted and escaped keys, single quotes, hex,
- * Infinity and trailing commas; encodeJson writes what parseJson reads back; bad texts fail.
+ * Infinity and trailing commas; encodeJson writes what parseJson reads back; bad texts fail (also
+ * list items without a comma between them).
  */
 public class AppUtilsJson5Test {
     @Test
@@ -32,7 +33,8 @@ public class AppUtilsJson5Test {
 
     @Test
     public void refusesBadText() {
-        for (String bad : new String[] {"{a:1,,b:2}", "[,1]", "{a 1}", "{a:1", "[1", "{a:1} x", "@"}) {
+        for (String bad : new String[] {"{a:1,,b:2}", "[,1]", "{a 1}", "{a:1", "[1", "{a:1} x", "@", "{apps: [1 2]}",
+                "[{} []]"}) {
             try {
                 AppUtilsKt.parseJson(bad);
                 fail(bad);

@@ -88,7 +88,7 @@ public class SubsModelTest {
             RawSubsParser.parse("{id: 1 version: 1}", true);
             fail();
         } catch (IllegalArgumentException e) {
-            assertEquals("JSON5: expected ',' or '}' 'v' at index 7", e.getMessage());
+            assertEquals("JSON5: unexpected character 'v' at index 7", e.getMessage());
         }
         try {
             RawSubsParser.parse("{id: 1, version: 1, apps: [{name: 'a'}]}", true);
