@@ -122,7 +122,7 @@ public final class A11yNodeTransform {
 
     /**
      * A method of a context (getPrev, getChild, and equal / notEqual of the global scope), a node
-     * (getChild) or a value (ValueMethods).
+     * (getChild) or a value (the value methods of ComposeUtilsKt.kt).
      */
     static Object invoke(Object target, String name, List arguments) {
         if (target instanceof ExprResult) {
@@ -143,7 +143,17 @@ public final class A11yNodeTransform {
             int index = (Integer) arguments.get(0);
             return name.equals("getChild") && index >= 0 && index < node.getChildCount() ? node.getChild(index) : null;
         }
-        return ValueMethods.invoke(target, name, arguments);
+        if (target instanceof Boolean) {
+            return MiscUtils.invokeBooleanMethod((Boolean) target, name, arguments);
+        }
+        if (target instanceof Integer) {
+            // int toString, which the types declare and invokeIntMethod leaves out: its decimal
+            // text, or that of a radix from 2 to 36 (null for another radix)
+            int radix = name.equals("toString") && !arguments.isEmpty() ? (Integer) arguments.get(0) : 10;
+            return !name.equals("toString") ? MiscUtils.invokeIntMethod((Integer) target, name, arguments)
+                    : 2 <= radix && radix < 37 ? Integer.toString((Integer) target, radix) : null;
+        }
+        return target instanceof CharSequence ? MiscUtils.invokeStringMethod((CharSequence) target, name, arguments) : null;
     }
 
     private static boolean equal(Object left, Object right) {

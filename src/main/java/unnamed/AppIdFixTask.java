@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged suspend lambdas of the rule engine. Kind 2 follows fixAppId (SuspendCaseLambda kind 0):
- * with the top app corrected, the engine runs its rules again. Other kinds are not written.
+ * with the top app corrected (and shown by the current-activity overlay), the engine runs its rules again. Other kinds are not written.
  */
 public final class AppIdFixTask extends sp5 implements ComposableFunction {
     public final RuleEngine ruleStore;
@@ -30,6 +30,7 @@ public final class AppIdFixTask extends sp5 implements ComposableFunction {
         if (kind != 2) {
             throw new IllegalStateException("AppIdFixTask kind " + kind + " is not written");
         }
+        li.songe.gkd.service.ActivityService.topFlow.setValue(AccessibilityStateTracker.stateHolder.getValue());
         ruleStore.runRules();
         return c76.a;
     }

@@ -60,7 +60,7 @@ public abstract class GroupBase implements RawSubsParser.JsonModel, RuleTarget, 
 
     /**
      * A group that can act (batchUpdateGroupEnable skips the others): it has rules, and every
-     * selector of their "matches" parses.
+     * selector of their "matches" parses and passes its type check.
      */
     public boolean isValid() {
         if (rules.isEmpty()) {
@@ -73,7 +73,7 @@ public abstract class GroupBase implements RawSubsParser.JsonModel, RuleTarget, 
             }
             for (Object source : matches) {
                 try {
-                    new SelectorParser((String) source).parse();
+                    new SelectorParser((String) source).parse().validate((TypeInfo2) AccessibilityUtils.lazyInstance.getValue());
                 } catch (RuntimeException e) {
                     return false;
                 }

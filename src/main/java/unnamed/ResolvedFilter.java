@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * An app rule ready to run. visible: the installed app's version passes the rule's own version
  * conditions (no app info or no condition passes). shouldReport: the app is the rule's app and the
- * activity is not among its excludes and, when it names includes, among them.
+ * activity is not among its excludes or the user's (the group's subs_config exclude) and, when it
+ * names includes, among them.
  */
 public final class ResolvedFilter extends AppRule {
     public final RuleAction rule;
@@ -38,6 +39,9 @@ public final class ResolvedFilter extends AppRule {
         }
         if (activityId == null) {
             return includes.isEmpty();
+        }
+        if (configState.disabledPairs.contains(new Position(appId, activityId))) {
+            return false;
         }
         for (Object id : excludes) {
             if (StringMatch.matches((String) id, activityId, false)) {

@@ -13,7 +13,7 @@ public final class ResolvedItem extends CompiledRuleSets {
     public final boolean enabled;
 
     public ResolvedItem(RuleItem ruleItem, AppRules subscription, SubsItem subsItem, SubsConfig subsConfig, RuleGroup app, boolean enabled) {
-        super(new RuleDefaults(ruleItem.json), ConfigState.EMPTY);
+        super(new RuleDefaults(ruleItem.json), ComposeUtils.parseHeaderFilter(subsConfig == null ? null : subsConfig.exclude));
         this.ruleItem = ruleItem;
         this.subscription = subscription;
         this.subsItem = subsItem;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
  * A rule ready to run: the rule as read (config), its group (compiled) and the user's exclusions.
- * shouldReport(appId, activityId) says whether the rule acts on that page; link gives it its
- * group's rules (group -> rules of the same kind); onActivityChanged marks the time the page
+ * shouldReport(appId, activityId) says whether the rule acts on that page; link picks, from the
+ * groups' rules (group -> rules), those of its own group that its preKeys name; onActivityChanged marks the time the page
  * changed (the rule starts afresh from then); resetPolicy says on which page changes in the same
  * app that happens; lastTrigger is when it last acted.
  */
@@ -15,7 +17,8 @@ public abstract class RuleSetBase {
     public final ConfigState configState;
     public final ResetPolicy resetPolicy;
     public final RuleTrigger lastTrigger = new RuleTrigger();
-    public LinkedHashMap linked;
+    public List preKeys;
+    public final ArrayList preRules = new ArrayList();
     public long activityChangedTime;
 
     public RuleSetBase(RuleConfig config, CompiledRuleSets compiledSets) {
@@ -31,7 +34,26 @@ public abstract class RuleSetBase {
     public abstract boolean shouldReport(String appId, String activityId);
 
     public final void link(LinkedHashMap group) {
-        this.linked = group;
+        List keys = config instanceof RuleEntry ? RuleConfig.list(((RuleEntry) config).json, "preKeys", true) : null;
+        this.preKeys = keys == null || keys.isEmpty() ? null : keys;
+        for (Object rules : group.values()) {
+            for (Object rule : (List) rules) {
+                if (preKeys != null && ((RuleSetBase) rule).compiled == compiled && preKeys.contains(((RuleEntry) ((RuleSetBase) rule).config).getKey())) {
+                    preRules.add(rule);
+                }
+            }
+        }
+    }
+
+    /** Without preKeys true; else whether a rule they name acted since this one started afresh. */
+    public final boolean preKeysMet() {
+        for (Object rule : preRules) {
+            long time = ((RuleSetBase) rule).lastTrigger.time;
+            if (time > 0 && time >= activityChangedTime) {
+                return true;
+            }
+        }
+        return preKeys == null;
     }
 
     public void onActivityChanged(long time) {

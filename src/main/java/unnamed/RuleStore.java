@@ -3,6 +3,7 @@ package unnamed;
 import android.accessibilityservice.AccessibilityService;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import kotlin.sequences.SequencesKt;
 import li.songe.gkd.service.ActivityService;
 import li.songe.gkd.db.AppDb;
 import li.songe.gkd.service.EventService;
-import li.songe.gkd.service.StatusService;
+import li.songe.gkd.service.TrackService;
 
 /**
  * The rule engine of the accessibility service (made lazily by the service for its first event).
@@ -25,11 +26,15 @@ import li.songe.gkd.service.StatusService;
  * match acts on the node the last selector found and is logged to action_log.
  * A rule's JSON (read here, member-named like the rest of the model): "matches" (a selector or a
  * list of them), "action" ("click" by default, "back", "none"), "cooldown" (ms after it acted in
- * which it does not act again; 1000 by default; CooldownState is its status meanwhile).
+ * which it does not act again; 1000 by default; CooldownState is its status meanwhile), "matchTime"
+ * (ms after the rule started afresh on its page in which it may act), "preKeys" (keys of rules of its
+ * group of which one must have acted since then) and "quickFind" (true: nodes are found by the
+ * node query of the selector's keys).
  */
 public final class RuleStore extends RuleEngine {
     private static final zg5.Impl CONFIG = new zg5.Impl(new li.songe.gkd.a11y.RuleConfig());
     private static final EvalOptions WALK = new EvalOptions(false, false);
+    private static final EvalOptions QUERY = new EvalOptions(true, false);
     public final AccessibilityServiceBase service;
     private final HashMap<String, UnitSelectorExpression> selectors = new HashMap<>();
 
@@ -70,13 +75,13 @@ public final class RuleStore extends RuleEngine {
                 }
                 ResolveResult result = resolve(latest);
                 CONFIG.setValue(result);
-                StatusService status = (StatusService) ServiceRegistry.getInstance().get(StatusService.class.getName());
-                if (status != null) {
-                    int count = result.globalRules.size();
-                    for (Object rules : result.appRulesByPackage.values()) {
-                        count += ((List) rules).size();
+                // the page on top takes the new rules at once; they start afresh there
+                synchronized (AccessibilityStateTracker.stateHolder) {
+                    ActivitySnapshot page = new ActivitySnapshot(((ActivitySnapshot) AccessibilityStateTracker.pagerState.getValue()).appId, result);
+                    for (RuleSetBase rule : page.activeRules) {
+                        rule.onActivityChanged(System.currentTimeMillis());
                     }
-                    status.countState.setValue(count);
+                    AccessibilityStateTracker.pagerState.setValue(page);
                 }
                 return c76.a;
             });
@@ -116,8 +121,11 @@ public final class RuleStore extends RuleEngine {
             return;
         }
         String appId = packageName.toString();
-        if (Boolean.TRUE.equals(EventService.z.getValue())) {
-            EventService.eventFlow.setValue(AccessibilityEvent.eventTypeToString(event.getEventType()) + " " + appId + " " + event.getClassName());
+        CharSequence name = event.getClassName();
+        log(new A11yEvent(event.getEventType(), System.currentTimeMillis(), appId, name == null ? "" : name.toString(), event));
+        EventService events = EventService.instance;
+        if (events != null) {
+            events.show(AccessibilityEvent.eventTypeToString(event.getEventType()) + " " + appId + " " + name);
         }
         if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
             CharSequence className = event.getClassName();
@@ -126,9 +134,27 @@ public final class RuleStore extends RuleEngine {
                 AccessibilityStateTracker.updateTopActivityDefault(appId, activityId, "li.songe.gkd.a11y.RuleStore.handleEvent");
             }
             ActivityService.topFlow.setValue(AccessibilityStateTracker.stateHolder.getValue());
+        } else if (!appId.equals(((AppIdHolder) AccessibilityStateTracker.stateHolder.getValue()).appId)) {
+            // another app's event while this one is on top: the engine's fixAppId corrects the top
+            f46.w(service.getScope(), null, null, new SuspendCaseLambda(this, appId, null, 0), 3);
         }
         runRules();
     }
+
+    /** The a11y_event_log row of an event; the table keeps its newest 1000 rows (LogStoreFunction 4). */
+    private static void log(A11yEvent event) {
+        ArrayList text = new ArrayList();
+        for (CharSequence part : event.event.getText()) {
+            text.add(String.valueOf(part));
+        }
+        CharSequence desc = event.event.getContentDescription();
+        DatabaseProvider.getRuleDao().insert(new A11yEventLog(0, event.timeMillis, event.type, event.appId, event.appName, desc == null ? null : desc.toString(), text));
+        if (++logged % 100 == 0) {
+            DbCalls.perform(new LogStoreFunction(4), DatabaseProvider.getDb(), false, true);
+        }
+    }
+
+    private static int logged;
 
     private boolean isActivity(String appId, String className) {
         try {
@@ -157,12 +183,14 @@ public final class RuleStore extends RuleEngine {
             }
             RuleEntry entry = (RuleEntry) rule.config;
             List matches = RuleConfig.list(entry.json, "matches", false);
-            if (matches == null || matches.isEmpty()) {
+            Integer matchTime = RawSubsParser.optionalInt(entry.json, "matchTime", "RuleEntry");
+            if (matches == null || matches.isEmpty() || matchTime != null && now - rule.activityChangedTime > matchTime || !rule.preKeysMet()) {
                 continue;
             }
+            boolean quickFind = Boolean.TRUE.equals(RawSubsParser.optionalBoolean(entry.json, "quickFind", "RuleEntry"));
             AccessibilityNodeInfo target = null;
             for (Object source : matches) {
-                target = find(root, (String) source);
+                target = find(root, (String) source, quickFind);
                 if (target == null) {
                     break;
                 }
@@ -186,13 +214,15 @@ public final class RuleStore extends RuleEngine {
         return time > 0 && now - time < (cooldown == null ? 1000 : cooldown) ? CooldownState.INSTANCE : null;
     }
 
-    private AccessibilityNodeInfo find(AccessibilityNodeInfo root, String source) {
+    private AccessibilityNodeInfo find(AccessibilityNodeInfo root, String source, boolean quickFind) {
         if (!selectors.containsKey(source)) {
             UnitSelectorExpression parsed = null;
             try {
                 parsed = new SelectorParser(source).parse();
-            } catch (IllegalArgumentException | IllegalStateException e) {
-                // a selector that does not parse never matches (its rule is logged once)
+                parsed.validate((TypeInfo2) AccessibilityUtils.lazyInstance.getValue());
+            } catch (IllegalArgumentException | IllegalStateException | TypeMismatchException | UnresolvedTypeException e) {
+                // a selector that does not parse or type-check never matches (its rule is logged once)
+                parsed = null;
                 LogUtils.log(new Object[]{"bad selector " + source + ": " + e.getMessage()}, "RuleStore.find", "A11yRuleEngine.kt");
             }
             selectors.put(source, parsed);
@@ -204,9 +234,12 @@ public final class RuleStore extends RuleEngine {
         LazyLayoutDefaults transform = A11yNodeTransform.create();
         List nodes = new ArrayList();
         nodes.add(root);
-        nodes.addAll(SequencesKt.toList((NodeSequence) new j60(9, new A11yNodeTransform.Children()).invoke(root)));
+        // quick find: the nodes the selector's keys find by the node query, and its << steps query too
+        List keys = selector.getItems();
+        nodes.addAll(SequencesKt.toList(quickFind && !keys.isEmpty() ? A11yNodeTransform.query(root, keys)
+                : (NodeSequence) new j60(9, new A11yNodeTransform.Children()).invoke(root)));
         for (Object node : nodes) {
-            Object target = selector.resolve(new ExprResult(node, null, 4), transform, WALK);
+            Object target = selector.resolve(new ExprResult(node, null, 4), transform, quickFind ? QUERY : WALK);
             if (target instanceof AccessibilityNodeInfo) {
                 return (AccessibilityNodeInfo) target;
             }
@@ -229,6 +262,9 @@ public final class RuleStore extends RuleEngine {
                 break;
             default:
                 done = target.performAction(AccessibilityNodeInfo.ACTION_CLICK);
+                Rect bounds = new Rect();
+                target.getBoundsInScreen(bounds);
+                TrackService.show(bounds.exactCenterX(), bounds.exactCenterY(), bounds.exactCenterX(), bounds.exactCenterY(), 0L);
                 break;
         }
         return new ActionResult(action, done, false, null);

@@ -14,8 +14,11 @@ import li.songe.gkd.service.A11yService;
  * kind (AccessibilityServiceBase's constructor adds them). On create (list 1): 6 makes it the
  * running instance (and registers it with ServiceRegistry) and has RuleStore follow the rules in
  * use, 3 registers the screen and package
- * receivers. On connect (list 3): 5 marks it connected and runs the rules on each
- * ServiceControl.refresh() (the match tile), 1 reports the app of the active window as the top. On destroy (list 2): 7 unregisters the receivers, 0 clears the instance. Lazy values:
+ * receivers. On connect (list 3): 5 marks it connected, posts the engine check
+ * (ActivityCheckRunnable) and runs the rules on each ServiceControl.refresh() (the match tile), 1
+ * reports the app of the active window as the top, then the top activity Shizuku knows
+ * (RouteSupplier 6). On destroy (list 2): 7 unregisters the receivers, 0 clears the instance
+ * (RouteSupplier 8) and stops the status notification (RouteSupplier 9). Lazy values:
  * 2 the rule engine, 8 the window manager, 4 nothing the code reads.
  */
 public final class ServiceSupplier implements Action {
@@ -34,9 +37,10 @@ public final class ServiceSupplier implements Action {
         switch (this.kind) {
             case 0:
                 AccessibilityServiceBase.instance = null;
-                AccessibilityServiceBase.selectToSpeakService = null;
+                new RouteSupplier(8).f();
                 A11yService.instance = null;
-                return c76.a;
+                // the status notification stops with the service
+                return new RouteSupplier(9).f();
             case 1: {
                 AccessibilityNodeInfo root = service.getRootNode();
                 CharSequence appId = root != null ? root.getPackageName() : null;
@@ -45,7 +49,8 @@ public final class ServiceSupplier implements Action {
                         AccessibilityStateTracker.updateTopActivity(appId.toString(), null, ResetScene.INSTANCE, "li.songe.gkd.service.A11yService.onServiceConnected");
                     }
                 }
-                return c76.a;
+                // the activity on top as Shizuku's task list tells it, when it does
+                return new RouteSupplier(6).f();
             }
             case 2:
                 return new RuleStore(service);
@@ -67,6 +72,8 @@ public final class ServiceSupplier implements Action {
             }
             case 5:
                 service.connected = true;
+                // the check of the engine chosen in the settings (a check made before is stale)
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(new ActivityCheckRunnable(++o1.e.a, service.getEventHandler()));
                 // the match tile's "run the rules now" (ServiceControl.refresh), while connected
                 service.delegate.collect(ServiceControl.refreshRequests, request -> {
                     if (service.connected) {

@@ -7,7 +7,8 @@ import li.songe.gkd.service.ActivityService;
  * The accessibility service's lifecycle steps that need no service, chosen by kind. 9 (create)
  * reads the input method, home app and recents component; 8 (destroy) clears the top shown by the
  * current-activity overlay; 6 (destroy) writes the top-activity reports still waiting for their
- * batch; 7 is the lazy companion value (AccessibilityServiceBase.defaultSetting).
+ * batch; 7 is the lazy companion value (AccessibilityServiceBase.defaultSetting): the service's
+ * component (RouteSupplier 7).
  */
 public final class ServiceTask implements Action {
     public final int kind;
@@ -34,6 +35,8 @@ public final class ServiceTask implements Action {
             case 9:
                 AccessibilityStateTracker.refreshSystemComponents();
                 return c76.a;
+            case 7:
+                return new RouteSupplier(7).f();
             default:
                 return c76.a;
         }

@@ -8,7 +8,7 @@ public final class SubRuleBinding extends CompiledRuleSets {
     public final SubsConfig subsConfig;
 
     public SubRuleBinding(SubRule subRule, AppRules subscription, SubsItem subsItem, SubsConfig subsConfig) {
-        super(new RuleDefaults(subRule.json), ConfigState.EMPTY);
+        super(new RuleDefaults(subRule.json), ComposeUtils.parseHeaderFilter(subsConfig == null ? null : subsConfig.exclude));
         this.subRule = subRule;
         this.subscription = subscription;
         this.subsItem = subsItem;

@@ -10,7 +10,6 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,9 +21,9 @@ import org.robolectric.shadows.ShadowAccessibilityService;
 
 /**
  * Jobs 2 and 4: a window change reports the page on top (AccessibilityStateTracker), the rules of
- * the page are matched on the node tree, the matching one clicks its node and is written to
- * action_log; its cooldown holds it back; a quick repeat of the same page is dropped; another app
- * on top starts the rules afresh.
+ * the page are matched on the node tree, the matching one clicks its node (the touch trace shows
+ * it) and is written to action_log; its cooldown holds it back; a quick repeat of the same page is dropped, a dialog keeps
+ * the activity on top; another app on top starts the rules afresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RuleEngineTest {
@@ -86,6 +85,7 @@ public class RuleEngineTest {
         Shadows.shadowOf(root).addChild(skip);
         ((ShadowAccessibilityService) Shadow.extract(service)).setRootInActiveWindow(root);
         RuleStore store = new RuleStore(service);
+        li.songe.gkd.service.TrackService track = Robolectric.buildService(li.songe.gkd.service.TrackService.class).create().get();
 
         store.handleEvent(windowChange("com.example", "com.example.MainActivity"));
         AppIdHolder top = (AppIdHolder) AccessibilityStateTracker.stateHolder.getValue();
@@ -100,21 +100,21 @@ public class RuleEngineTest {
         assertEquals(Collections.singletonList(AccessibilityNodeInfo.ACTION_CLICK), Shadows.shadowOf(skip).getPerformedActions());
         assertTrue(rule.lastTrigger.time > 0);
         assertEquals(1L, actionLogCount());
+        // the touch-trace overlay draws a box where it clicked
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(1, track.animators.size());
 
         // in its cooldown the rule does not act again
         assertNull(store.runRules());
         assertEquals(1, Shadows.shadowOf(skip).getPerformedActions().size());
 
         // a repeat of the same page at once is dropped; a window that is no activity of the app
-        // (a dialog) is the app without an activity: rules naming activities do not act there
+        // (a dialog) leaves its activity on top
         store.handleEvent(windowChange("com.example", "com.example.MainActivity"));
         assertEquals(0, ((AppIdHolder) AccessibilityStateTracker.stateHolder.getValue()).repeatCount);
         store.handleEvent(windowChange("com.example", "android.app.Dialog"));
-        assertEquals("com.example", ((AppIdHolder) AccessibilityStateTracker.stateHolder.getValue()).packageName);
-        assertNull(((AppIdHolder) AccessibilityStateTracker.stateHolder.getValue()).activityName);
-        List dialogRules = ((ActivitySnapshot) AccessibilityStateTracker.pagerState.getValue()).activeRules;
-        assertEquals(1, dialogRules.size());
-        assertEquals(Integer.valueOf(2), ((RuleEntry) ((RuleSetBase) dialogRules.get(0)).config).getKey());
+        assertEquals("com.example.MainActivity", ((AppIdHolder) AccessibilityStateTracker.stateHolder.getValue()).activityName);
+        assertEquals(2, ((ActivitySnapshot) AccessibilityStateTracker.pagerState.getValue()).activeRules.size());
 
         // another app on top: the rules of the page before start afresh
         store.handleEvent(windowChange("com.other", "com.other.Main"));

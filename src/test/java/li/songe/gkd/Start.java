@@ -59,6 +59,7 @@ import li.songe.gkd.service.GkdTileService;
 import li.songe.gkd.service.MatchTileService;
 import li.songe.gkd.service.SnapshotTileService;
 
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -73,6 +74,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -106,7 +109,7 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(shadows = Start.DeviceAccessibilityService.class)
+    @Config(shadows = {Start.DeviceAccessibilityService.class, Start.DeviceNode.class})
     public static class Session {
         @Test
         public void run() throws IOException {
@@ -161,6 +164,41 @@ public final class Start {
                 }
             }
             Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, TextUtils.join(":", kept));
+        }
+    }
+
+    /**
+     * Android's part for the node queries of a window (findAccessibilityNodeInfosByText, ByViewId):
+     * the nodes of the subtree whose text or description holds the text (in any case), or whose
+     * view id is the id.
+     */
+    @Implements(AccessibilityNodeInfo.class)
+    public static class DeviceNode extends ShadowAccessibilityNodeInfo {
+        @RealObject
+        private AccessibilityNodeInfo node;
+
+        @Implementation
+        protected List<AccessibilityNodeInfo> findAccessibilityNodeInfosByText(String text) {
+            return find(node, n -> holds(n.getText(), text) || holds(n.getContentDescription(), text), new ArrayList<>());
+        }
+
+        @Implementation
+        protected List<AccessibilityNodeInfo> findAccessibilityNodeInfosByViewId(String id) {
+            return find(node, n -> id.equals(n.getViewIdResourceName()), new ArrayList<>());
+        }
+
+        private static boolean holds(CharSequence value, String text) {
+            return value != null && value.toString().toLowerCase().contains(text.toLowerCase());
+        }
+
+        private static List<AccessibilityNodeInfo> find(AccessibilityNodeInfo node, Predicate<AccessibilityNodeInfo> test, List<AccessibilityNodeInfo> found) {
+            if (test.test(node)) {
+                found.add(node);
+            }
+            for (int i = 0; i < node.getChildCount(); i++) {
+                find(node.getChild(i), test, found);
+            }
+            return found;
         }
     }
 
@@ -324,7 +362,9 @@ public final class Start {
                         return "wait SECONDS";
                     }
                     long until = System.currentTimeMillis() + (long) (Double.parseDouble(argument) * 1000);
-                    while (System.currentTimeMillis() < until) {
+                    for (long last = System.currentTimeMillis(), now; (now = System.currentTimeMillis()) < until; last = now) {
+                        // the main looper's clock follows the time waited, so delayed work runs too
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
                         androidsPart();
                     }
                     return null;

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
 import unnamed.ListenerRegistry;
 import unnamed.OverlayWindow;
 import unnamed.ServiceRegistry;
@@ -21,14 +20,12 @@ import unnamed.zg5;
 
 /**
  * The event overlay: while it runs, a window over other apps lists the latest accessibility events
- * (the newest last, at most MAX). The accessibility service hands each event's text to eventFlow.
+ * (the newest last, at most MAX). The accessibility service hands each event's text to show.
  */
 public final class EventService extends Service implements kt3 {
     public static final int MAX = 20;
     /** Whether the service is running. */
     public static final zg5.Impl z = ServiceRegistry.stateOf(EventService.class);
-    /** The latest event's text (null before the first). */
-    public static final zg5.Impl eventFlow = new zg5.Impl(null);
     /** The last event shown, and how many were shown (ProviderFactory 16 clears both). */
     public static Object x;
     public static int y;
@@ -61,16 +58,10 @@ public final class EventService extends Service implements kt3 {
         this.text.setTextSize(10f);
         this.overlay = new OverlayWindow(this, this.text);
         this.overlay.show(false);
-        this.j.collect(eventFlow, value -> {
-            if (value != null && value != x) {
-                show(value);
-            }
-            return Unit.INSTANCE;
-        });
         this.j.initialize();
     }
 
-    void show(Object event) {
+    public void show(Object event) {
         x = event;
         y++;
         this.windows.add(event);

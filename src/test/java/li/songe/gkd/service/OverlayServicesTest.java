@@ -12,6 +12,8 @@ import android.content.Context;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import android.view.accessibility.AccessibilityEvent;
+import com.google.android.accessibility.selecttospeak.SelectToSpeakService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,12 +56,17 @@ public class OverlayServicesTest {
         ServiceController<EventService> controller = Robolectric.buildService(EventService.class).create();
         EventService service = controller.get();
         assertEquals(service, EventService.instance);
-        EventService.eventFlow.setValue("TYPE_WINDOW_STATE_CHANGED com.example.app");
-        ShadowLooper.idleMainLooper();
-        EventService.eventFlow.setValue("TYPE_VIEW_CLICKED com.example.app");
-        ShadowLooper.idleMainLooper();
-        assertEquals("TYPE_WINDOW_STATE_CHANGED com.example.app\nTYPE_VIEW_CLICKED com.example.app", service.text.getText().toString());
-        assertEquals(2, service.windows.size());
+        // three equal events in one burst, as the accessibility service gets them: three lines
+        unnamed.RuleStore store = new unnamed.RuleStore(Robolectric.buildService(SelectToSpeakService.class).get());
+        for (int i = 0; i < 3; i++) {
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_CLICKED);
+            event.setPackageName("com.example.app");
+            event.setClassName("android.widget.Button");
+            store.handleEvent(event);
+        }
+        String line = "TYPE_VIEW_CLICKED com.example.app android.widget.Button";
+        assertEquals(line + "\n" + line + "\n" + line, service.text.getText().toString());
+        assertEquals(3, service.windows.size());
         controller.destroy();
         assertNull(EventService.instance);
     }

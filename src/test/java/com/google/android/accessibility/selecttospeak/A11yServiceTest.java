@@ -48,7 +48,8 @@ import unnamed.ServiceRegistry;
 /**
  * Job 2: the accessibility service as Android starts it: created (instance, running state,
  * receivers, system components), connected (keep-alive overlay), events in (the top activity),
- * a package broadcast clears that app's cache, destroyed (all undone).
+ * a package broadcast clears that app's cache, destroyed (all undone, the status notification
+ * stopped).
  */
 @RunWith(RobolectricTestRunner.class)
 public class A11yServiceTest {
@@ -133,6 +134,8 @@ public class A11yServiceTest {
 
         controller.destroy();
         assertNull(AccessibilityServiceBase.instance);
+        // the status notification stops with it
+        assertEquals(li.songe.gkd.service.StatusService.class.getName(), Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertFalse((Boolean) AccessibilityServiceBase.readyFlag.getValue());
         assertFalse((Boolean) ServiceRegistry.stateOf(ServiceRegistry.A11Y).getValue());
         assertEquals(views, ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews().size());

@@ -22,8 +22,8 @@ import unnamed.o1;
 import unnamed.oz;
 
 /**
- * Job 2: the running accessibility service's engine check (ActivityCheckRunnable): a check whose id
- * is still current stops the engine that the settings did not choose; a stale one does nothing.
+ * Job 2: the accessibility service's engine check (ActivityCheckRunnable), posted when it connects:
+ * the check stops the engine that the settings did not choose; a stale one does nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EngineCheckTest {
@@ -48,17 +48,20 @@ public class EngineCheckTest {
                 return null;
             }
         });
-        o1.e.a = 7L;
-        // the accessibility service is chosen (mode 0): the other engine is stopped
+        // the accessibility service is chosen (mode 0): on connect the other engine is stopped
         AppSettings.config.mode = 0;
-        new ActivityCheckRunnable(6L, store).run();
-        assertFalse(stopped[0]);
-        new ActivityCheckRunnable(7L, store).run();
+        service.onServiceConnected();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(stopped[0]);
         assertFalse(service.disableRequested);
-        // the other engine is chosen (mode 2): the accessibility service turns itself off
+        // a check made before the next connect is stale; the other engine is chosen (mode 2): the
+        // accessibility service turns itself off
+        ActivityCheckRunnable stale = new ActivityCheckRunnable(o1.e.a, store);
         AppSettings.config.mode = 2;
-        new ActivityCheckRunnable(7L, store).run();
+        service.onServiceConnected();
+        stale.run();
+        assertFalse(service.disableRequested);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(service.disableRequested);
         AppSettings.config.mode = 0;
         oz.a.setValue(null);
