@@ -80,22 +80,8 @@ public class CombinedFlow implements Flow {
     }
 
     // Added (N1): variant 7, the status notification's texts (MultiCaseSuspendLambda 5 combines ten
-    // flows for the status service, owner): the title is the app's name; the accessibility
-    // service's running state (flows[0]), the number of rules in use (flows[4]) and the running
-    // HTTP server (flows[6]) give the text; no detail (SuspendActionLambda 18 takes all three as
-    // non-null strings).
+    // flows for the status service, owner), which StatusService.texts makes from the flows' values.
     public CombinedFlow(int variant, kotlinx.coroutines.flow.Flow[] flows, Object owner) {
-        this.combined = combine(flows, (values, continuation) -> statusTexts((Object[]) values, (android.content.Context) owner));
-    }
-
-    static StatusInfo statusTexts(Object[] values, android.content.Context context) {
-        boolean a11y = Boolean.TRUE.equals(values[0]);
-        int count = (Integer) values[4];
-        String text = a11y ? (count > 0 ? count + " 条规则生效中" : "暂无规则生效") : "无障碍服务未连接";
-        if (values[6] != null) {
-            text += " · HTTP服务运行中 (" + li.songe.gkd.service.HttpService.portFlow.getValue() + ")";
-        }
-        String title = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-        return new StatusInfo(title, text, "");
+        this.combined = combine(flows, (values, continuation) -> li.songe.gkd.service.StatusService.texts((Object[]) values, (android.content.Context) owner));
     }
 }

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import li.songe.gkd.MainActivity;
 import li.songe.gkd.service.StatusService;
+import li.songe.gkd.service.TrackService;
 
 /**
  * The bodies of the home page's four tabs (RouteContents.home shows the selected one). The tab
@@ -38,7 +40,7 @@ public final class HomePages {
         }
     }
 
-    // The service switches (accessibility, status notification) and the page's entries.
+    // The service switches (accessibility, status notification, touch trace) and the page's entries.
     static void control(Object c, MainViewModel vm) {
         boolean running = (Boolean) MutableStates.collectAsState(AccessibilityServiceBase.readyFlag, c, 0).getValue();
         Material.switchRow(c, null, "无障碍", null, running, true, (Function1) on -> {
@@ -47,18 +49,21 @@ public final class HomePages {
             return c76.a;
         });
         boolean status = (Boolean) MutableStates.collectAsState(StatusService.runningFlow, c, 0).getValue();
-        Material.switchRow(c, null, "常驻通知", null, status, true, (Function1) on -> {
-            if ((Boolean) on) {
-                StatusService.m.start(Toaster.application());
-            } else {
-                StatusService.m.stop(Toaster.application());
-            }
-            return c76.a;
-        });
+        Material.switchRow(c, null, "常驻通知", null, status, true, (Function1) on -> switchTask(vm,
+                new ServiceStatusLambda(MainActivity.instanceRef.get(), Stores.settings(), null, 1), on));
+        boolean track = (Boolean) MutableStates.collectAsState(TrackService.runningFlow, c, 0).getValue();
+        Material.switchRow(c, null, "轨迹提示", null, track, true, (Function1) on -> switchTask(vm,
+                new ServiceStatusLambda(vm, MainActivity.instanceRef.get(), null, 2), on));
         Material.item(c, null, true, "触发记录", null, new PageActions(vm, 4), null, null);
         Material.item(c, null, true, "ControlDestination", null, new PageActions(vm, 5), null, null);
         Material.item(c, null, true, "OverviewDestination", null, new PageActions(vm, 7), null, null);
         Material.item(c, null, true, "https://app.example", null, new PageActions(vm, 6), null, null);
+    }
+
+    // A switch's suspend task (ServiceStatusLambda: the switch's new state is its flag) in the view model's scope.
+    static Object switchTask(MainViewModel vm, ServiceStatusLambda task, Object on) {
+        LaunchUtils.launchTry(ViewModelScopes.scopeOf(vm), null, false, (Function2) (scope, k) -> task.invoke(scope, on, k), 7);
+        return c76.a;
     }
 
     // One row per subscription: its name and its switch (subs_item.enable); a click on the row opens

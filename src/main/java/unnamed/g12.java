@@ -1,14 +1,9 @@
 package unnamed;
 
-import android.accessibilityservice.AccessibilityService;
-import android.app.Application;
-import android.provider.Settings;
-
 /**
  * An R8-merged suspend lambda of the app (suspend () -> Unit; kind, completion, arity). Kind 1 is
  * the main tile's click (ProviderFactory case 28, run through ShizukuUtils.e): the accessibility
- * service is turned off when it runs, else turned on through the secure settings, with a toast when
- * the app may not write them.
+ * service is turned off when it runs, else on, by the app's switch (AccessibilityToggleCoroutine).
  */
 public final class g12 extends sp5 implements sx1 {
     public final int kind;
@@ -31,23 +26,7 @@ public final class g12 extends sp5 implements sx1 {
     @Override
     public final Object y(Object result) {
         co2.x(result);
-        Object service = ServiceRegistry.instance.get(ServiceRegistry.A11Y);
-        if (service != null) {
-            ((AccessibilityService) service).disableSelf();
-            return c76.a;
-        }
-        Application app = Toaster.application();
-        String name = app.getPackageName() + "/" + ServiceRegistry.A11Y;
-        try {
-            String enabled = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
-            if (enabled == null || !enabled.contains(name)) {
-                Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-                        enabled == null || enabled.isEmpty() ? name : enabled + ":" + name);
-            }
-            Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
-        } catch (SecurityException e) {
-            Toasts.show("请先授予「写入安全设置权限」", true, 0L, "li.songe.gkd.service.GkdTileService", 4);
-        }
-        return c76.a;
+        // the app's switch of the service, with its checks: off while it runs, else on
+        return new AccessibilityToggleCoroutine(ServiceRegistry.instance.get(ServiceRegistry.A11Y) != null, null).y(c76.a);
     }
 }

@@ -18,7 +18,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import li.songe.gkd.db.AppDb;
 import li.songe.gkd.service.ActivityService;
-import li.songe.gkd.service.StatusService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The kinds of RouteSupplier and ProviderFactory that jobs run through: the log pages' routes and
  * paging sources over gkd.db (built by ProviderFactory 5), the activity tile's click (RouteSupplier
- * 23), the main tile's (ProviderFactory 28), the status notification's stop (9) and the about page
- * (10, 11).
+ * 23), the main tile's (ProviderFactory 28) and the about page (10, 11).
  */
 @RunWith(RobolectricTestRunner.class)
 
@@ -91,6 +89,11 @@ public class RouteSupplierJobsTest {
     @Test
     public void mainTileTurnsTheAccessibilityServiceOn() {
         Application app = RuntimeEnvironment.getApplication();
+        // through the app's switch (AccessibilityToggleCoroutine): its setting on, the app may write
+        AppSettings settings = new AppSettings();
+        settings.a = true;
+        AccessibilityUtils2.g().m.setValue(settings);
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
         new ProviderFactory(28).f();
         shadowOf(Looper.getMainLooper()).idle();
         String enabled = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
@@ -99,11 +102,7 @@ public class RouteSupplierJobsTest {
     }
 
     @Test
-    public void statusStopAndAboutPage() {
-        Application app = RuntimeEnvironment.getApplication();
-        new RouteSupplier(9).f();
-        assertEquals(StatusService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-
+    public void aboutPage() {
         new RouteSupplier(10).f();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("你干嘛~ 哎呦~", ShadowToast.getTextOfLatestToast());

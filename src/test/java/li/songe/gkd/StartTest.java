@@ -37,7 +37,7 @@ import unnamed.UiTree;
 // Job 1: the app starts as Android starts it (the manifest's App, then MainActivity with the
 // launcher intent): the home page with its four tabs, each opened by a click, gkd: links, back.
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Start.DeviceAccessibilityService.class)
+@Config(shadows = {Start.DeviceAccessibilityService.class, Start.DeviceNode.class})
 public class StartTest {
     @Test
     public void startShowsHomeTabsAndGkdLinks() {
@@ -98,8 +98,9 @@ public class StartTest {
     }
 
     // The start plays Android's part: a failed and a good add answer with toasts, the activities
-    // the app starts come on top, the status notification is posted, the accessibility service
-    // connects once the app lists it and a rule of the added subscription clicks the window's node.
+    // the app starts come on top, the status notification is posted (with the rules in use), the
+    // accessibility service connects once the app lists it, the touch trace starts and a rule of the
+    // added subscription clicks the window's node.
     @Test
     public void startRunsWhatTheAppStarts() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -126,11 +127,12 @@ public class StartTest {
                 "app com.example Example 3 1.2", "grant android.permission.WRITE_SECURE_SETTINGS",
                 "click 订阅", "click 添加订阅", "type =" + base + "/bad.json5", "click 确定", "wait 1",
                 "click 添加订阅", "type =" + base + "/subs.json5", "click 确定", "wait 1",
-                "click 控制", "toggle 无障碍", "toggle 常驻通知", "window com.example com.example.MainActivity " + window,
+                "click 控制", "toggle 无障碍", "toggle 常驻通知", "wait 1.5", "toggle 轨迹提示", "click 继续",
+                "window com.example com.example.MainActivity " + window,
                 "click 触发记录", "back", "click 应用", "click Example", "quit"))));
         server.stop(0);
         String out = bytes.toString("UTF-8");
-        for (String seen : new String[]{"toast: 解析订阅文件失败", "toast: 成功添加订阅", "accessibility service connected", "notification: ",
+        for (String seen : new String[]{"toast: 解析订阅文件失败", "toast: 成功添加订阅", "accessibility service connected", "notification: GKD: 1 条规则生效中", "notification: 轨迹提示: ",
                 "node action: click android.widget.TextView \"跳过\"", "#activity:ActionLogActivity", "#activity:AppConfigActivity appId=com.example"}) {
             assertTrue(seen + "\n" + out, out.contains(seen));
         }
