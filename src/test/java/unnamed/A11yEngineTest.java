@@ -118,10 +118,9 @@ public class A11yEngineTest {
                 + " groups: [{key: 1, name: 'g', rules: [{cooldown: 0, matches: '[text=\"跳过\"]'}]}]}]}", true)));
         RuleCache.b().setValue(Collections.singletonMap("com.example", new ResourceEntry("com.example", "Example", 1, "1")));
         for (boolean enable : new boolean[]{true, false}) {
-            Object before = RuleStore.configState().getValue();
             DatabaseProvider.subsItemDao().insert(new SubsItem(9L, 0L, 0L, enable, true, 0, null));
             long until = System.currentTimeMillis() + 5000;
-            while (RuleStore.configState().getValue() == before && System.currentTimeMillis() < until) {
+            while (resolved() != enable && System.currentTimeMillis() < until) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(10);
             }
@@ -133,6 +132,12 @@ public class A11yEngineTest {
         // two clicks while it was on, none after it went off
         assertEquals(2, Shadows.shadowOf(skip).getPerformedActions().size());
         controller.destroy();
+    }
+
+    // Whether the rules in use hold com.example's group (the subscription is resolved on).
+    private static boolean resolved() {
+        Object config = RuleStore.configState().getValue();
+        return config instanceof ResolveResult && ((ResolveResult) config).appRulesByPackage.containsKey("com.example");
     }
 
     @Test
