@@ -1,11 +1,22 @@
 // Stand-in for the app's theme composable (the UI toolkit's MaterialTheme as the app sets it up)
 // under the name this code calls: render(theme, content, composer, changed) runs content with the
-// colour scheme (ColorScheme.LIGHT; the theme's own colours are not worked out here) and the
-// typography provided (see Material.theme).
+// colour scheme theme gives (a ColorScheme, or a state flow of one, collected; anything else: the
+// baseline light scheme) and the typography provided (see Material.theme). A scheme other than
+// the light one shows as a tag before the content (#theme:dark, #theme:dynamic).
 package unnamed;
 
 public class ThemeHost {
     public static void render(Object theme, Object content, Object composer, int changed) {
-        Material.theme(composer, ColorScheme.LIGHT, new TypeScale(), content);
+        Object scheme = theme instanceof kotlinx.coroutines.flow.StateFlow
+                ? MutableStates.collectAsState(theme, composer, 0).getValue() : theme;
+        if (!(scheme instanceof ColorScheme)) {
+            scheme = ColorScheme.LIGHT;
+        }
+        ((ComposerCore) composer).startReplaceGroup(scheme == ColorScheme.LIGHT ? 0 : 1);
+        if (scheme != ColorScheme.LIGHT) {
+            Material.plain(composer, null, scheme == ColorScheme.DARK ? "theme:dark" : "theme:dynamic");
+        }
+        ((ComposerCore) composer).end(false);
+        Material.theme(composer, scheme, new TypeScale(), content);
     }
 }
