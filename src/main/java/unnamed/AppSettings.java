@@ -19,17 +19,17 @@ import java.util.Objects;
  * title 50, the AI providers 55 (providers, read as aiConfigs too) and activeAiConfigId 56 (both in
  * SaveConfigAction's calls; aiConfigs and activeAiConfigId are declared in SettingsData) are placed by the calls.
  * The defaults are false, 0 and null (providers: empty; activeAiConfigId: "", the save reads it as
- * a non-null String).
+ * a non-null String; httpServerPort: 8888).
  */
 public final class AppSettings extends SettingsData implements Cloneable, Settings {
     public static final AppSettingsCompanion Companion = new AppSettingsCompanion();
     // The settings the screen-on receiver reads (SystemEventReceiver: mode 2 = an engine other
-    // than the accessibility service); the defaults until the settings store sets it.
+    // than the accessibility service): the settings store's value (SettingsStore keeps it so).
     public static volatile AppSettings config = new AppSettings();
 
     /** The field names in order; also the keys of store.json. */
     static final String[] NAMES = {
-            "a", "setting1", "enabled", "enableDynamicColor", "effectEnabled", "toolbarEffect", "editLocked",
+            "a", "httpServerPort", "enabled", "enableDynamicColor", "effectEnabled", "toolbarEffect", "editLocked",
             "appId", "eventSelector", "mode", "setting10", "backgroundHidden", "showPowerWarning",
             "accessibilityEnabled", "loading", "useAiModel", "darkTheme", "alertEnabled", "setting18",
             "setting19", "setting20", "setting21", "setting22", "setting23", "setting24", "selectedValue",
@@ -41,7 +41,9 @@ public final class AppSettings extends SettingsData implements Cloneable, Settin
     };
 
     public boolean a = false;
-    public int setting1 = 0;
+    // Field 1 (no call shows its index or name; the HTTP settings dialog writes it): the port of the
+    // HTTP debug server (HttpService.portFlow).
+    public int httpServerPort = 8888;
     public boolean enabled = false;
     public boolean enableDynamicColor = false;
     public boolean effectEnabled = false;
@@ -112,7 +114,7 @@ public final class AppSettings extends SettingsData implements Cloneable, Settin
             c.a = v0;
         }
         if ((mask1 & (1 << 1)) == 0) {
-            c.setting1 = v1;
+            c.httpServerPort = v1;
         }
         if ((mask1 & (1 << 2)) == 0) {
             c.enabled = v2;

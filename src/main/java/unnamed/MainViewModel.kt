@@ -499,7 +499,7 @@ fun AppSettings.copy(
     followSystem: Boolean = this.followSystem,
     mode: Int = this.mode,
 ): AppSettings {
-    val c = AppSettings.copy(this, a, setting1, enabled, enableDynamicColor, effectEnabled, toolbarEffect, editLocked,
+    val c = AppSettings.copy(this, a, httpServerPort, enabled, enableDynamicColor, effectEnabled, toolbarEffect, editLocked,
         appId, eventSelector, mode, setting10, backgroundHidden, showPowerWarning, accessibilityEnabled, loading,
         useAiModel, darkTheme, alertEnabled, setting18, setting19, setting20, setting21, setting22, setting23,
         setting24, selectedValue, setting26, selection, setting28, setting29, setting30, setting31, setting33,

@@ -17,6 +17,23 @@ public final class SettingsStore extends SettingsHolder implements StateFlowRef,
     private SettingsStore() {
         super(new File(Files.configDir(), "store.json"), AppSettingsSerializer.INSTANCE, new AppSettings());
         this.m = this;
+        AppSettings.config = (AppSettings) getValue();
+    }
+
+    // AppSettings.config, which the callers read for the engine mode, is the store's value.
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+        AppSettings.config = (AppSettings) value;
+    }
+
+    @Override
+    public boolean compareAndSet(Object expected, Object value) {
+        if (!super.compareAndSet(expected, value)) {
+            return false;
+        }
+        AppSettings.config = (AppSettings) value;
+        return true;
     }
 
     public static SettingsStore get() {
