@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's bundleOf(pairs) under a name this code calls (the default
-// arguments of a view model key), and the overlay slot of the app's root content.
+// arguments of a view model key), and the overlay slot of the app's root content (the app's
+// GitHub cookie dialog, SettingsPages.cookieDialog).
 package unnamed;
 
 import android.os.Bundle;
@@ -30,8 +31,9 @@ public final class AppHelpers {
         return bundle;
     }
 
-    // The root content's overlay slot (MainActivityContent): the first commit shows nothing that
-    // goes in it, so it emits nothing.
+    // The root content's overlay slot (MainActivityContent): a composable of no argument, the
+    // GitHub cookie dialog (EditGithubCookieDlg), which reads the view model itself.
     public static void renderOverlay(Object composer, int changed) {
+        SettingsPages.cookieDialog(composer);
     }
 }

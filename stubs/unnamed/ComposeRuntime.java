@@ -1,12 +1,13 @@
-// Stand-in for the UI toolkit's rememberCoroutineScope under a name this code calls: rememberScope;
-// see ComposerCore; textField is the app's text field (see jq2). The other members of this name
-// belong to other issues. materialize(composer, modifier) is Composer.materialize(modifier) (see
+// Stand-in for the UI toolkit's rememberCoroutineScope under a name this code calls: rememberScope,
+// the scope its callers remember themselves (as IconFactory.rememberScope; it takes no slot);
+// textField is the app's text field (see jq2). The other members of this name belong to other
+// issues. materialize(composer, modifier) is Composer.materialize(modifier) (see
 // ComposedModifier).
 package unnamed;
 
 public class ComposeRuntime {
     public static bz0 rememberScope(Object composer) {
-        return ComposerCore.rememberCoroutineScope(composer);
+        return IconFactory.rememberScope(composer);
     }
 
     // The app's text field (the toolkit's TextField wrapped; see jq2.textField), arguments as

@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under the name this code calls (obfuscated):
-// d() is getCoroutineContext. bz0 extends the other names of a scope here, so one object passes
-// all.
+// d() is getCoroutineContext. bz0 extends the other names of a scope here (the app's ScopeRef
+// too), so one object passes all.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public interface bz0 extends TaskScope, ViewModelScope, LaunchScope, AppScope, Store {
+public interface bz0 extends TaskScope, ViewModelScope, LaunchScope, AppScope, Store, ScopeRef {
     default qy0 d() {
         return qy0.of(getCoroutineContext());
     }

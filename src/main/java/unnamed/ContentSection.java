@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The settings page's 无障碍 section (R8-merged; kind 7): its rows are not in the first commit, so
- * it shows nothing. It keeps what RuleEditContent hands it: the page holder, a slot, the settings
- * store, whether the accessibility service runs, and the view model.
+ * it shows the plainest ones (SettingsPages.accessibilityRows). It keeps what RuleEditContent hands
+ * it: the page holder, a slot, the settings store, whether the accessibility service runs, and
+ * the view model.
  */
 public final class ContentSection implements wx1 {
     public final Theme theme;
@@ -24,6 +25,7 @@ public final class ContentSection implements wx1 {
 
     @Override
     public Object C(Object scope, Object composer, Object changed) {
+        SettingsPages.accessibilityRows(composer, settingsStore);
         return c76.a;
     }
 }

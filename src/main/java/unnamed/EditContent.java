@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The body of the provider edit page: the provider form over the form state. A change of the form
- * goes into the form state; a saved provider's id is remembered (so the page keeps editing it once
+ * goes into the form state; a new provider's id, once saved, is remembered (so the page keeps editing it once
  * a new one was saved) and the save count goes up; back pops the navigator.
  */
 public final class EditContent implements wx1 {
@@ -33,8 +33,8 @@ public final class EditContent implements wx1 {
             formState.setValue(form);
             return Unit.INSTANCE;
         });
-        Callback onResult = callback(saved -> {
-            savedId.setValue(((AiConfig) saved).id);
+        Callback onResult = callback(id -> {
+            savedId.setValue(id);
             counter.setIntValue(counter.getIntValue() + 1);
             return Unit.INSTANCE;
         });

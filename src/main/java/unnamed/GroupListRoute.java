@@ -4,7 +4,7 @@ package unnamed;
 // (null for none), an app id and a flag (false there). Its page is the one MainActivityContent
 // registers as FifteenthRoute (my assignment: the first commit does not say which registered
 // route it is).
-public final class GroupListRoute extends FifteenthRoute {
+public class GroupListRoute extends FifteenthRoute {
     public final long subsId;
     public final Integer groupKey;
     public final String appId;

@@ -6,7 +6,9 @@ import li.songe.gkd.service.HttpService;
 
 /**
  * The HTTP section of the debug page: the server switch (on while serverFlow holds a handle;
- * switching starts or stops HttpService) and the port the server uses (HttpService.portFlow).
+ * switching starts or stops HttpService), the port the server uses (HttpService.portFlow, the
+ * setting) and the button of the HTTP settings dialog (ComposableCookieDialogContent 3; expand is
+ * whether the dialog shows, SettingsPages.httpDialog).
  */
 public final class HttpRowContent implements FunctionThreeArgs {
     public final boolean running;
@@ -40,7 +42,10 @@ public final class HttpRowContent implements FunctionThreeArgs {
             return c76.a;
         };
         UiNodes.leaf(composer, UiSemantics.toggle(UiSemantics.text(ug3.a, "HTTP服务"), running, true, onChange));
+        MutableStates.collectAsState(SettingsStore.get(), composer, 0).getValue();
         UiNodes.leaf(composer, UiSemantics.text(ug3.a, "服务端口: " + HttpService.portFlow.getValue()));
+        new ComposableCookieDialogContent(3, expand).invoke(composer, 0);
+        SettingsPages.httpDialog(composer, expand);
         return c76.a;
     }
 }

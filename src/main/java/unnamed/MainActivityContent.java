@@ -154,6 +154,9 @@ public final class MainActivityContent implements BiCallable {
                     navArgContext.register(TypeReflection.FACTORY.classOf(TwentyFourthRoute.class), RouteMappings.TWENTY_FOURTH_ROUTE, new RouteLambdas(26), RouteContents.twentyFourth);
                     navArgContext.register(TypeReflection.FACTORY.classOf(TwentyFifthRoute.class), RouteMappings.TWENTY_FIFTH_ROUTE, new RouteLambdas(28), RouteContents.twentyFifth);
                     navArgContext.register(TypeReflection.FACTORY.classOf(TwentySixthRoute.class), RouteMappings.TWENTY_SIXTH_ROUTE, new RouteLambdas(29), RouteContents.twentySixth);
+                    // the AI provider pages, which PageNavigationTask 18 and the provider list open
+                    navArgContext.register(TypeReflection.FACTORY.classOf(AiProvidersPageRoute.class), null, null, RouteContents.aiProviders);
+                    navArgContext.register(TypeReflection.FACTORY.classOf(ProviderRoute.class), null, null, RouteContents.provider);
                     // Handed to the graph lambda empty, together with the filled registry.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     NavigationHost.host(navState, null, null, navAction, providers, null, null, null, null, null, null, new GraphLambdas(25, navArgContext, linkedHashMap), composer, 0);

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The items of the provider form's list: the text fields of the form (name, base URL with the
- * preset's hint, API key, model; the API mode picker for an OpenAI-style type, the
- * anthropic-version field for "anthropic"; system prompt, temperature, top-p, max tokens), a row
- * per header (HeaderRow) with a button that adds one, and the save button. Each edit hands the
- * changed form to onFormChange. Save checks the numbers (a message when one is no number), merges
- * the form into the provider (a new one gets a fresh id) and hands it to onResult.
+ * The items of the provider form's list: the first commit's connection card (ProviderConfigContent:
+ * name, base URL, API key, API format, 测试连接), the model field, its rule-generation sections
+ * (RuleGeneratorSettings: enabled, system prompt, temperature, top-p, max tokens), a row per header
+ * (HeaderRow) with a button that adds one, and the save button. Each edit hands the changed form to
+ * onFormChange. Save is the first commit's SaveConfigAction (it checks the numbers, merges the form
+ * into the provider and stores it; a new one's id goes to onResult); the message of the save or the
+ * test shows under it.
  */
 public final class ProviderFormContent implements Callback {
     public final boolean isNew;
@@ -56,12 +56,8 @@ public final class ProviderFormContent implements Callback {
 
     private ProviderForm with(int field, Object value) {
         ProviderForm f = form;
-        return new ProviderForm(f.id, field == 0 ? (String) value : f.name, f.type, f.apiMode,
-                field == 1 ? (String) value : f.baseUrl, field == 2 ? (String) value : f.apiKey,
-                field == 3 ? (String) value : f.model, field == 4 ? (String) value : f.extraOption,
-                field == 5 ? (String) value : f.extraText, f.enabled, field == 6 ? (String) value : f.temperature,
-                field == 7 ? (String) value : f.topP, field == 8 ? (String) value : f.maxTokens,
-                field == 9 ? (List) value : f.headers);
+        return new ProviderForm(f.id, f.name, f.type, f.apiMode, f.baseUrl, f.apiKey, field == 3 ? (String) value : f.model,
+                f.extraOption, f.extraText, f.enabled, f.temperature, f.topP, f.maxTokens, field == 9 ? (List) value : f.headers);
     }
 
     private void field(ListContentScope list, int field, String value, String hint) {
@@ -88,26 +84,28 @@ public final class ProviderFormContent implements Callback {
     @Override
     public Object invoke(Object scopeArg) {
         ListContentScope list = (ListContentScope) scopeArg;
-        field(list, 0, form.name, "");
-        field(list, 1, form.baseUrl, preset.baseUrlHint);
-        field(list, 2, form.apiKey, "");
-        field(list, 3, form.model, "");
-        if (!"anthropic".equals(form.type)) {
-            Action pick = action(() -> {
-                showModeDialog.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            });
-            list.item(null, null, (Function3) (item, composer, changed) -> {
-                Material.textButton(composer, null, true, (String) ApiModes.labels.get(form.apiMode), pick);
-                return Unit.INSTANCE;
-            });
-        } else {
-            field(list, 4, form.extraOption, "2023-06-01");
+        // The first commit's connection card (名称, Base URL, API Key, the API format, whose picker is
+        // the form's mode dialog, and 测试连接) edits these fields of the form.
+        sx1 onConnection = new sx1() {
+            @Override
+            public Object invoke(Object value) {
+                ProviderInfo info = (ProviderInfo) value;
+                ProviderForm f = form;
+                return onFormChange.invoke(new ProviderForm(f.id, info.name, info.providerType, info.apiFormat, info.baseUrl,
+                        info.apiKey, f.model, info.anthropicVersion, f.extraText, f.enabled, f.temperature, f.topP, f.maxTokens, f.headers));
+            }
+        };
+        ProviderConfigContent connection = new ProviderConfigContent(new ProviderInfo(form.name, form.type, form.apiMode, form.baseUrl,
+                form.apiKey, form.extraOption), baseUrl, new ic(), (bz0) scope, "anthropic".equals(form.type), onConnection, preset,
+                (rk3) messageState, (rk3) confirmState, (rk3) showModeDialog, (rk3) checkingState, 1);
+        list.item(null, null, (Function3) (item, composer, changed) -> connection.C(Material.SCOPE, composer, 0));
+        field(list, 3, form.model, "模型");
+        // The first commit's rule-generation sections: 启用此服务商 and the system prompt, then the
+        // numbers.
+        for (int branch = 1; branch <= 2; branch++) {
+            RuleGeneratorSettings section = new RuleGeneratorSettings(branch, form, onFormChange, (ObservableState) messageState);
+            list.item(null, null, (Function3) (item, composer, changed) -> section.invoke(Material.SCOPE, composer, 0));
         }
-        field(list, 5, form.extraText, "");
-        field(list, 6, form.temperature, "");
-        field(list, 7, form.topP, "");
-        field(list, 8, form.maxTokens, "");
         List headers = form.headers;
         for (int i = 0; i < headers.size(); i++) {
             int index = i;
@@ -125,19 +123,13 @@ public final class ProviderFormContent implements Callback {
             Buttons.iconButton(addHeader, 40.0F, 24.0F, null, CachedPath.icon("Add"), null, 0L, composer, 0, 0);
             return Unit.INSTANCE;
         });
-        Action save = action(() -> {
-            try {
-                Float.parseFloat(form.temperature);
-                Float.parseFloat(form.topP);
-                Integer.parseInt(form.maxTokens);
-            } catch (NumberFormatException e) {
-                messageState.setValue(e.getMessage());
-                return Unit.INSTANCE;
-            }
-            AiConfig base = config != null ? config
-                    : new AiConfig(UUID.randomUUID().toString(), "", form.type, form.apiMode, "", "", "", new ArrayList(),
-                            new ArrayList(), "", "", true, 0.0F, 1.0F, 4096);
-            onResult.invoke(ComposeUtils.applyForm(form, base));
+        // A new provider starts from a blank one (SaveConfigAction gives it a fresh id).
+        AiConfig base = config != null ? config
+                : new AiConfig("", "", form.type, form.apiMode, "", "", "", new ArrayList(), new ArrayList(), "", "", true, 0.0F,
+                        1.0F, 4096);
+        Action save = new SaveConfigAction(form, isNew, onResult, (ObservableState) messageState, base);
+        list.item(null, null, (Function3) (item, composer, changed) -> {
+            Material.text(composer, null, (String) messageState.getValue());
             return Unit.INSTANCE;
         });
         list.item(null, null, (Function3) (item, composer, changed) -> {

@@ -20,6 +20,11 @@ public final class ProviderRoute {
     }
 
     @Override
+    public String toString() {
+        return "ProviderRoute(" + providerId + ", " + providerType + ")";
+    }
+
+    @Override
     public int hashCode() {
         return java.util.Objects.hash(providerId, providerType);
     }

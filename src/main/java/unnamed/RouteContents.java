@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * The pages of the routes MainActivityContent registers, one composable lambda of (key, composer,
  * changed) per route. first is the home page: a scaffold whose top bar shows the selected tab,
  * whose content is that tab's page and whose bottom bar is the navigation bar of the four tabs
- * (MainViewModel.tabFlow; a click calls onTabClick). The first commit holds none of the page
- * bodies, so every other route shows the plainest page: a top bar with its name and a back button
- * (MainViewModel.popPage).
+ * (MainViewModel.tabFlow; a click calls onTabClick). The settings side's pages are SettingsPages';
+ * the first commit holds no page of the other routes, so each shows the plainest page: a top bar
+ * with its name and a back button (MainViewModel.popPage).
  */
 public final class RouteContents {
     public static final mq0 first = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::home);
@@ -23,7 +23,7 @@ public final class RouteContents {
     public static final mq0 ninth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 tenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 eleventh = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
-    public static final mq0 twelfth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 twelfth = new mq0(-1, false, (kotlin.jvm.functions.Function3) SettingsPages::design);
     public static final mq0 thirteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 fourteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 fifteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
@@ -35,8 +35,11 @@ public final class RouteContents {
     public static final mq0 twentyFirst = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 twentySecond = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 twentyThird = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
-    public static final mq0 twentyFourth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
-    public static final mq0 twentyFifth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 twentyFourth = new mq0(-1, false, (kotlin.jvm.functions.Function3) SettingsPages::authorization);
+    public static final mq0 twentyFifth = new mq0(-1, false, (kotlin.jvm.functions.Function3) SettingsPages::advanced);
+    // The AI provider pages (their routes are registered after the first commit's 26).
+    public static final mq0 aiProviders = new mq0(-1, false, (kotlin.jvm.functions.Function3) SettingsPages::aiProviders);
+    public static final mq0 provider = new mq0(-1, false, (kotlin.jvm.functions.Function3) SettingsPages::provider);
     public static final mq0 twentySixth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
 
     private RouteContents() {
@@ -54,12 +57,14 @@ public final class RouteContents {
         }
         HomeTab shown = selected;
         // The subscription tab's top-bar actions (SubscriptionContentLambda kind 1), kept with their
-        // states (selected ids, selecting, refreshing, settings dialog) for the life of the page.
+        // states (selected ids, selecting, refreshing: the refresh's flag, settings dialog) for the
+        // life of the page.
         ComposerCore home = (ComposerCore) composer;
+        ObservableState.Impl refreshing = MutableStates.collectAsState(SubsState.refreshState.flag, composer, 0);
         Object subsActions = home.rememberedValue();
         if (subsActions == Slots.EMPTY) {
             subsActions = new SubscriptionContentLambda(new ScrollWrapper(), vm, MutableStates.create(java.util.Collections.emptySet()),
-                    MutableStates.create(Boolean.FALSE), MutableStates.create(Boolean.FALSE), MutableStates.create(Boolean.FALSE), 1);
+                    MutableStates.create(Boolean.FALSE), refreshing, MutableStates.create(Boolean.FALSE), 1);
             home.updateRememberedValue(subsActions);
         }
         SubscriptionContentLambda actions = (SubscriptionContentLambda) subsActions;

@@ -4,7 +4,8 @@ import li.songe.gkd.MainActivity;
 
 /**
  * Section bodies of the debug page with five captured values, by kind. Kind 4 is the snapshot
- * section; its rows are not in the first commit, so it emits none.
+ * section; its rows are not in the first commit, so it shows the plainest rows that hand on to
+ * what is (SettingsPages.snapshotRows).
  */
 public final class RowContentGroup implements FunctionThreeArgs {
     public final BooleanStateHolder flag;
@@ -25,6 +26,7 @@ public final class RowContentGroup implements FunctionThreeArgs {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        SettingsPages.snapshotRows(composer);
         return c76.a;
     }
 }

@@ -393,7 +393,7 @@ public final class RuleEditContent implements FunctionThreeArgs {
      * (JB) The settings page's 常规 section (R8-merged under the name ContentLambda; kind 5). It is
      * another merged class than the first commit's ContentLambda; nested here, it is the one this
      * file's `new ContentLambda(..., 5)` makes. Its rows are not in the first commit, so it shows
-     * nothing; it keeps what the page hands it.
+     * the plainest ones (SettingsPages.generalRows); it keeps what the page hands it.
      */
     public static final class ContentLambda implements wx1 {
         public final Theme theme;
@@ -419,6 +419,7 @@ public final class RuleEditContent implements FunctionThreeArgs {
 
         @Override
         public Object C(Object scope, Object composer, Object changed) {
+            SettingsPages.generalRows(composer, settingsStore);
             return c76.a;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.GlobalScope;
+
 /**
  * statusFlow: why the automation service failed to start, while ShizukuScreens.ServiceStatusCard
  * shows it (null: nothing to show).
@@ -13,11 +15,13 @@ public final class StatusFlows {
 
     /**
      * current() (added by Y2): the count the subscription tab reads (ListInfo) as a state; its
-     * extra action shows while it is above zero. Nothing visible in the code sets it, so it stays 0.
+     * extra action shows while it is above zero. It is the count of subscription updates running
+     * (SubsState.lazyDb's count, which the update coroutine raises and lowers).
      */
-    public static final zg5.Impl listInfo = new zg5.Impl(new ListInfo(0));
+    public static final uj4 listInfo = LaunchUtils.mapStateIn(SubsState.lazyDb.count, GlobalScope.INSTANCE,
+            count -> new ListInfo((Integer) count));
 
-    public static zg5.Impl current() {
-        return listInfo;
+    public static kotlinx.coroutines.flow.StateFlow current() {
+        return listInfo.j;
     }
 }

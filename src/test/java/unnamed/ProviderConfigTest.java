@@ -154,7 +154,7 @@ public class ProviderConfigTest {
         composition.dispose();
 
         new ProviderCallback(4, second).invoke();
-        assertEquals("p2", ((AppSettings) store.state.getValue()).selection);
+        assertEquals("p2", ((AppSettings) store.state.getValue()).activeAiConfigId);
         new ProviderTask(first, scope, routes, 4).invoke();
         assertEquals(Arrays.asList(stored2), ((AppSettings) store.state.getValue()).providers);
     }

@@ -24,8 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppGlobals;
-import unnamed.AppSettings;
-import unnamed.SettingsStore;
 import unnamed.DatabaseProvider;
 import unnamed.DbCalls;
 import unnamed.RawSubsParser;
@@ -99,7 +97,8 @@ public class StartTest {
 
     // The start plays Android's part: a failed and a good add answer with toasts, the activities
     // the app starts come on top, the status notification is posted, the accessibility service
-    // connects once the app lists it and a rule of the added subscription clicks the window's node.
+    // connects once the app lists it (设置's 无障碍 row lets the app switch it, then 控制's switch
+    // does) and a rule of the added subscription clicks the window's node.
     @Test
     public void startRunsWhatTheAppStarts() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -118,7 +117,6 @@ public class StartTest {
                 + "  android.widget.TextView text=\"跳过\" id=com.example:id/skip bounds=900,100,1040,180 clickable\n").getBytes(StandardCharsets.UTF_8));
         android.app.Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("terms_accepted", "true").commit();
-        SettingsStore.get().setValue(flagA());
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         Start.Device device = new Start.Device(new PrintStream(bytes, true, "UTF-8"));
         device.launch(Start.Session.launchIntent(null));
@@ -126,7 +124,7 @@ public class StartTest {
                 "app com.example Example 3 1.2", "grant android.permission.WRITE_SECURE_SETTINGS",
                 "click 订阅", "click 添加订阅", "type =" + base + "/bad.json5", "click 确定", "wait 1",
                 "click 添加订阅", "type =" + base + "/subs.json5", "click 确定", "wait 1",
-                "click 控制", "toggle 无障碍", "toggle 常驻通知", "window com.example com.example.MainActivity " + window,
+                "click 设置", "toggle 应用内开关无障碍", "click 控制", "toggle 无障碍", "toggle 常驻通知", "window com.example com.example.MainActivity " + window,
                 "click 触发记录", "back", "click 应用", "click Example", "quit"))));
         server.stop(0);
         String out = bytes.toString("UTF-8");
@@ -135,11 +133,5 @@ public class StartTest {
             assertTrue(seen + "\n" + out, out.contains(seen));
         }
         assertTrue(out, out.substring(out.indexOf("accessibility service connected")).contains("[x]\n      \"无障碍\""));
-    }
-
-    private static AppSettings flagA() {
-        AppSettings settings = (AppSettings) SettingsStore.get().getValue();
-        settings.a = true;
-        return settings;
     }
 }
