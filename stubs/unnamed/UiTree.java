@@ -123,10 +123,14 @@ public final class UiTree {
         return null;
     }
 
-    // The first node (tree order) with an enabled action of kinds that says text itself or in a
+    // The first node (tree order) whose enabled action of kinds is labelled text (a button inside
+    // a clickable row); else the first with such an action that says text itself or in a
     // descendant; else, within the smallest subtree that says text, the first such action.
     private static UiSemantics target(rr0 root, String text, List<String> kinds) {
-        UiSemantics s = outer(root, text, kinds);
+        UiSemantics s = labelled(root, text, kinds);
+        if (s == null) {
+            s = outer(root, text, kinds);
+        }
         if (s == null) {
             rr0 scope = smallest(root, text, kinds);
             if (scope != null) {
@@ -134,6 +138,20 @@ public final class UiTree {
             }
         }
         return s;
+    }
+
+    private static UiSemantics labelled(rr0 node, String text, List<String> kinds) {
+        UiSemantics s = action(node, kinds);
+        if (s != null && text.equals(s.label)) {
+            return s;
+        }
+        for (rr0 child : node.children) {
+            s = labelled(child, text, kinds);
+            if (s != null) {
+                return s;
+            }
+        }
+        return null;
     }
 
     private static UiSemantics outer(rr0 node, String text, List<String> kinds) {
