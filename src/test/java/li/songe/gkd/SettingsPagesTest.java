@@ -72,13 +72,17 @@ public class SettingsPagesTest {
         assertTrue(last, last.substring(last.indexOf('>')).contains("[field 请输入 Github Cookie: \"c=1\"]"));
     }
 
-    // Jobs 25 and 26: 深色模式 turns the app's scheme dark; the settings tab's 无障碍 row opens the
-    // authorization page, whose automation card chooses that engine.
+    // Jobs 25 and 26: 深色模式 turns the app's scheme dark and 常规's seconds row writes store.json;
+    // the settings tab's 无障碍 row opens the authorization page, whose automation card chooses
+    // that engine.
     @Test
-    public void darkModeAndTheAuthorizationPage() throws Exception {
-        String out = run("click 设置", "click 深色模式", "click 启用", "click OverviewDestination", "click 自动化", "quit");
+    public void darkModeGeneralRowAndTheAuthorizationPage() throws Exception {
+        String out = run("click 设置", "click 深色模式", "click 启用", "click 到期后自动取消通知", "type 秒数（2-120）=30", "click 确认",
+                "click OverviewDestination", "click 自动化", "quit");
         int dark = out.indexOf("#theme:dark");
         assertTrue(out, dark > 0 && !out.substring(0, dark).contains("#theme:"));
+        String json = new String(Files.readAllBytes(SettingsStore.get().file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("\"selectedValue\":30") && json.contains("\"darkTheme\":true"));
         assertTrue(out, out.contains("#page:OverviewDestination"));
         assertEquals(2, unnamed.AppSettings.config.mode);
         assertFalse(out, out.substring(out.lastIndexOf("#page:")).contains("#status:off\n    \"自动化\""));
