@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The floating button slot of the global group list (no stored subscription, select mode, the
- * navigator, the subscription id). The page it would open is not in the first commit, so it
- * shows nothing.
+ * navigator, the subscription id). For the local subscription (a negative id, the one the user
+ * edits) out of select mode it is the add button: it opens the route that adds a global group to it
+ * (g96 with no group key and no app, as the subscription tab's menu does for the local one).
  */
 public final class GlobalGroupFab implements ComposableFunction {
     public final boolean noSubs;
@@ -20,6 +21,12 @@ public final class GlobalGroupFab implements ComposableFunction {
 
     @Override
     public final Object D(Object composer, Object changed) {
+        if (noSubs && !selectMode) {
+            Material.iconButton(composer, null, true, CachedPath.icon("Add"), null, null, (kotlin.jvm.functions.Function0) () -> {
+                ((java.util.List) navController).add(new g96(subsId, null, null, true));
+                return c76.a;
+            });
+        }
         return c76.a;
     }
 }

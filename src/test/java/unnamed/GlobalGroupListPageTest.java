@@ -40,13 +40,10 @@ public class GlobalGroupListPageTest {
         return tree;
     }
 
-    @Test
-    public void switchesAGlobalGroupAndSelects() throws Exception {
-        SubsState.subsIdToRaw.setValue(Collections.singletonMap(12L, RawSubsParser.parse(TEXT, true)));
+    private static ComposerHandle compose(ul3 backStack) {
         ViewModelStore store = new ViewModelStore();
         StoreOwner owner = () -> store;
-        ul3 backStack = new ul3(new ArrayList(Collections.singletonList(new GlobalGroupListRoute(12L, null))));
-        ComposerHandle composition = ComposerCore.compose((Function2<Object, Object, Object>) (c, changed) -> {
+        return ComposerCore.compose((Function2<Object, Object, Object>) (c, changed) -> {
             LocalProviders.provide(((mh5) NavLocals.current).a(backStack), (Function2) (c2, ch2) -> {
                 LocalProviders.provide(OwnerLocals.LOCAL.a(owner), (Function2) (c3, ch3) -> {
                     AppUtilsKt.GlobalGroupListPage((GlobalGroupListRoute) backStack.get(0), (nz1) c3, 0);
@@ -56,10 +53,17 @@ public class GlobalGroupListPageTest {
             }, c, 0);
             return c76.a;
         });
+    }
+
+    @Test
+    public void switchesAGlobalGroupAndSelects() throws Exception {
+        SubsState.subsIdToRaw.setValue(Collections.singletonMap(12L, RawSubsParser.parse(TEXT, true)));
+        ul3 backStack = new ul3(new ArrayList(Collections.singletonList(new GlobalGroupListRoute(12L, null))));
+        ComposerHandle composition = compose(backStack);
         String tree = settle(composition, "g1");
         assertTrue(tree, tree.contains("\u5168\u5c40\u89c4\u5219"));
         assertTrue(tree, tree.contains("g0") && tree.contains("g1"));
-        assertTrue(tree, !tree.contains("[ ]"));
+        assertTrue(tree, !tree.contains("[ ]") && !tree.contains("Add"));
 
         assertTrue(UiTree.toggle(composition.root(), "g1"));
         tree = settle(composition, "[ ]");
@@ -76,5 +80,18 @@ public class GlobalGroupListPageTest {
         assertTrue(UiTree.click(composition.root(), "Close"));
         tree = settle(composition, "\u5168\u5c40\u89c4\u5219");
         assertTrue(tree, tree.contains("\u5168\u5c40\u89c4\u5219"));
+        composition.dispose();
+    }
+
+    @Test
+    public void theLocalSubscriptionsListAddsAGroup() throws Exception {
+        SubsState.subsIdToRaw.setValue(Collections.singletonMap(-2L, RawSubsParser.parse(TEXT.replace("id: 12", "id: -2"), true)));
+        ul3 backStack = new ul3(new ArrayList(Collections.singletonList(new GlobalGroupListRoute(-2L, null))));
+        ComposerHandle composition = compose(backStack);
+        settle(composition, "Add");
+        assertTrue(UiTree.click(composition.root(), "Add"));
+        g96 route = (g96) backStack.get(backStack.size() - 1);
+        assertEquals(-2L, route.subsId);
+        assertEquals(null, route.appId);
     }
 }
