@@ -115,9 +115,17 @@ public class Objects2 {
     }
 
 
-    // (JB) combine (above) under the name SubscriptionConfigStore calls.
+    // (JB) The app's combine as SubscriptionConfigStore calls it: the four values (the category's
+    // apps, their order, whether apps not installed and system apps are listed) with the installed
+    // apps, as the app list's transform gives them (FilterLambda, no search text): the apps listed,
+    // in order, each with its installed app; as state in the scope of owner, null until each has
+    // given a value.
     public static StateFlowRef combineStates(Object owner, long id, kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
             kotlinx.coroutines.flow.Flow third, kotlinx.coroutines.flow.Flow fourth) {
-        return combine(owner, id, first, second, third, fourth);
+        kotlinx.coroutines.flow.Flow values = kotlinx.coroutines.flow.FlowKt.combine(combine(owner, id, first, second, third, fourth),
+                RuleCache.appMap, (kotlin.jvm.functions.Function3) (page, apps, continuation) -> new FilterLambda(4, null, 1).invoke(page, apps, "", continuation));
+        return new uj4(kotlinx.coroutines.flow.FlowKt.stateIn(values,
+                androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) owner),
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
     }
 }

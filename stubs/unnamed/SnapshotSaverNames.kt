@@ -6,6 +6,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import li.songe.gkd.MainActivity
@@ -18,16 +19,17 @@ val MainActivity.contentLauncher: kotlin.Lazy<ContentLauncher>
 
 /**
  * Hands a file on through the activity: shareFile sends it to another app through the share sheet
- * (a chooser titled title); saveFile lets the user pick where to save a copy (the system's
- * create-document page, the file's name proposed) and writes it there (nothing when the user backs
- * out). Without a FileProvider (not served, see ShareUtils) the shared file goes as a file: uri.
+ * (a chooser titled title), as a content: uri of the app's FileProvider (the manifest's
+ * <packageName>.provider) that the receiver may read; saveFile lets the user pick where to save a
+ * copy (the system's create-document page, the file's name proposed) and writes it there (nothing
+ * when the user backs out).
  */
 object ActivityFiles {
     @JvmStatic
     fun shareFile(activity: Activity, file: File, title: String) {
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "*/*"
-        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(activity, activity.packageName + ".provider", file))
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         activity.startActivity(Intent.createChooser(intent, title))
     }
@@ -66,11 +68,17 @@ object PermissionRequests {
     }
 }
 
-/** The app's image picker on the activity's content launcher: the picked image's uri, null when none. */
+/**
+ * The app's image picker on the activity's content launcher: the picked image's uri. When the user
+ * backs out, Android's picker answers with no image, and the action that asked ends there (the
+ * caller is cancelled).
+ */
 object ImagePicker {
-    suspend fun pickImage(launcher: ContentLauncher, type: String): Uri? {
+    suspend fun pickImage(launcher: ContentLauncher, type: String): Uri {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.type = type
-        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> launcher.launch(intent, { uri -> uri }, continuation) } as Uri?
+        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            launcher.launch(intent, { uri -> uri ?: throw kotlinx.coroutines.CancellationException("no image picked") }, continuation)
+        } as Uri
     }
 }

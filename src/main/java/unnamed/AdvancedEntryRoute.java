@@ -1,10 +1,10 @@
 package unnamed;
 
-// The route object AdvancedPage (PageNavigationTask kind 14) navigates to. Which page it is, is
-// not in the first commit: it is one of the routes MainActivityContent registers (NineteenthRoute,
-// my assignment), so NavigationHost shows it (RouteContents).
-public final class AdvancedEntryRoute extends NineteenthRoute {
-    public static final AdvancedEntryRoute INSTANCE = new AdvancedEntryRoute();
+// The route the advanced page's entry at AdvancedPage.kt:479 (PageNavigationTask kind 14, its
+// snapshot section's) navigates to: the snapshot page's route (serial name
+// li.songe.gkd.ui.SnapshotPageRoute) under the name PageNavigationTask uses.
+public final class AdvancedEntryRoute {
+    public static final SnapshotPageRoute INSTANCE = SnapshotPageRoute.INSTANCE;
 
     private AdvancedEntryRoute() {
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The route of a subscription's groups of one app (subsId, appId, the group to focus or null). */
-public final class CategoryRoute implements mm3 {
+/**
+ * The route of a subscription's groups of one app (subsId, appId, the group to focus or null), as
+ * ConfigRoute, whose registered route it shares (FourteenthRoute).
+ */
+public final class CategoryRoute extends FourteenthRoute {
     public final long subsId;
     public final String appId;
     public final Integer focusGroupKey;

@@ -1,10 +1,10 @@
 package unnamed;
 
-// The route object the control tab (PageActions kind 5) navigates to. Which page it is, is not in
-// the first commit: it is one of the routes MainActivityContent registers (TwentyThirdRoute, my
-// assignment), so NavigationHost shows it (RouteContents).
-public final class ControlDestination extends TwentyThirdRoute {
-    public static final ControlDestination INSTANCE = new ControlDestination();
+// The route the control tab's row after the trigger log (PageActions kind 5, ControlPage.kt:269)
+// navigates to: the activity log's route ea (serial name li.songe.gkd.ui.ActivityLogRoute), the
+// log the control page holds beside the trigger log, under the name PageActions uses.
+public final class ControlDestination {
+    public static final ea INSTANCE = ea.INSTANCE;
 
     private ControlDestination() {
     }

@@ -9,6 +9,7 @@ public final class GlobalFlows {
 
     /** The subs_item rows (SubsItem) in list order. */
     public static StateFlow stateFlow() {
+        SubsState.followItems();
         return (StateFlow) SubsState.items;
     }
 }

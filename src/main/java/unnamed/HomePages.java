@@ -56,7 +56,7 @@ public final class HomePages {
             return c76.a;
         });
         Material.item(c, null, true, "触发记录", null, new PageActions(vm, 4), null, null);
-        Material.item(c, null, true, "ControlDestination", null, new PageActions(vm, 5), null, null);
+        Material.item(c, null, true, "ActivityLogRoute", null, new PageActions(vm, 5), null, null);
         Material.item(c, null, true, "OverviewDestination", null, new PageActions(vm, 7), null, null);
         Material.item(c, null, true, "https://app.example", null, new PageActions(vm, 6), null, null);
     }

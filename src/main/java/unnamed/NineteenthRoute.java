@@ -1,7 +1,6 @@
 package unnamed;
 
-// Route 19 of the ones MainActivityContent registers (its page: RouteContents). No key of the start path
-// is one yet: the first commit does not say which page it is.
+// Route 19 of the ones MainActivityContent registers (its page: RouteContents); the snapshot page (SnapshotPageRoute, LogPages.snapshots) is one.
 public abstract class NineteenthRoute extends TypeReflection implements mm3 {
     @Override
     public String toString() {

@@ -17,8 +17,8 @@ public final class RouteContents {
     public static final mq0 third = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 fourth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 fifth = new mq0(-1, false, (kotlin.jvm.functions.Function3) WebPageContent::page);
-    public static final mq0 sixth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
-    public static final mq0 seventh = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 sixth = new mq0(-1, false, (kotlin.jvm.functions.Function3) LogPages::eventLog);
+    public static final mq0 seventh = new mq0(-1, false, (kotlin.jvm.functions.Function3) LogPages::activityLog);
     public static final mq0 eighth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 ninth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 tenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
@@ -30,11 +30,11 @@ public final class RouteContents {
     public static final mq0 sixteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::subsPreview);
     public static final mq0 seventeenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 eighteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
-    public static final mq0 nineteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 nineteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) LogPages::snapshots);
     public static final mq0 twentieth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 twentyFirst = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 twentySecond = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
-    public static final mq0 twentyThird = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 twentyThird = new mq0(-1, false, (kotlin.jvm.functions.Function3) AppConfigPages::categoryGroups);
     public static final mq0 twentyFourth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 twentyFifth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 twentySixth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);

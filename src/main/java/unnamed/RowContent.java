@@ -5,7 +5,8 @@ import li.songe.gkd.MainActivity;
 /**
  * Section bodies of the debug page, by kind. Kind 1 is the Shizuku section (its rows are not in
  * the first commit: it emits none); kind 9 is the log section: one row that shares the log files
- * (ShareUtils, as MainActivityLaunchCoroutine kind 1 does).
+ * (ShareUtils, as MainActivityLaunchCoroutine kind 1 does) and one to the accessibility-event log
+ * (PageNavigationTask 13).
  */
 public final class RowContent implements FunctionThreeArgs {
     public final Object navigator;
@@ -29,6 +30,7 @@ public final class RowContent implements FunctionThreeArgs {
                 return c76.a;
             };
             UiNodes.leaf(composer, UiSemantics.click(UiSemantics.text(ug3.a, "分享日志"), true, "分享日志", share));
+            Material.item(composer, null, true, "A11yEventLogRoute", null, new PageNavigationTask(MainViewModel.Companion.getInstance(), 13), null, null);
         }
         return c76.a;
     }

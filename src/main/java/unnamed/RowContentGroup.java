@@ -4,7 +4,8 @@ import li.songe.gkd.MainActivity;
 
 /**
  * Section bodies of the debug page with five captured values, by kind. Kind 4 is the snapshot
- * section; its rows are not in the first commit, so it emits none.
+ * section: its row to the snapshot page (PageNavigationTask 14, AdvancedPage.kt:479); its other
+ * rows are not in the first commit.
  */
 public final class RowContentGroup implements FunctionThreeArgs {
     public final BooleanStateHolder flag;
@@ -25,6 +26,9 @@ public final class RowContentGroup implements FunctionThreeArgs {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 4) {
+            Material.item(composer, null, true, "SnapshotPageRoute", null, new PageNavigationTask(MainViewModel.Companion.getInstance(), 14), null, null);
+        }
         return c76.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Route 7 of the ones MainActivityContent registers (its page: RouteContents). No key of the start path
-// is one yet: the first commit does not say which page it is.
+// Route 7 of the ones MainActivityContent registers (its page: RouteContents); the activity log (ActivityLogRoute, LogPages.activityLog) is one.
 public abstract class SeventhRoute extends TypeReflection implements mm3 {
     @Override
     public String toString() {

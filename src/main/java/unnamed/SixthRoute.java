@@ -1,7 +1,6 @@
 package unnamed;
 
-// Route 6 of the ones MainActivityContent registers (its page: RouteContents). No key of the start path
-// is one yet: the first commit does not say which page it is.
+// Route 6 of the ones MainActivityContent registers (its page: RouteContents); the accessibility-event log (A11yEventLogRoute, LogPages.eventLog) is one.
 public abstract class SixthRoute extends TypeReflection implements mm3 {
     @Override
     public String toString() {

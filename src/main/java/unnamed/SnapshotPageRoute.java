@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The route of the snapshot list page (serial name li.songe.gkd.ui.SnapshotPageRoute): no arguments. */
-public final class SnapshotPageRoute implements mm3 {
+/**
+ * The route of the snapshot list page (serial name li.songe.gkd.ui.SnapshotPageRoute): no arguments.
+ * Its page is the one MainActivityContent registers as NineteenthRoute (my assignment).
+ */
+public final class SnapshotPageRoute extends NineteenthRoute {
     public static final SnapshotPageRoute INSTANCE = new SnapshotPageRoute();
 
     private SnapshotPageRoute() {

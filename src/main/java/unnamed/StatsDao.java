@@ -9,9 +9,12 @@ public class StatsDao extends DaoHandle {
     }
 
     // Added (M1): the snapshots, newest (largest id) first, as a flow (DefaultSettingsHolder's list).
-    // They are kept as files, <id>.json in the snapshot folder (see IdAction), read on collection.
+    // They are kept as files, <id>.json in the snapshot folder (see IdAction), read on collection
+    // and again after changed counts a change (the snapshot page's delete).
+    public static final zg5.Impl changed = new zg5.Impl(0);
+
     public kotlinx.coroutines.flow.Flow query() {
-        return kotlinx.coroutines.flow.FlowKt.asFlow(() -> {
+        return kotlinx.coroutines.flow.FlowKt.map(changed, (count, continuation) -> {
             java.util.ArrayList<Snapshot> snapshots = new java.util.ArrayList<>();
             java.io.File[] files = cb2.snapshotDir().listFiles((dir, name) -> name.endsWith(".json"));
             for (java.io.File file : files != null ? files : new java.io.File[0]) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @x55
-public final class SubsCategoryGroupRoute implements mm3 {
+public final class SubsCategoryGroupRoute extends TwentyThirdRoute {
 
     public static final bl5 Companion = new bl5();
     public final long subsId;

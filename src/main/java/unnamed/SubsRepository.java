@@ -15,6 +15,7 @@ public final class SubsRepository {
     private static StateFlow items;
 
     public static synchronized StateFlow itemsFlow() {
+        SubsState.followItems();
         if (items == null) {
             items = FlowKt.stateIn(
                     FlowKt.combine(SubsState.items, SubsState.subsMapFlow, (rows, map, continuation) -> used(rows, map)),

@@ -39,8 +39,24 @@ public final class SubsState {
 
     public static final RefreshState refreshState = new RefreshState();
 
-    /** The subs_item rows (SubsItem) in list order, as the last refresh read them. */
+    /**
+     * The subs_item rows (SubsItem) in list order: as the last refresh read them, and the table's
+     * rows once the views of the subscriptions in use follow them (followItems).
+     */
     public static final zg5 items = new zg5.Impl(EmptyItems.INSTANCE);
+    private static boolean following;
+
+    /** Keeps items as the subs_item table holds them, on the app scope, from the first call on. */
+    static synchronized void followItems() {
+        if (!following) {
+            following = true;
+            LaunchUtils.launch(AppGlobals.getScope(), null, false, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    QueryFlows.observe(DatabaseProvider.getDb(), new String[]{"subs_item"}, new QueryMapper(26)).collect((rows, next) -> {
+                        items.setValue(rows);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation), 7);
+        }
+    }
 
     /** The subscriptions (id to AppRules), reached lazily by the config views. */
     public static final SyncLazy subsFlow = new SyncLazy(() -> subsMapFlow);

@@ -19,6 +19,14 @@ public final class TaskRunner implements Callback {
             // SettingsViewModel: the number of results in a list.
             return ((java.util.List) value).size();
         }
+        if (kind >= 1 && kind <= 6) {
+            // SubscriptionConfigStore: the category page's settings, as SettingsViewModel's app
+            // list has them (SelectorLambda 23-28): the order of the apps (1 reads it, 2 gives the
+            // settings with it changed), whether apps not installed (3, 4) and system apps (5, 6)
+            // are listed.
+            SelectorLambda lambda = new SelectorLambda(22 + kind);
+            return kind % 2 == 1 ? lambda.invoke(value) : lambda.invoke(SettingsStore.get().getValue(), value);
+        }
         if (kind == 11) {
             // SubscriptionViewModel: the subs_config rows of the enabled subscriptions.
             return new QueryMapper(9).invoke(value);

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Route 23 of the ones MainActivityContent registers (its page: RouteContents). No key of the start path
-// is one yet: the first commit does not say which page it is.
+// Route 23 of the ones MainActivityContent registers (its page: RouteContents); a subscription's
+// category page (SubsCategoryGroupRoute, AppConfigPages.categoryGroups) is one.
 public abstract class TwentyThirdRoute extends TypeReflection implements mm3 {
     @Override
     public String toString() {

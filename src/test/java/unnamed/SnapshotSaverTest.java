@@ -107,9 +107,11 @@ public class SnapshotSaverTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SnapshotSaver.INSTANCE.share(activity, snapshot, (kotlin.coroutines.Continuation) c));
         Intent chooser = shadow.getNextStartedActivity();
         assertEquals("\u5206\u4eab\u5feb\u7167\u6587\u4ef6", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
-        Uri zip = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        // a content: uri of the app's FileProvider for the zip in the cache folder
+        File zip = new File(activity.getCacheDir(), uri.getPath().substring("/cache/".length()));
         List<String> names = new ArrayList<>();
-        try (ZipInputStream in = new ZipInputStream(new java.io.FileInputStream(zip.getPath()))) {
+        try (ZipInputStream in = new ZipInputStream(new java.io.FileInputStream(zip))) {
             for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
                 names.add(entry.getName());
             }
@@ -128,7 +130,7 @@ public class SnapshotSaverTest {
         shadow.receiveResult(create, Activity.RESULT_OK, new Intent().setData(target));
         ShadowLooper.idleMainLooper();
         assertTrue(save.isCompleted() && !save.isCancelled());
-        assertArrayEquals(Files.readAllBytes(new File(zip.getPath()).toPath()), saved.toByteArray());
+        assertArrayEquals(Files.readAllBytes(zip.toPath()), saved.toByteArray());
 
         // save to the gallery (API 35: a pending MediaStore row under DCIM/<package>), through a
         // stand-in of the media provider (Robolectric's refuses the code's image/* type)
