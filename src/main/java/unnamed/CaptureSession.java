@@ -5,16 +5,22 @@ import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
 import android.hardware.display.DisplayManager;
 import android.hardware.display.VirtualDisplay;
-import android.media.Image;
 import android.media.ImageReader;
 import android.media.projection.MediaProjection;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 
-import java.nio.ByteBuffer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.TimeoutKt;
 
 /**
  * A screen capture the user allowed (MediaProjection): a virtual display of the screen's size
- * feeding an ImageReader. capture() gives the latest frame as a bitmap (null before the first);
+ * feeding an ImageReader. capture() waits for a frame with content and gives it as a bitmap;
  * stop() ends the capture.
  */
 public final class CaptureSession {
@@ -32,22 +38,31 @@ public final class CaptureSession {
                 metrics.densityDpi, DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, this.reader.getSurface(), null, null);
     }
 
-    public final Bitmap capture() {
-        Image image = this.reader.acquireLatestImage();
-        if (image == null) {
-            return null;
-        }
-        try {
-            Image.Plane plane = image.getPlanes()[0];
-            ByteBuffer buffer = plane.getBuffer();
-            int pixelStride = plane.getPixelStride();
-            int rowPadding = plane.getRowStride() - pixelStride * image.getWidth();
-            Bitmap padded = Bitmap.createBitmap(image.getWidth() + rowPadding / pixelStride, image.getHeight(), Bitmap.Config.ARGB_8888);
-            padded.copyPixelsFromBuffer(buffer);
-            return Bitmap.createBitmap(padded, 0, 0, image.getWidth(), image.getHeight());
-        } finally {
-            image.close();
-        }
+    /** How long capture() waits for a frame with content. */
+    static final long FRAME_WAIT_MILLIS = 3000L;
+
+    /**
+     * The next frame with content (ImageAvailableHandler, called on the main thread for each
+     * frame), or null when none comes within FRAME_WAIT_MILLIS. Blocks the calling thread, which
+     * must not be the main one.
+     */
+    public final Bitmap capture() throws InterruptedException {
+        return (Bitmap) f46.F(null, (Function2) (scope, continuation) -> TimeoutKt.withTimeoutOrNull(FRAME_WAIT_MILLIS,
+                (Function2) (timeoutScope, frame) -> nextFrame((Continuation) frame), (Continuation) continuation));
+    }
+
+    private Object nextFrame(Continuation continuation) {
+        CancellableContinuationImpl frame = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        frame.initCancellability();
+        ReaderHolder holder = new ReaderHolder();
+        holder.imageReader = this.reader;
+        this.reader.setOnImageAvailableListener(new ImageAvailableHandler(new EnabledFlag(), holder, new ResultSink(frame)),
+                new Handler(Looper.getMainLooper()));
+        frame.invokeOnCancellation(cause -> {
+            this.reader.setOnImageAvailableListener(null, null);
+            return Unit.INSTANCE;
+        });
+        return frame.getResult();
     }
 
     public final void stop() {

@@ -45,9 +45,9 @@ public final class ImageAvailableHandler implements ImageReader.OnImageAvailable
                 // consumes whole padded rows. For example, rowStride 4352 with pixelStride 4 gives
                 // 1088.
                 int i = rowStride / pixelStride;
-                createBitmap = Bitmap.createBitmap(i, AppUtilsKt.getScreenWidth(), Bitmap.Config.ARGB_8888);
+                createBitmap = Bitmap.createBitmap(i, AppUtilsKt.getScreenHeight(), Bitmap.Config.ARGB_8888);
                 createBitmap.copyPixelsFromBuffer(buffer);
-                Bitmap createBitmap2 = Bitmap.createBitmap(createBitmap, 0, 0, AppUtilsKt.getScreenHeight(), AppUtilsKt.getScreenWidth());
+                Bitmap createBitmap2 = Bitmap.createBitmap(createBitmap, 0, 0, AppUtilsKt.getScreenWidth(), AppUtilsKt.getScreenHeight());
                 PreferenceKeys preferenceKeys = ScheduleDispatcher.defaultKeys;
                 int width = createBitmap2.getWidth();
                 // The first non-transparent pixel means the frame has content: deliver it once.

@@ -13,10 +13,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 /** NodeSnapshot's serializer: one JSON object with the fields under their names (nulls kept). */
 public final class NodeSnapshotSerializer implements KSerializer<NodeSnapshot> {
-    public static final NodeSnapshotSerializer INSTANCE = new NodeSnapshotSerializer();
     static final String[] NAMES = {"id", "vid", "name", "text", "desc", "clickable", "focusable", "checkable", "checked",
             "editable", "longClickable", "visibleToUser", "left", "top", "right", "bottom", "width", "height", "childCount",
             "pid", "index"};
+    public static final NodeSnapshotSerializer INSTANCE = new NodeSnapshotSerializer();
     private final KSerializer[] serializers = new KSerializer[NAMES.length];
     private final SerialDescriptor descriptor;
 

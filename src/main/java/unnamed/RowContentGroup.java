@@ -1,10 +1,11 @@
 package unnamed;
 
 import li.songe.gkd.MainActivity;
+import li.songe.gkd.service.ScreenshotService;
 
 /**
  * Section bodies of the debug page with five captured values, by kind. Kind 4 is the snapshot
- * section; its rows are not in the first commit, so it emits none.
+ * section; its rows are not in the first commit: it shows the screen capture's switch.
  */
 public final class RowContentGroup implements FunctionThreeArgs {
     public final BooleanStateHolder flag;
@@ -25,6 +26,9 @@ public final class RowContentGroup implements FunctionThreeArgs {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 4) {
+            ScreenshotService.row(mainActivity, composer);
+        }
         return c76.a;
     }
 }

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.accessibility.selecttospeak.SelectToSpeakService;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import li.songe.gkd.service.A11yService;
 
 /**
@@ -14,8 +16,8 @@ import li.songe.gkd.service.A11yService;
  * kind (AccessibilityServiceBase's constructor adds them). On create (list 1): 6 makes it the
  * running instance (and registers it with ServiceRegistry) and has RuleStore follow the rules in
  * use, 3 registers the screen and package
- * receivers. On connect (list 3): 5 marks it connected and runs the rules on each
- * ServiceControl.refresh() (the match tile), 1 reports the app of the active window as the top. On destroy (list 2): 7 unregisters the receivers, 0 clears the instance. Lazy values:
+ * receivers. On connect (list 3): 5 marks it connected, runs the rules on each
+ * ServiceControl.refresh() (the match tile) and takes a snapshot on each ServiceControl.snapshot(), 1 reports the app of the active window as the top. On destroy (list 2): 7 unregisters the receivers, 0 clears the instance. Lazy values:
  * 2 the rule engine, 8 the window manager, 4 nothing the code reads.
  */
 public final class ServiceSupplier implements Action {
@@ -71,6 +73,19 @@ public final class ServiceSupplier implements Action {
                 service.delegate.collect(ServiceControl.refreshRequests, request -> {
                     if (service.connected) {
                         service.getEventHandler().runRules();
+                    }
+                    return c76.a;
+                });
+                // the snapshot tile's requests (ServiceControl.snapshot) after this one, each
+                // captured off the main thread (Snapshotter.capture)
+                long seen = (Long) ServiceControl.snapshotRequests.getValue();
+                service.delegate.collect(ServiceControl.snapshotRequests, request -> {
+                    if ((Long) request != seen) {
+                        LaunchUtils.launchTry(service.delegate.scope(), Dispatchers.getIO(), false, (Function2) (scope, continuation) -> {
+                            Snapshotter.capture(service);
+                            Toasts.show("快照成功", false, 0L, "li.songe.gkd.service.A11yService.captureSnapshot", 6);
+                            return c76.a;
+                        }, 0);
                     }
                     return c76.a;
                 });

@@ -9,14 +9,15 @@ public class StatsDao extends DaoHandle {
     }
 
     // Added (M1): the snapshots, newest (largest id) first, as a flow (DefaultSettingsHolder's list).
-    // They are kept as files, <id>.json in the snapshot folder (see IdAction), read on collection.
+    // They are kept as files, <id>.json in the snapshot folder (see IdAction), read on collection
+    // (their node trees left out).
     public kotlinx.coroutines.flow.Flow query() {
         return kotlinx.coroutines.flow.FlowKt.asFlow(() -> {
             java.util.ArrayList<Snapshot> snapshots = new java.util.ArrayList<>();
             java.io.File[] files = cb2.snapshotDir().listFiles((dir, name) -> name.endsWith(".json"));
             for (java.io.File file : files != null ? files : new java.io.File[0]) {
                 try {
-                    snapshots.add((Snapshot) kotlinx.serialization.json.Json.Default.decodeFromString(SnapshotSerializer.INSTANCE,
+                    snapshots.add((Snapshot) cb2.json.decodeFromString(SnapshotSerializer.INSTANCE,
                             new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8)));
                 } catch (java.io.IOException e) {
                     throw new RuntimeException(e);

@@ -18,14 +18,24 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.hardware.display.DisplayManagerGlobal;
+import android.hardware.display.IVirtualDisplayCallback;
+import android.hardware.display.VirtualDisplay;
+import android.media.Image;
+import android.media.projection.IMediaProjection;
+import android.media.projection.MediaProjectionManager;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.Looper;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import android.text.TextUtils;
+import android.view.Display;
+import android.view.Surface;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
@@ -37,12 +47,17 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
@@ -72,9 +87,12 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowImageReader;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import unnamed.UiTree;
 import unnamed.rr0;
@@ -106,7 +124,7 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(shadows = Start.DeviceAccessibilityService.class)
+    @Config(shadows = {Start.DeviceAccessibilityService.class, Start.DeviceDisplay.class, Start.DeviceImage.class})
     public static class Session {
         @Test
         public void run() throws IOException {
@@ -161,6 +179,82 @@ public final class Start {
                 }
             }
             Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, TextUtils.join(":", kept));
+        }
+    }
+
+    /**
+     * Android's part for screen capture: the virtual displays made (each time Android's part runs,
+     * the screen goes to their surfaces as a frame, mirror()) and the projection the consent page
+     * hands out (the system's IMediaProjection, allowing what the app asks).
+     */
+    @Implements(VirtualDisplay.class)
+    public static class DeviceDisplay {
+        static final List<VirtualDisplay> displays = new ArrayList<>();
+        static AccessibilityNodeInfo window;
+        @RealObject
+        VirtualDisplay display;
+
+        @Implementation
+        protected void __constructor__(DisplayManagerGlobal global, Display shown, IVirtualDisplayCallback token, Surface surface) {
+            Shadow.invokeConstructor(VirtualDisplay.class, display, ClassParameter.from(DisplayManagerGlobal.class, global),
+                    ClassParameter.from(Display.class, shown), ClassParameter.from(IVirtualDisplayCallback.class, token), ClassParameter.from(Surface.class, surface));
+            displays.add(display);
+        }
+
+        static void mirror() {
+            displays.removeIf(display -> display.getToken() == null);
+            for (VirtualDisplay display : displays) {
+                display.getSurface().unlockCanvasAndPost(display.getSurface().lockCanvas(null));
+            }
+        }
+
+        static Binder projection() {
+            Object projection = Proxy.newProxyInstance(IMediaProjection.class.getClassLoader(), new Class<?>[]{IMediaProjection.class},
+                    (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.TRUE
+                            : method.getReturnType() == int.class ? (args != null && args.length == 1 ? args[0] : 0) : null);
+            Binder binder = new Binder();
+            binder.attachInterface((IInterface) projection, "android.media.projection.IMediaProjection");
+            return binder;
+        }
+    }
+
+    /** A frame's pixels (RGBA, what the display shows): the screen white, the outline of each node of the window black. */
+    @Implements(className = "android.media.ImageReader$SurfaceImage")
+    public static class DeviceImage extends ShadowImageReader.ShadowSurfaceImage {
+        @RealObject
+        Image image;
+
+        @Implementation
+        protected Object nativeCreatePlanes(int planes, int format, long usage) throws ClassNotFoundException {
+            int width = image.getWidth();
+            int[] pixels = new int[width * image.getHeight()];
+            Arrays.fill(pixels, 0xFFFFFFFF);
+            outline(DeviceDisplay.window, pixels, width);
+            ByteBuffer buffer = ByteBuffer.allocateDirect(pixels.length * 4);
+            buffer.order(ByteOrder.LITTLE_ENDIAN).asIntBuffer().put(pixels);
+            Class<?> plane = Class.forName("android.media.ImageReader$SurfaceImage$SurfacePlane");
+            Object[] result = (Object[]) Array.newInstance(plane, 1);
+            result[0] = ReflectionHelpers.callConstructor(plane, ClassParameter.from((Class) image.getClass(), image),
+                    ClassParameter.from(int.class, width * 4), ClassParameter.from(int.class, 4), ClassParameter.from(ByteBuffer.class, buffer));
+            return result;
+        }
+
+        static void outline(AccessibilityNodeInfo node, int[] pixels, int width) {
+            if (node == null) {
+                return;
+            }
+            Rect bounds = new Rect();
+            node.getBoundsInScreen(bounds);
+            for (int y = Math.max(bounds.top, 0); y < Math.min(bounds.bottom, pixels.length / width); y++) {
+                for (int x = Math.max(bounds.left, 0); x < Math.min(bounds.right, width); x++) {
+                    if (y == bounds.top || y == bounds.bottom - 1 || x == bounds.left || x == bounds.right - 1) {
+                        pixels[y * width + x] = 0xFF000000;
+                    }
+                }
+            }
+            for (int i = 0; i < node.getChildCount(); i++) {
+                outline(node.getChild(i), pixels, width);
+            }
         }
     }
 
@@ -370,6 +464,7 @@ public final class Start {
         /** Android's part after a command, until nothing more is asked; then what the user notices. */
         public void androidsPart() {
             for (int round = 0; round < 20; round++) {
+                DeviceDisplay.mirror();
                 Session.settle();
                 boolean changed = startActivities();
                 changed |= runServices();
@@ -397,6 +492,15 @@ public final class Start {
         private void deliver(Intent intent) {
             Class<? extends Activity> type = ownClass(intent, Activity.class, app.getPackageManager().resolveActivity(intent, 0) == null ? null
                     : app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+            if (type == null && intent.getComponent() != null
+                    && intent.getComponent().equals(app.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent().getComponent())) {
+                // the system's screen-capture consent page: the user allows, it answers with the projection
+                Bundle token = new Bundle();
+                token.putBinder(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, DeviceDisplay.projection());
+                shadowOf(top()).receiveResult(intent, Activity.RESULT_OK, new Intent().putExtras(token));
+                out.println("screen capture allowed");
+                return;
+            }
             if (type == null) {
                 out.println("started outside the app: " + intent);
                 return;
@@ -622,6 +726,7 @@ public final class Start {
                 shadowOf(packageManager).addOrUpdateActivity(info);
             }
             window = parse(appId, lines);
+            DeviceDisplay.window = window;
             showWindow();
             out.println(event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, appId, activity, null) == null
                     ? "window " + appId + "/" + activity : "window " + appId + "/" + activity + " (no accessibility service to tell)");
