@@ -186,7 +186,7 @@ public final class RuleStore extends RuleEngine {
         return time > 0 && now - time < (cooldown == null ? 1000 : cooldown) ? CooldownState.INSTANCE : null;
     }
 
-    private AccessibilityNodeInfo find(AccessibilityNodeInfo root, String source) {
+    AccessibilityNodeInfo find(AccessibilityNodeInfo root, String source) {
         if (!selectors.containsKey(source)) {
             UnitSelectorExpression parsed = null;
             try {
@@ -214,7 +214,7 @@ public final class RuleStore extends RuleEngine {
         return null;
     }
 
-    private ActionResult perform(RuleEntry entry, AccessibilityNodeInfo target) {
+    ActionResult perform(RuleEntry entry, AccessibilityNodeInfo target) {
         String action = RawSubsParser.string(entry.json, "action", "RuleEntry", false);
         if (action == null) {
             action = "click";

@@ -115,7 +115,16 @@ public class SuspendActionLambda(
                 val portAvailable = try {
                     serverSocket = ServerSocket(port)
                     serverSocket.setReuseAddress(true)
-                    true
+                    // port 0 binds any free port, not the one asked for
+                    serverSocket.localPort == port
+                } catch (e: IllegalArgumentException) {
+                    // not a port (out of range): reported as the start's failure, not as busy
+                    hy5.e(
+                        "HTTP服务启动失败:" + y11.Y(e), false, 0L,
+                        "li.songe.gkd.service.HttpService.<init>(HttpService.kt:112)", 6
+                    )
+                    httpService.stopSelf()
+                    return
                 } catch (e: Exception) {
                     false
                 } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import io.ktor.http.ContentType;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.server.application.Application;
@@ -30,15 +32,24 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
+import li.songe.gkd.service.A11yService;
 
 /**
  * The HTTP debug server: cb2.a(scope, port) makes it (not yet started) on all addresses of the
  * port, tied to the service's scope, with the call log (LoggingInterceptor) and these routes:
  * GET / (a page naming the API), GET /api/device (DeviceInfo), POST /api/snapshot and POST
  * /api/screenshot (ReqId body: the snapshot's node tree JSON or its screenshot PNG, 404 when there
- * is none). Answers are JSON, elements equal to their defaults included.
+ * is none), GET /api/snapshots (the snapshot list), GET /api/captureSnapshot (takes a snapshot of
+ * the active window: Snapshotter.capture) and POST /api/execSelector (a rule's JSON, run once on
+ * the active window: its ActionResult); the last two answer 404 while the accessibility service
+ * is not running. Answers are JSON, elements equal to their defaults included. The server's host
+ * and port are HttpServerSettings'.
  */
 public final class cb2 {
     public static final Json json = JsonKt.Json(Json.Default, builder -> {
@@ -55,7 +66,8 @@ public final class cb2 {
 
     public static gi1 a(bz0 scope, int port) {
         CoroutineContext parent = EmptyCoroutineContext.INSTANCE;
-        return new gi1(EmbeddedServerKt.embeddedServer(scope, CIO.INSTANCE, port, "0.0.0.0", Collections.emptyList(), parent, (Function2<Application, Continuation<? super Unit>, Object>) (application, continuation) -> module(application)));
+        HttpServerSettings settings = new HttpServerSettings(port, 45L, "0.0.0.0");
+        return new gi1(EmbeddedServerKt.embeddedServer(scope, CIO.INSTANCE, settings.port, settings.host, Collections.emptyList(), parent, (Function2<Application, Continuation<? super Unit>, Object>) (application, continuation) -> module(application)));
     }
 
     static Unit module(Application application) {
@@ -77,9 +89,56 @@ public final class cb2 {
                 }
                 return ApplicationResponseFunctionsKt.respondBytes(context.getCall(), FilesKt.readBytes(file), ContentType.Image.INSTANCE.getPNG(), HttpStatusCode.Companion.getOK(), content -> Unit.INSTANCE, next);
             }));
+            RoutingBuilderKt.get(routing, "/api/snapshots", (context, continuation) -> respondJson(context,
+                    BuiltinSerializersKt.ListSerializer(SnapshotSerializer.INSTANCE), snapshots(), HttpStatusCode.Companion.getOK(), continuation));
+            RoutingBuilderKt.get(routing, "/api/captureSnapshot", (context, continuation) -> A11yService.instance == null
+                    ? respondMessage(context, "无障碍服务未运行", continuation)
+                    : respondJson(context, SnapshotSerializer.INSTANCE, Snapshotter.capture(A11yService.instance), HttpStatusCode.Companion.getOK(), continuation));
+            RoutingBuilderKt.post(routing, "/api/execSelector", (context, continuation) -> receiveBody(context, continuation, (body, next) -> {
+                if (A11yService.instance == null) {
+                    return respondMessage(context, "无障碍服务未运行", next);
+                }
+                RuleAction rule;
+                try {
+                    rule = new RuleAction((JsonObject) json.parseToJsonElement(body));
+                } catch (RuntimeException e) {
+                    return respondText(context, json.encodeToString(JsonElementSerializer.INSTANCE, new JsonObject(Collections.singletonMap("message",
+                            JsonElementKt.JsonPrimitive(String.valueOf(e.getMessage()))))), ContentType.Application.INSTANCE.getJson(), HttpStatusCode.Companion.getBadRequest(), next);
+                }
+                return respondJson(context, ActionResultSerializer.INSTANCE, exec(A11yService.instance.getEventHandler(), rule), HttpStatusCode.Companion.getOK(), next);
+            }));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The rule run once on the active window: its selectors ("matches") each found from the root,
+     * the last one's node acted on (RuleStore.perform); not performed when one finds nothing.
+     */
+    static ActionResult exec(RuleStore store, RuleEntry rule) {
+        AccessibilityNodeInfo root = store.f();
+        AccessibilityNodeInfo target = root;
+        java.util.List matches = RuleConfig.list(rule.json, "matches", false);
+        for (Object source : matches == null ? Collections.emptyList() : matches) {
+            target = target == null ? null : store.find(root, (String) source);
+        }
+        if (target == null || matches == null || matches.isEmpty()) {
+            String action = RawSubsParser.string(rule.json, "action", "RuleAction", false);
+            return new ActionResult(action == null ? "click" : action, false, false, null);
+        }
+        return store.perform(rule, target);
+    }
+
+    /** The snapshots of the snapshot page's list (newest first). */
+    static java.util.List snapshots() {
+        try {
+            return (java.util.List) f46.F(null, (Function2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                    DatabaseProvider.getStatsDao().query(), (Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The folder of the snapshots: snapshot/ in the app's files (external when there is one). */
@@ -96,7 +155,8 @@ public final class cb2 {
     static String page() {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>GKD</title></head><body>"
                 + "<h1>GKD</h1><ul><li>GET /api/device</li><li>POST /api/snapshot {\"id\": 0}</li>"
-                + "<li>POST /api/screenshot {\"id\": 0}</li></ul></body></html>";
+                + "<li>POST /api/screenshot {\"id\": 0}</li><li>GET /api/snapshots</li><li>GET /api/captureSnapshot</li>"
+                + "<li>POST /api/execSelector {\"matches\": \"[text='OK']\", \"action\": \"click\"}</li></ul></body></html>";
     }
 
     static Object respondText(RoutingContext context, String text, ContentType type, HttpStatusCode status, Continuation continuation) {
@@ -118,6 +178,11 @@ public final class cb2 {
      * answered 400. The two suspend calls run as one: next goes on when the read resumes.
      */
     static Object receiveId(RoutingContext context, Continuation continuation, IdHandler next) {
+        return receiveBody(context, continuation, (body, step) -> handleId(context, body, next, step));
+    }
+
+    /** Reads the call's body as text, then runs next with it, as receiveId does. */
+    static Object receiveBody(RoutingContext context, Continuation continuation, BodyHandler next) {
         ApplicationCall call = context.getCall();
         Continuation step = new Continuation() {
             @Override
@@ -133,7 +198,7 @@ public final class cb2 {
                 }
                 Object value;
                 try {
-                    value = handleId(context, (String) result, next, continuation);
+                    value = next.invoke((String) result, continuation);
                 } catch (Throwable e) {
                     continuation.resumeWith(kotlin.ResultKt.createFailure(e));
                     return;
@@ -147,7 +212,7 @@ public final class cb2 {
         if (text == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return text;
         }
-        return handleId(context, (String) text, next, continuation);
+        return next.invoke((String) text, continuation);
     }
 
     static Object handleId(RoutingContext context, String body, IdHandler next, Continuation continuation) {
@@ -162,5 +227,9 @@ public final class cb2 {
 
     interface IdHandler {
         Object invoke(long id, Continuation continuation);
+    }
+
+    interface BodyHandler {
+        Object invoke(String body, Continuation continuation);
     }
 }

@@ -110,6 +110,11 @@ public class HttpServiceTest {
             assertEquals("端口 " + busy.getLocalPort() + " 被占用，请更换后重试", ShadowToast.getTextOfLatestToast());
         }
         assertTrue(org.robolectric.Shadows.shadowOf(controller.get()).isStoppedBySelf());
+        // Port 0 would bind any free port, not the one asked for; 70000 is none, which the start reports.
+        HttpService.portFlow.setValue(0);
+        assertNotNull(waitFor(() -> "端口 0 被占用，请更换后重试".equals(ShadowToast.getTextOfLatestToast()) ? "" : null, true));
+        HttpService.portFlow.setValue(70000);
+        assertNotNull(waitFor(() -> "HTTP服务启动失败:Port value out of range: 70000".equals(ShadowToast.getTextOfLatestToast()) ? "" : null, true));
 
         controller.destroy();
         assertEquals(Boolean.FALSE, HttpService.statusFlow.getValue());
