@@ -1,13 +1,20 @@
 // Stand-in for rikka.shizuku.Shizuku (the Shizuku app's client API; Shizuku is another app, not on
-// this host). It says Shizuku is not running (pingBinder false, no permission), and
-// binds a user service in this process: bindUserService makes the service class with its no-argument
-// or Context constructor and hands its binder to the connection; unbindUserService with remove
-// sends it the destroy transaction and forgets it.
+// this host). Shizuku runs while its app (moe.shizuku.privileged.api) is installed on the device:
+// its binder comes then (binder-received listeners hear it, at once when it is there already, or
+// when the package is added); its permission is the app's grant of
+// moe.shizuku.manager.permission.API_V23 (as the user gave it in Shizuku's dialog), and a
+// permission request is answered with it. It binds a user service in this process:
+// bindUserService makes the service class with its no-argument or Context constructor and hands
+// its binder to the connection; unbindUserService with remove sends it the destroy transaction and
+// forgets it.
 package rikka.shizuku;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.os.Handler;
@@ -15,19 +22,74 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 public class Shizuku {
     /** Shizuku's transaction that tells a user service to destroy itself. */
     public static final int USER_SERVICE_TRANSACTION_destroy = 16777115;
     private static final HashMap services = new HashMap();
 
+    static final String PACKAGE = "moe.shizuku.privileged.api";
+    static final String PERMISSION = "moe.shizuku.manager.permission.API_V23";
+    private static final List<OnBinderReceivedListener> binderListeners = new ArrayList<>();
+    private static final List<OnRequestPermissionResultListener> permissionListeners = new ArrayList<>();
+    private static BroadcastReceiver packages;
+
     public static boolean pingBinder() {
-        return false;
+        try {
+            application().getPackageManager().getPackageInfo(PACKAGE, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException | ReflectiveOperationException e) {
+            return false;
+        }
     }
 
     public static int checkSelfPermission() {
-        return PackageManager.PERMISSION_DENIED;
+        try {
+            return application().checkSelfPermission(PERMISSION);
+        } catch (ReflectiveOperationException e) {
+            return PackageManager.PERMISSION_DENIED;
+        }
+    }
+
+    public interface OnBinderReceivedListener {
+        void onBinderReceived();
+    }
+
+    public interface OnRequestPermissionResultListener {
+        void onRequestPermissionResult(int requestCode, int grantResult);
+    }
+
+    public static synchronized void addBinderReceivedListenerSticky(OnBinderReceivedListener listener) {
+        binderListeners.add(listener);
+        if (pingBinder()) {
+            new Handler(Looper.getMainLooper()).post(listener::onBinderReceived);
+        }
+        if (packages == null) {
+            packages = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    if (intent.getData() != null && PACKAGE.equals(intent.getData().getSchemeSpecificPart())) {
+                        for (OnBinderReceivedListener each : new ArrayList<>(binderListeners)) {
+                            each.onBinderReceived();
+                        }
+                    }
+                }
+            };
+            IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+            filter.addDataScheme("package");
+            try {
+                application().registerReceiver(packages, filter, Context.RECEIVER_EXPORTED);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public static synchronized void addRequestPermissionResultListener(OnRequestPermissionResultListener listener) {
+        permissionListeners.add(listener);
     }
 
     public static void bindUserService(UserServiceArgs args, ServiceConnection connection) {
@@ -125,7 +187,11 @@ public class Shizuku {
         }
     }
 
-    // Added (SG): asks the Shizuku server for its permission; with no server here it does nothing.
-    public static void requestPermission(int requestCode) {
+    // Added (SG): asks the Shizuku server for its permission; the answer goes to the listeners.
+    public static synchronized void requestPermission(int requestCode) {
+        int result = checkSelfPermission();
+        for (OnRequestPermissionResultListener listener : new ArrayList<>(permissionListeners)) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onRequestPermissionResult(requestCode, result));
+        }
     }
 }

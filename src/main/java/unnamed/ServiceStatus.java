@@ -1,14 +1,44 @@
 package unnamed;
 
-/** The Shizuku user service's state now (code 2, BridgeState.READY, when it is connected). */
+import android.content.pm.PackageManager;
+
+import li.songe.gkd.shizuku.UserServiceImpl;
+import rikka.shizuku.Shizuku;
+
+/**
+ * The Shizuku user service's state now (code 2, BridgeState.READY, when it is connected) and the
+ * bound service. Shizuku's binder coming and the user's answer to its permission request re-read
+ * the state (refresh).
+ */
 public final class ServiceStatus {
     public static volatile BridgeState current = new BridgeState(0);
+    public static volatile ServiceWrapper service;
+    private static UserServiceConnection binding;
+
+    static {
+        Shizuku.addBinderReceivedListenerSticky(ServiceStatus::refresh);
+        Shizuku.addRequestPermissionResultListener((requestCode, grantResult) -> refresh());
+    }
 
     /**
-     * (J7) Re-reads the state after an authorisation (PageActionSuspend 4). Nothing in the first
-     * commit says where current comes from, so there is nothing to re-read yet.
+     * (J7) Re-reads the state (also after an authorisation, PageActionSuspend 4): once Shizuku
+     * runs and has given its permission, binds the app's user service (once); current is READY
+     * from its connection (UserServiceConnection).
      */
-    public static void refresh() {
+    public static synchronized void refresh() {
+        if (binding != null || !Shizuku.pingBinder() || Shizuku.checkSelfPermission() != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        ServiceOptions options = new ServiceOptions(Toaster.application().getPackageName(), UserServiceImpl.class.getName(),
+                UserServiceImpl.class.getName(), 1);
+        binding = ServiceWrapper.bind(options, new Callback() {
+            @Override
+            public Object invoke(Object wrapper) {
+                service = (ServiceWrapper) wrapper;
+                current = BridgeState.READY;
+                return c76.a;
+            }
+        });
     }
 
     /**

@@ -13,10 +13,11 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.AppGlobals;
+import unnamed.ServiceStatus;
 
 /**
  * The application. At creation it becomes AppGlobals.innerApp, which everything else reaches the
- * context through; the store (the app's coroutine scope), the application info with its
+ * context through, and follows Shizuku to bind the app's user service (ServiceStatus); the store (the app's coroutine scope), the application info with its
  * meta-data and the network holder that AppGlobals hands out are made on first use.
  */
 public class App extends Application {
@@ -31,6 +32,7 @@ public class App extends Application {
         super.onCreate();
         AppGlobals.innerApp = this;
         appId = getPackageName();
+        ServiceStatus.refresh();
     }
 
     // The accessibility services enabled in the secure settings (their component names).

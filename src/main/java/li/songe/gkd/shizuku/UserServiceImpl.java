@@ -1,12 +1,17 @@
 package li.songe.gkd.shizuku;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.FutureTask;
 
 import unnamed.ExecResult;
 import unnamed.UserService;
@@ -16,21 +21,28 @@ import unnamed.UserServiceStub;
  * The app's Shizuku user service (IUserService), which Shizuku runs in its own process with shell
  * rights: execCommand runs `sh -c command` and returns its exit code and output; the screenshots
  * use the platform's hidden SurfaceControl.screenshot (null where the platform has none), scaled
- * or cropped; exit ends the process; destroy (Shizuku's call before it unbinds) does the same.
+ * or cropped; killLegacyService ends older processes of it; exit ends the process; destroy
+ * (Shizuku's call before it unbinds) does the same.
  */
 public final class UserServiceImpl extends UserServiceStub {
-    public UserServiceImpl() {
+    /** The name Shizuku gives this service's process: <package>:user-service (ServiceOptions). */
+    final String processName;
+
+    public UserServiceImpl(Context context) {
         attachInterface(this, UserService.DESCRIPTOR);
+        this.processName = context.getPackageName() + ":user-service";
     }
 
+    /** The error output is read on its own thread while the output is read, so neither fills up. */
     @Override
     public ExecResult execCommand(String command) {
         try {
             Process process = new ProcessBuilder("sh", "-c", command).start();
             process.getOutputStream().close();
+            FutureTask<String> error = new FutureTask<>(() -> read(process.getErrorStream()));
+            new Thread(error).start();
             String result = read(process.getInputStream());
-            String error = read(process.getErrorStream());
-            return new ExecResult(process.waitFor(), result, error);
+            return new ExecResult(process.waitFor(), result, error.get());
         } catch (Exception e) {
             return new ExecResult(-1, "", String.valueOf(e));
         }
@@ -75,10 +87,41 @@ public final class UserServiceImpl extends UserServiceStub {
         return crop(screen(0, 0), crop, 1);
     }
 
-    /** No service of an older version runs beside this one: none is ended. */
+    /**
+     * Ends the other processes of this service (left by an older version of the app: their name,
+     * the first word of /proc/<pid>/cmdline, is this service's process name) and gives how many.
+     */
     @Override
     public int killLegacyService() {
-        return 0;
+        String self;
+        try {
+            self = new File("/proc/self").getCanonicalFile().getName();
+        } catch (IOException e) {
+            return 0;
+        }
+        int ended = 0;
+        File[] processes = new File("/proc").listFiles((dir, name) -> name.matches("\\d+"));
+        for (File process : processes == null ? new File[0] : processes) {
+            if (!process.getName().equals(self) && processName.equals(name(process))
+                    && execCommand("kill -9 " + process.getName()).code == 0) {
+                ended++;
+            }
+        }
+        return ended;
+    }
+
+    /** A process's name (the first word of its cmdline), null when it cannot be read (it ended). */
+    static String name(File process) {
+        try {
+            byte[] cmdline = Files.readAllBytes(new File(process, "cmdline").toPath());
+            int end = 0;
+            while (end < cmdline.length && cmdline[end] != 0) {
+                end++;
+            }
+            return new String(cmdline, 0, end, StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /**

@@ -5,9 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.Rect;
+import android.net.Uri;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -16,46 +25,56 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import li.songe.gkd.shizuku.UserServiceImpl;
 import rikka.shizuku.Shizuku;
+import unnamed.BridgeState;
 import unnamed.Callback;
 import unnamed.ExecResult;
 import unnamed.ServiceOptions;
+import unnamed.ServiceStatus;
 import unnamed.ServiceWrapper;
 import unnamed.UserServiceProxy;
 
-/** The app's Shizuku user service, bound through the Shizuku stand-in in this process. */
+/**
+ * Job 24: once Shizuku runs (its app installed) and has given its permission, the app binds its
+ * user service, whose calls run commands.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShizukuUserServiceTest {
     @Test
-    public void userServiceRunsCommandsThroughItsBinder() {
+    public void userServiceRunsCommandsThroughItsBinder() throws Exception {
         assertFalse(Shizuku.pingBinder());
-        AtomicReference<ServiceWrapper> bound = new AtomicReference<>();
-        ServiceOptions options = new ServiceOptions(RuntimeEnvironment.getApplication().getPackageName(),
-                UserServiceImpl.class.getName(), "test", 1);
-        ServiceWrapper.bind(options, new Callback() {
-            @Override
-            public Object invoke(Object wrapper) {
-                bound.set((ServiceWrapper) wrapper);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("moe.shizuku.manager.permission.API_V23");
+        PackageInfo shizuku = new PackageInfo();
+        shizuku.packageName = "moe.shizuku.privileged.api";
+        shadowOf(app.getPackageManager()).installPackage(shizuku);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + shizuku.packageName)));
         ShadowLooper.idleMainLooper();
-        ServiceWrapper wrapper = bound.get();
-        assertNotNull(wrapper);
+        ShadowLooper.idleMainLooper();
+        assertSame(BridgeState.READY, ServiceStatus.current);
+        ServiceWrapper wrapper = ServiceStatus.service;
+        ServiceOptions options = wrapper.options;
+        AtomicReference<ServiceWrapper> bound = new AtomicReference<>();
 
-        ExecResult echo = wrapper.execCommand("echo hello; echo oops >&2; exit 3");
+        // much error output does not hold up the output
+        ExecResult echo = wrapper.execCommand("echo hello; head -c 300000 /dev/zero | tr '\\0' x >&2; exit 3");
         assertEquals(3, echo.code);
         assertEquals("hello\n", echo.result);
-        assertEquals("oops\n", echo.error);
+        assertEquals(300000, echo.error.length());
 
-        // The same calls across a binder, as from the app's process to Shizuku's.
+        // The same calls across a binder, as from the app's process to Shizuku's; a process of the
+        // service left by an older version is ended.
         UserServiceProxy proxy = new UserServiceProxy();
         proxy.remote = wrapper.userService.asBinder();
         ExecResult remote = proxy.execCommand("printf remote");
         assertEquals(0, remote.code);
         assertEquals("remote", remote.result);
-        assertEquals(0, proxy.killLegacyService());
+        Process legacy = new ProcessBuilder("bash", "-c", "exec -a " + app.getPackageName() + ":user-service sleep 60").start();
+        for (int i = 0; i < 100 && !new String(Files.readAllBytes(Paths.get("/proc/" + legacy.pid() + "/cmdline"))).contains("user-service"); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, proxy.killLegacyService());
+        assertTrue(legacy.waitFor(5, TimeUnit.SECONDS));
         assertNull(proxy.takeScreenshot3(new Rect(0, 0, 10, 10)));
         proxy.exit();
 
