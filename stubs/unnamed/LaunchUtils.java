@@ -88,32 +88,17 @@ public class LaunchUtils {
     }
 
 
-    // The app's launchTry: launch (as above) of a block whose failure, other than cancellation,
-    // does not go further: it is printed and its message shown as a toast.
+    // The app's launchTry: launch (as above) of a block through launchAsFn's body
+    // (SuspendBlockContinuation kind 19): a failure, other than cancellation, goes no further; it
+    // is logged and its message shown as a toast.
     public static Job launchTry(Object scope, Object context, boolean start, Object block, int mask) {
-        kotlin.jvm.functions.Function2 guarded = (receiver, continuation) -> {
-            try {
+        ComposableFunction3 body = new ComposableFunction3() {
+            @Override
+            public Object invoke(Object receiver, Object argument, Object continuation) {
                 return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
-            } catch (java.util.concurrent.CancellationException e) {
-                throw e;
-            } catch (Throwable e) {
-                showFailure(e);
-                return kotlin.Unit.INSTANCE;
             }
         };
-        kotlin.coroutines.CoroutineContext handler = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
-                (ctx, e) -> {
-                    showFailure(e);
-                    return kotlin.Unit.INSTANCE;
-                });
-        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? handler
-                : ((kotlin.coroutines.CoroutineContext) context).plus(handler);
-        return f46.v(scope, ctx, null, guarded);
-    }
-
-    static void showFailure(Throwable e) {
-        e.printStackTrace();
-        Toasts.show(e.getMessage() != null ? e.getMessage() : e.toString(), false, 0L, "LaunchUtils.launchTry", 6);
+        return f46.v(scope, (mask & 1) != 0 ? null : context, null, new SuspendBlockContinuation(body, null, null, 19));
     }
 
 

@@ -26,7 +26,8 @@ public class LogUtils {
 
 
     // The app's log(args...): the arguments joined by spaces, at debug level, tagged with the
-    // source file; the call site ends the line. A Throwable argument adds its stack trace.
+    // source file; the call site ends the line. A Throwable argument adds its stack trace. The
+    // line also goes to the day's log file (LogFiles).
     public static void log(Object[] args, String callSite, String file) {
         StringBuilder sb = new StringBuilder();
         Throwable error = null;
@@ -41,6 +42,7 @@ public class LogUtils {
         }
         sb.append("  (").append(callSite).append(')');
         android.util.Log.d(file, sb.toString(), error);
+        LogFiles.write('D', file, error == null ? sb.toString() : sb + "\n" + android.util.Log.getStackTraceString(error));
     }
 
     // As kotlin-reflect's NewKotlinTypeChecker.Default (ContextBundle's default type checker).

@@ -8,7 +8,8 @@ public final class Logs {
     }
 
 
-    // Added (SB, SuspendBlockContinuation.kt): the app's logE(args...), at error level.
+    // Added (SB, SuspendBlockContinuation.kt): the app's logE(args...), at error level (also to the
+    // day's log file, LogFiles).
     public static void logError(Object[] args, String callSite, String file) {
         StringBuilder sb = new StringBuilder();
         Throwable error = null;
@@ -23,6 +24,7 @@ public final class Logs {
         }
         sb.append("  (").append(callSite).append(')');
         android.util.Log.e(file, sb.toString(), error);
+        LogFiles.write('E', file, error == null ? sb.toString() : sb + "\n" + android.util.Log.getStackTraceString(error));
     }
 
     // ktor's concurrent module starter, merged into this holder by the renaming (not served).

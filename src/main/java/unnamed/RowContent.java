@@ -5,7 +5,7 @@ import li.songe.gkd.MainActivity;
 /**
  * Section bodies of the debug page, by kind. Kind 1 is the Shizuku section (its rows are not in
  * the first commit: it emits none); kind 9 is the log section: one row that shares the log files
- * (ShareUtils, as MainActivityLaunchCoroutine kind 1 does).
+ * (MainActivityLaunchCoroutine kind 1).
  */
 public final class RowContent implements FunctionThreeArgs {
     public final Object navigator;
@@ -25,7 +25,7 @@ public final class RowContent implements FunctionThreeArgs {
         if (kind == 9) {
             MainActivity activity = (MainActivity) third;
             kotlin.jvm.functions.Function0<Object> share = () -> {
-                ShareUtils.shareLogFile(activity, LogFiles.defaultDir(), "分享日志文件");
+                LaunchUtils.launch(ViewModelKt.viewModelScope(activity.getViewModel()), null, false, new MainActivityLaunchCoroutine(activity, null, 1), 7);
                 return c76.a;
             };
             UiNodes.leaf(composer, UiSemantics.click(UiSemantics.text(ug3.a, "分享日志"), true, "分享日志", share));
