@@ -43,6 +43,8 @@ public class ShareLogFilesTest {
             names.add(new File(uri.getPath()).getName());
         }
         Collections.sort(names);
+        // besides the app's own log of the day
+        names.removeIf(name -> name.matches("\\d{4}-\\d{2}-\\d{2}\\.log"));
         assertEquals(List.of("a.log", "b.log"), names);
     }
 }
