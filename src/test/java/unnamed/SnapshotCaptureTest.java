@@ -57,13 +57,12 @@ public class SnapshotCaptureTest {
         assertNotNull(ScreenshotService.instance.capture);
 
         device.tile("snapshot");
-        File[] files = null;
-        for (int i = 0; i < 100 && (files == null || files.length < 2); i++) {
+        for (int i = 0; i < 100 && !printed.toString("UTF-8").contains("toast: 快照成功"); i++) {
             device.androidsPart();
-            files = cb2.snapshotDir().listFiles();
         }
         String out = printed.toString("UTF-8");
         assertTrue(out, out.contains("screen capture allowed") && out.contains("toast: 快照成功"));
+        File[] files = cb2.snapshotDir().listFiles();
         File json = Arrays.stream(files).filter(f -> f.getName().endsWith(".json")).findFirst().get();
         JSONObject snapshot = new JSONObject(new String(Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8));
         assertEquals("com.example", snapshot.getString("appId"));
