@@ -35,7 +35,7 @@ import unnamed.UiTree;
 // Job 1: the app starts as Android starts it (the manifest's App, then MainActivity with the
 // launcher intent): the home page with its four tabs, each opened by a click, gkd: links, back.
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {Start.DeviceAccessibilityService.class, Start.DeviceNode.class})
+@Config(shadows = {Start.DeviceAccessibilityService.class, Start.DeviceNode.class, Start.DeviceDisplay.class, Start.DeviceImage.class})
 public class StartTest {
     @Test
     public void startShowsHomeTabsAndGkdLinks() {
