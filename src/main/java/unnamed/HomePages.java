@@ -67,7 +67,8 @@ public final class HomePages {
     }
 
     // One row per subscription: its name and its switch (subs_item.enable); a click on the row opens
-    // the subscription sheet with its entries (SubsSheetActions: preview, 0 create, 1 edit, 2 logs).
+    // the subscription sheet with its entries (SubsSheetActions: preview, 0 create, 1 edit, 2 logs)
+    // and its delete.
     static void subscriptions(Object c, MainViewModel vm) {
         Object remembered = ((ComposerCore) c).rememberedValue();
         if (remembered == Slots.EMPTY) {
@@ -110,6 +111,12 @@ public final class HomePages {
                 for (int kind = 0; kind < 4; kind++) {
                     Material.item(c2, null, true, labels[kind], null, new SubsSheetActions(sheet, vm, open, kind), null, null);
                 }
+                // the delete (SubsCategoryGroupDeleteLambda 2: asks, closes the sheet, deletes)
+                Material.item(c2, null, true, "删除订阅", null, (Function0) () -> {
+                    LaunchUtils.launchTry(ViewModelScopes.scopeOf(vm), null, false,
+                            new SubsCategoryGroupDeleteLambda(vm, (AppRules) subs.get(open.id), open, sheet, null), 7);
+                    return c76.a;
+                }, null, null);
                 return c76.a;
             }, null);
         }

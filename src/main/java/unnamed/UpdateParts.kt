@@ -104,10 +104,14 @@ object UpdateChannel {
 fun findOption(options: List<UpdateOption>, value: Int): UpdateOption =
     options.firstOrNull { it.value == value } ?: options.first()
 
-/** The app's shared HTTP client (ktor, CIO engine), reading JSON bodies. */
+/**
+ * The app's shared HTTP client (ktor, CIO engine), reading JSON bodies. An answer of an error
+ * status fails the call, as the callers' download errors (下载订阅文件失败, the update's) expect.
+ */
 object HttpClients {
     private val instance by lazy {
         HttpClient(CIO) {
+            expectSuccess = true
             install(ContentNegotiation) {
                 val format = Json { ignoreUnknownKeys = true }
                 json(format)

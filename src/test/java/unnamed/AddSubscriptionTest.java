@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 // Job 6: a subscription added from a URL ends in subs_item, in memory and in its file; adding it
-// again, a body that does not parse and a URL that does not answer end in the code's messages.
+// again, a body that does not parse, a 404 and a URL that does not answer end in the code's messages.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, manifest = Config.NONE, application = App.class)
 public class AddSubscriptionTest {
@@ -47,7 +47,7 @@ public class AddSubscriptionTest {
             String text = exchange.getRequestURI().getPath().startsWith("/good")
                     ? "// json5\n{id: 17, name: 'Seventeen', version: 2, apps: [{id: 'com.x', groups: []}],}" : "not json";
             byte[] body = text.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/missing") ? 404 : 200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
@@ -71,6 +71,8 @@ public class AddSubscriptionTest {
             assertEquals("\u6210\u529f\u4fee\u6539\u8ba2\u9605", addOrModify(base + "/good2.json5", row));
             assertEquals(base + "/good2.json5", ((SubsItem) rows().get(0)).updateUrl);
             assertTrue(addOrModify(base + "/bad.json5", null).startsWith("\u89e3\u6790\u8ba2\u9605\u6587\u4ef6\u5931\u8d25\n"));
+            // an error status is a failed download, not a file that does not parse
+            assertTrue(addOrModify(base + "/missing", null).startsWith("\u4e0b\u8f7d\u8ba2\u9605\u6587\u4ef6\u5931\u8d25\n"));
         } finally {
             server.stop(0);
         }
