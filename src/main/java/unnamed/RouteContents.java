@@ -22,9 +22,9 @@ public final class RouteContents {
     public static final mq0 eighth = new mq0(-1, false, (kotlin.jvm.functions.Function3) AboutPage::page);
     public static final mq0 ninth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 tenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
-    public static final mq0 eleventh = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 eleventh = new mq0(-1, false, (kotlin.jvm.functions.Function3) AppListPages::scopeList);
     public static final mq0 twelfth = new mq0(-1, false, (kotlin.jvm.functions.Function3) SettingsPages::design);
-    public static final mq0 thirteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 thirteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) AppListPages::blockList);
     public static final mq0 fourteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 fifteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 sixteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::subsPreview);

@@ -121,6 +121,11 @@ public final class RuleStore extends RuleEngine {
             return;
         }
         String appId = packageName.toString();
+        // the user's app lists (job 10): an ignored app's events, and with a scope those of apps outside it, are dropped
+        java.util.Collection scope = (java.util.Collection) AccessibilityUtils2.a11yScopeAppsFlow().getValue();
+        if (((java.util.Collection) AccessibilityUtils2.blockA11yAppsFlow().getValue()).contains(appId) || !scope.isEmpty() && !scope.contains(appId)) {
+            return;
+        }
         CharSequence name = event.getClassName();
         log(new A11yEvent(event.getEventType(), System.currentTimeMillis(), appId, name == null ? "" : name.toString(), event));
         EventService events = EventService.instance;

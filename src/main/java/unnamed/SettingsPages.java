@@ -48,8 +48,44 @@ public final class SettingsPages {
                 MutableStates.create(Boolean.FALSE), new ActivityHelper(),
                 MainActivity.instanceRef == null ? null : MainActivity.instanceRef.get(), MutableStates.create(Boolean.FALSE),
                 new SharedState(), new SharedState()));
-        page(composer, "高级设置", new PageNavigationTask(vm, 11), body);
+        page(composer, "高级设置", new PageNavigationTask(vm, 11), (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+            ((kotlin.jvm.functions.Function3) body).invoke(padding, c, ch);
+            eventSelectorForm(c);
+            return c76.a;
+        });
         return c76.a;
+    }
+
+    // The advanced page's form of the app id and the event selector (ContentLambda2 0): 确定 checks
+    // and saves them (MultiTaskAction 0).
+    static void eventSelectorForm(Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        SettingsStore store = SettingsStore.get();
+        AppSettings settings = (AppSettings) MutableStates.collectAsState(store, composer, 0).getValue();
+        ObservableState.Impl shown = (ObservableState.Impl) c.cache(false, () -> MutableStates.create(Boolean.FALSE));
+        ObservableState.Impl appId = (ObservableState.Impl) c.cache(false, () -> MutableStates.create(""));
+        ObservableState.Impl selector = (ObservableState.Impl) c.cache(false, () -> MutableStates.create(""));
+        Material.item(composer, null, true, "特征事件选择器", settings.eventSelector, (Function0) () -> {
+            appId.setValue(settings.appId == null ? "" : settings.appId);
+            selector.setValue(settings.eventSelector == null ? "" : settings.eventSelector);
+            shown.setValue(Boolean.TRUE);
+            return c76.a;
+        }, null, null);
+        boolean open = (Boolean) shown.getValue();
+        c.startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            Function0 close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return c76.a;
+            };
+            dialog(composer, close, (c2, ch) -> {
+                new ContentLambda2(appId, selector, 0).invoke(c2, 0);
+                Material.textButton(c2, null, true, "确定", new MultiTaskAction(appId, (ValueState) store::getValue, selector, shown));
+                Material.textButton(c2, null, true, "取消", close);
+                return c76.a;
+            });
+        }
+        c.end(false);
     }
 
     // The HTTP section's settings dialog (ComposableCookieDialogContent 3 opens it): the port, saved
@@ -241,6 +277,15 @@ public final class SettingsPages {
         });
         Material.item(composer, null, true, "OverviewDestination", null, (Function0) () -> {
             vm().navigate(OverviewDestination.INSTANCE, false, "li.songe.gkd.ui.SettingsPages.accessibilityRows");
+            return c76.a;
+        }, null, null);
+        // the app lists of job 10: the accessibility scope and the apps the service ignores
+        Material.item(composer, null, true, "A11YScopeAppListRoute", null, (Function0) () -> {
+            vm().navigate(e.INSTANCE, false, "li.songe.gkd.ui.SettingsPages.accessibilityRows");
+            return c76.a;
+        }, null, null);
+        Material.item(composer, null, true, "EditBlockAppListRoute", null, (Function0) () -> {
+            vm().navigate(EditBlockAppListRoute.INSTANCE, false, "li.songe.gkd.ui.SettingsPages.accessibilityRows");
             return c76.a;
         }, null, null);
     }

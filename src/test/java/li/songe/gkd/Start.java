@@ -93,6 +93,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowImageReader;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -433,6 +434,10 @@ public final class Start {
                         return "grant PERMISSION";
                     }
                     shadowOf(app).grantPermissions(words[0]);
+                    // the overlay permission is an app op that Settings.canDrawOverlays answers
+                    if (words[0].equals("android.permission.SYSTEM_ALERT_WINDOW")) {
+                        ShadowSettings.setCanDrawOverlays(true);
+                    }
                     return null;
                 case "window":
                     if (words.length != 3) {
@@ -875,7 +880,7 @@ public final class Start {
                 tiles.put(name, controller);
             }
             controller.get().onClick();
-            Session.settle();
+            androidsPart();
             Tile tile = controller.get().getQsTile();
             out.println("tile " + name + ": " + (tile == null ? "-" : tile.getState() == Tile.STATE_ACTIVE ? "on"
                     : tile.getState() == Tile.STATE_INACTIVE ? "off" : "unavailable"));
