@@ -65,6 +65,7 @@ public final class AppConfigPages {
                                 (Function2) (scope, continuation) -> AppUtilsKt.batchUpdateGroupEnable(refs, (Boolean) checked, (Continuation) continuation), 7);
                         return c76.a;
                     });
+                    AppListPages.excludeRow(c2, vm, used.subscription, group, appId, config);
                 }
                 ((ComposerCore) c2).end(false);
             }

@@ -67,4 +67,34 @@ public final class AppListPages {
         });
         return c76.a;
     }
+
+    // A group's exclusion editor (the app config page): the row opens it over the view model's
+    // ViewStateHolder with the group's subs_config row; 确定 saves the edited exclusions (SwitchTask
+    // 21), 取消 closes it (ClearStateAction 1).
+    static void excludeRow(Object c, MainViewModel vm, AppRules subs, RuleItem group, String appId, SubsConfig config) {
+        ViewStateHolder holder = vm.getViewStateHolder();
+        MatchedKeyItem item = new MatchedKeyItem(subs.id, appId, group.key, appId);
+        Material.item(c, null, true, "编辑规则排除名单", null, (Function0) () -> {
+            holder.combinedState = new ConfigFlowHolder(StateFlowKt.MutableStateFlow(config));
+            holder.queryState.setValue(config == null || config.exclude == null ? "" : config.exclude);
+            holder.valueState.setValue(item.subsId + "/" + item.groupKey);
+            holder.pageState.setValue(Boolean.TRUE);
+            return c76.a;
+        }, null, null);
+        boolean open = MutableStates.collectAsState(holder.pageState, c, 0).getValue() != null
+                && (item.subsId + "/" + item.groupKey).equals(holder.valueState.getValue());
+        ((ComposerCore) c).startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            SettingsPages.dialog(c, new ClearStateAction(holder, 1), (c2, ch) -> {
+                ComposeRuntime.textField(MutableStates.collectAsState(holder.queryState, c2, 0).getValue(), (Function1) value -> {
+                    holder.queryState.setValue(value);
+                    return c76.a;
+                }, null, 0L, null, 0.0F, "编辑规则排除名单", true, false, null, null, null, false, 0, 0, null, null, null, c2, 0, 0, 0);
+                Material.textButton(c2, null, true, "确定", new SwitchTask(holder, subs, item, 21));
+                Material.textButton(c2, null, true, "取消", new ClearStateAction(holder, 1));
+                return c76.a;
+            });
+        }
+        ((ComposerCore) c).end(false);
+    }
 }
