@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ExceptionsKt.addSuppressed and kotlinx.coroutines' hexAddress under the name
-// this code calls. The colour-hue, toggle and layer members belong to the UI issue; showWaiting is the app's
-// waiting indicator (see Material.progress).
+// this code calls. The colour-hue, toggle and layer members belong to the UI issue; showWaiting is what
+// shows until the terms are accepted.
 package unnamed;
 
 import kotlin.ExceptionsKt;
@@ -22,10 +22,16 @@ public class FlowUtils {
         return UiSemantics.select(m, selected, enabled, onClick);
     }
 
-    // UI member showWaiting(composer, changed): the app's full-screen waiting indicator (see
-    // Material.progress).
+    // UI member showWaiting(composer, changed): what shows until the terms are accepted
+    // (MainViewModel.readyFlow): the waiting indicator and the intro's button, which goes on as the
+    // first commit's SwitchTask (its last kind: after the last page, terms_accepted turns on). The
+    // intro pages' texts are not in the first commit: there is one page, and the button's word is ours.
     public static void showWaiting(Object composer, int changed) {
         Material.progress(composer, null);
+        MainViewModel vm = MainViewModel.Companion.getInstance();
+        if (vm != null) {
+            Material.button(composer, null, true, "同意", new SwitchTask(new Position[]{new Position(0, null)}, vm, new i14(0, 0), 26), null, null);
+        }
     }
 
     // material-color-utilities' Contrast: hueMin is lighter(tone, ratio) (a tone at least ratio

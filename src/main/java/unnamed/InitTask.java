@@ -28,6 +28,35 @@ public final class InitTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Continuation outer = (Continuation) continuation;
+        if (kind == 0) {
+            // launched (at once, on the main thread) before the page's result flow is made: it goes
+            // on once the page is built
+            Object yielded = kotlinx.coroutines.YieldKt.yield(new Continuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object value) {
+                    if (value instanceof kotlin.Result.Failure) {
+                        outer.resumeWith(value);
+                        return;
+                    }
+                    Object next = start(outer);
+                    if (next != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        outer.resumeWith(next);
+                    }
+                }
+            });
+            if (yielded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return yielded;
+            }
+        }
+        return start(outer);
+    }
+
+    private Object start(Continuation outer) {
         if (kind == 1) {
             owner.loadingState.setValue(Boolean.TRUE);
         }

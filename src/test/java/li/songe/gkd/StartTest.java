@@ -45,6 +45,11 @@ public class StartTest {
         MainActivity activity = controller.get();
         String screen = UiTree.dump(activity.root());
         assertTrue(screen, screen.contains("#page:HomeRoute") && screen.contains("#tab:0"));
+        // a first start waits for the terms: 同意 accepts them (terms_accepted) and the wait ends
+        assertTrue(screen, screen.contains("#progress") && UiTree.click(activity.root(), "同意"));
+        Start.Session.settle();
+        assertFalse(UiTree.dump(activity.root()).contains("#progress"));
+        assertEquals("true", RuntimeEnvironment.getApplication().getSharedPreferences("li.songe.gkd_preferences", 0).getString("terms_accepted", null));
         String[] tabs = {"控制", "订阅", "应用", "设置"};
         // a row or switch of each tab's body: the status switch, a subscription, this app, the about entry
         String[] rows = {"常驻通知", "https://subs.example/7.json", "li.songe.gkd", "关于"};
