@@ -2,18 +2,23 @@ package unnamed;
 
 import android.app.Activity;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The configuration pages of job 9, each the plainest page (a top bar and rows) over the first
  * commit's view models: AppConfigActivity's page, an app's groups from each subscription in use
  * (SubscriptionViewModel: the app's app_config and subs_config rows through their DAOs), each group
  * with its switch (batchUpdateGroupEnable writes its subs_config row, which the rules follow) and
- * each subscription's row opening its config of the app (LaunchAction kind 0, ConfigRoute); and a
+ * each subscription's row opening its config of the app (LaunchAction kind 0, ConfigRoute), selected
+ * groups copied as the app's rules (MultiActionCoroutine kind 2); ConfigRoute's page; and a
  * subscription's category page (SubsCategoryGroupRoute, SubscriptionConfigStore): the apps that
  * have groups of the category, as the page's settings order and filter them, each opening that
  * subscription's groups of the app (SwitchTask 23).
@@ -34,14 +39,12 @@ public final class AppConfigPages {
             return new SubscriptionViewModel(new SubsPageArgs(appId, target));
         });
         List entries = (List) MutableStates.collectAsState(model.resultFlow, c, 0).getValue();
-        Object categoryFlow = ((ComposerCore) c).cache(false,
-                () -> QueryFlows.observe(DatabaseProvider.getDb(), new String[]{"category_config", "subs_item"}, new QueryMapper(13)));
-        Object stored = MutableStates.collectAsState(categoryFlow, c, 0).getValue();
-        List categoryConfigs = stored == null ? Collections.emptyList() : (List) stored;
-        LogPages.page(c, LogPages.appName(appId), (Function0) () -> {
+        List categoryConfigs = rows(c, new String[]{"category_config", "subs_item"}, new QueryMapper(13));
+        ObservableState.Impl selected = (ObservableState.Impl) ((ComposerCore) c).cache(false, () -> MutableStates.create(Collections.emptySet()));
+        LogPages.page(c, title(selected, LogPages.appName(appId)), (Function0) () -> {
             activity.finish();
             return c76.a;
-        }, null, (Function2) (c2, ch) -> {
+        }, copyAction(selected, new MultiActionCoroutine(model, appId, (Set) selected.getValue(), null, 2)), (Function2) (c2, ch) -> {
             for (Object item : entries) {
                 UsedSubsEntry used = (UsedSubsEntry) ((p04) item).j;
                 long subsId = used.subsItem.id;
@@ -50,19 +53,10 @@ public final class AppConfigPages {
                 for (Object g : (List) ((p04) item).k) {
                     RuleItem group = (RuleItem) ((GroupItem) g).getEntries().get(0);
                     SubsConfig config = (SubsConfig) ((GroupItem) g).getEntries().get(1);
-                    CategoryItem category = used.subscription.getCategory(group.name);
-                    CategoryConfig categoryConfig = null;
-                    for (Object row : categoryConfigs) {
-                        CategoryConfig rowConfig = (CategoryConfig) row;
-                        if (category != null && rowConfig.subsId == subsId && rowConfig.categoryKey == category.key) {
-                            categoryConfig = rowConfig;
-                        }
-                    }
-                    boolean on = SubsState.getGroupEnable(group, config, category, categoryConfig);
-                    Material.switchRow(c2, null, group.name, null, on, true, (Function1) checked -> {
-                        List refs = Collections.singletonList(new MatchedKeyItem(subsId, appId, group.key, appId));
-                        LaunchUtils.launch(ViewModelKt.viewModelScope(model), null, false,
-                                (Function2) (scope, continuation) -> AppUtilsKt.batchUpdateGroupEnable(refs, (Boolean) checked, (Continuation) continuation), 7);
+                    MatchedKeyItem ref = new MatchedKeyItem(subsId, appId, group.key, appId);
+                    groupRow(c2, group.name, groupOn(used.subscription, group, config, categoryConfigs), selected, ref, (Function1) checked -> {
+                        LaunchUtils.launch(ViewModelKt.viewModelScope(model), null, false, (Function2) (scope, continuation) ->
+                                AppUtilsKt.batchUpdateGroupEnable(Collections.singletonList(ref), (Boolean) checked, (Continuation) continuation), 7);
                         return c76.a;
                     });
                 }
@@ -92,5 +86,101 @@ public final class AppConfigPages {
             return c76.a;
         });
         return c76.a;
+    }
+
+    // ConfigRoute's page (CategoryRoute's, the same route): the subscription's groups of the app,
+    // each with its switch (SubsToggleCoroutine writes its subs_config row); selected groups copy
+    // as the app's rules (SuspendCaseLambda kind 20).
+    static Object subsAppGroups(Object key, Object c, Object changed) {
+        MainViewModel vm = MainViewModel.Companion.getInstance();
+        CategoryRoute route = (CategoryRoute) key;
+        AppRules subs = (AppRules) ((Map) MutableStates.collectAsState(SubsState.subsMapFlow, c, 0).getValue()).get(route.subsId);
+        RuleGroup app = null;
+        for (RuleGroup item : subs != null ? subs.apps : Collections.<RuleGroup>emptyList()) {
+            app = item.id.equals(route.appId) ? item : app;
+        }
+        RuleGroup shown = app;
+        List configs = rows(c, new String[]{"subs_config"}, new ArgBinder(21, route.subsId));
+        List categoryConfigs = rows(c, new String[]{"category_config", "subs_item"}, new QueryMapper(13));
+        ObservableState.Impl selected = (ObservableState.Impl) ((ComposerCore) c).cache(false, () -> MutableStates.create(Collections.emptySet()));
+        LogPages.page(c, title(selected, LogPages.appName(route.appId)), (Function0) () -> {
+            vm.popPage("li.songe.gkd.ui.AppConfigPages.subsAppGroups");
+            return c76.a;
+        }, copyAction(selected, new SuspendCaseLambda(hl2.F(shown), selected.getValue(), null, 20)), (Function2) (c2, ch) -> {
+            for (RuleItem group : shown != null ? shown.groups : Collections.<RuleItem>emptyList()) {
+                SubsConfig config = null;
+                for (Object row : configs) {
+                    SubsConfig rowConfig = (SubsConfig) row;
+                    config = rowConfig.appId.equals(route.appId) && rowConfig.groupKey == group.key ? rowConfig : config;
+                }
+                SubsToggleCoroutine toggle = new SubsToggleCoroutine(route.appId, group, config, subs);
+                groupRow(c2, group.name, groupOn(subs, group, config, categoryConfigs), selected,
+                        new MatchedKeyItem(route.subsId, route.appId, group.key, route.appId), (Function1) checked -> {
+                            LogPages.launch((Function2) (scope, k) -> toggle.invoke(bz0.of((CoroutineScope) scope), (Boolean) checked, (Continuation) k));
+                            return c76.a;
+                        });
+            }
+            return c76.a;
+        });
+        return c76.a;
+    }
+
+    // Rows of query, read again after each change of the tables; empty until read.
+    static List rows(Object c, String[] tables, sx1 query) {
+        Object flow = ((ComposerCore) c).cache(false, () -> QueryFlows.observe(DatabaseProvider.getDb(), tables, query));
+        Object stored = MutableStates.collectAsState(flow, c, 0).getValue();
+        return stored == null ? Collections.emptyList() : (List) stored;
+    }
+
+    // Whether a group is on: its config, else the config of its category (category_config), else its own flag.
+    static boolean groupOn(AppRules subs, RuleItem group, SubsConfig config, List categoryConfigs) {
+        CategoryItem category = subs.getCategory(group.name);
+        CategoryConfig categoryConfig = null;
+        for (Object row : categoryConfigs) {
+            CategoryConfig rowConfig = (CategoryConfig) row;
+            if (category != null && rowConfig.subsId == subs.id && rowConfig.categoryKey == category.key) {
+                categoryConfig = rowConfig;
+            }
+        }
+        return SubsState.getGroupEnable(group, config, category, categoryConfig);
+    }
+
+    // A group's row with its switch; a click selects or unselects it (ref among selected), and
+    // while groups are selected the check box tells whether it is one of them.
+    static void groupRow(Object c, String name, boolean on, ObservableState.Impl selected, Object ref, Function1 onSwitch) {
+        Set set = (Set) selected.getValue();
+        Function0 select = () -> {
+            HashSet next = new HashSet(set);
+            if (!next.remove(ref)) {
+                next.add(ref);
+            }
+            selected.setValue(next);
+            return c76.a;
+        };
+        Material.item(c, null, true, name, null, select, (Function2) (c2, ch) -> {
+            Material.toggle(c2, null, set.isEmpty() ? on : set.contains(ref), true, set.isEmpty() ? onSwitch : (Function1) checked -> select.invoke());
+            return c76.a;
+        }, null);
+    }
+
+    // The title: the count of the selected groups while there are some.
+    static String title(ObservableState.Impl selected, String title) {
+        Set set = (Set) selected.getValue();
+        return set.isEmpty() ? title : String.valueOf(set.size());
+    }
+
+    // The top bar's action while groups are selected: copy them (copy takes the selection it was
+    // made with), then the selection ends.
+    static Function2 copyAction(ObservableState.Impl selected, Object copy) {
+        return (Function2) (c, ch) -> {
+            if (!((Set) selected.getValue()).isEmpty()) {
+                Material.iconButton(c, null, true, CachedPath.icon("ContentCopy"), null, null, (Function0) () -> {
+                    LogPages.launch(copy);
+                    selected.setValue(Collections.emptySet());
+                    return c76.a;
+                });
+            }
+            return c76.a;
+        };
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The route of a subscription's groups of one app (subsId, appId, the group to focus or null), as
- * ConfigRoute, whose registered route it shares (FourteenthRoute).
+ * ConfigRoute (which extends it) is; registered as FourteenthRoute (its page: AppConfigPages.subsAppGroups).
  */
-public final class CategoryRoute extends FourteenthRoute {
+public class CategoryRoute extends FourteenthRoute {
     public final long subsId;
     public final String appId;
     public final Integer focusGroupKey;

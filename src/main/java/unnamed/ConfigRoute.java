@@ -1,17 +1,10 @@
 package unnamed;
 
-// The route AppConfigPage opens for one subscription's rules of an app (LaunchAction kind 0):
-// subscription id, app id and the group to focus (null for none). Its page is the one
-// MainActivityContent registers as FourteenthRoute (my assignment: the first commit does not say
-// which registered route it is).
-public final class ConfigRoute extends FourteenthRoute {
-    public final long subsId;
-    public final String appId;
-    public final Integer focusGroupKey;
-
+// The route AppConfigPage opens for one subscription's groups of an app (LaunchAction kind 0):
+// subscription id, app id and the group to focus (null for none), the CategoryRoute that
+// SubsCategoryGroupPage opens (SwitchTask 23) under this name. Its page: AppConfigPages.subsAppGroups.
+public final class ConfigRoute extends CategoryRoute {
     public ConfigRoute(long subsId, String appId, Integer focusGroupKey) {
-        this.subsId = subsId;
-        this.appId = appId;
-        this.focusGroupKey = focusGroupKey;
+        super(subsId, appId, focusGroupKey);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Route 14 of the ones MainActivityContent registers (its page: RouteContents). No key of the start path
-// is one yet: the first commit does not say which page it is.
+// Route 14 of the ones MainActivityContent registers: CategoryRoute and ConfigRoute, a subscription's
+// groups of one app (its page: AppConfigPages.subsAppGroups).
 public abstract class FourteenthRoute extends TypeReflection implements mm3 {
     @Override
     public String toString() {

@@ -158,7 +158,8 @@ public final class MultiActionCoroutine extends sp5 implements vx1 {
                             UsedSubsEntry entry = (UsedSubsEntry)position.j;
                             Iterator iterator = ((List)position.k).iterator();
                             while (iterator.hasNext()) {
-                                ui4 element = (ui4)iterator.next();
+                                // each of the page's entries pairs a group with its config
+                                ui4 element = (ui4)((GroupItem)iterator.next()).getEntries().get(0);
                                 if (element instanceof RuleItem) {
                                     Iterable iterable = (Iterable)matched;
                                     // An empty matched set adds nothing. The check only skips

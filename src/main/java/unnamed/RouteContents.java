@@ -25,7 +25,7 @@ public final class RouteContents {
     public static final mq0 eleventh = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 twelfth = new mq0(-1, false, (kotlin.jvm.functions.Function3) SettingsPages::design);
     public static final mq0 thirteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
-    public static final mq0 fourteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    public static final mq0 fourteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) AppConfigPages::subsAppGroups);
     public static final mq0 fifteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
     public static final mq0 sixteenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::subsPreview);
     public static final mq0 seventeenth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
