@@ -366,10 +366,12 @@ fun startDownload(manager: UpdateManager, newVersion: NewVersion) {
 
 /** Opens the system installer on a downloaded package file. */
 fun installApk(file: File) {
+    val app = AppGlobals.getApp()
+    // a file: uri is refused to another app, so the installer reads the file through the app's FileProvider
     val intent = Intent(Intent.ACTION_VIEW)
-        .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+        .setDataAndType(androidx.core.content.FileProvider.getUriForFile(app, app.packageName + ".provider", file), "application/vnd.android.package-archive")
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    AppGlobals.getApp().startActivity(intent)
+    app.startActivity(intent)
 }
 
 /**

@@ -160,7 +160,10 @@ public class UpdateCheckTest {
         assertTrue(UiTree.click(composition.root(), "确定"));
         android.content.Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(android.net.Uri.fromFile(file), install.getData());
+        // the installer gets a content: uri of the app's FileProvider (Android refuses a file: uri) and reads the file
+        assertEquals("content", install.getData().getScheme());
+        assertEquals("apk", new String(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(install.getData()).readAllBytes(),
+                StandardCharsets.UTF_8));
         assertNull(status.getValue());
         composition.dispose();
     }
