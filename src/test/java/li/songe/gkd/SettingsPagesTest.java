@@ -87,4 +87,14 @@ public class SettingsPagesTest {
         assertEquals(2, unnamed.AppSettings.config.mode);
         assertFalse(out, out.substring(out.lastIndexOf("#page:")).contains("#status:off\n    \"自动化\""));
     }
+
+    // Job 32: the about page's help row opens the help page in the app; its feedback row asks
+    // 反馈须知 first and then offers the issues page's link.
+    @Test
+    public void aboutPageHelpAndFeedback() throws Exception {
+        String out = run("click 设置", "click 关于", "click https://help.example?r=10", "back", "click 反馈须知", "click 继续", "quit");
+        assertTrue(out, out.contains("#page:WebPageRoute(url=https://help.example?r=10)"));
+        int note = out.indexOf("\"反馈须知\"\n  [click 继续]");
+        assertTrue(out, note > 0 && out.indexOf("[field: \"https://code.example/project/issues\"]", note) > 0);
+    }
 }
