@@ -2,7 +2,8 @@
 // contentType, itemContent) and item(key, contentType, content) (addItems / addItem the same).
 // key and contentType are Function1 of the index (or null); itemContent is a composable Function4
 // (item scope, index, composer, changed), content a Function3 (item scope, composer, changed).
-// Collector is the scope the lazy list stand-ins (Lists, LazyLists) fill and then compose.
+// Collector is the scope the lazy list stand-ins (Lists, LazyLists) fill and then compose (also a
+// j43, the scope's name where the app fills it with j43.M).
 package unnamed;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public interface ListContentScope {
         item(key, contentType, content);
     }
 
-    final class Collector implements ListContentScope {
+    final class Collector extends j43 implements ListContentScope {
         final List<Object[]> entries = new ArrayList<>();
 
         @Override

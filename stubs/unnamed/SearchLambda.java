@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class SearchLambda implements ComposableFunction {
+public final class SearchLambda implements ComposableFunction, kotlin.jvm.functions.Function3 {
     public final List items;
     public final ObservableState.Impl query;
     public final String label;
@@ -37,9 +37,22 @@ public final class SearchLambda implements ComposableFunction {
 
     // Another lambda of the app under this name: ModelListScreen's "search" (kind 0, the search
     // state) and "bottom" (kind 2, the filter state) items. Their bodies are not in the first
-    // commit; it keeps its kind and state.
+    // commit; as an item (item scope, composer, changed) kind 0 is the plainest search: a field
+    // typing into its state (搜索模型); kind 2 shows nothing.
     public int kind;
     public rk3 state;
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            UiNodes.leaf(composer, UiSemantics.field(ug3.a, (String) state.getValue(), "搜索模型", true,
+                    (Function1<Object, Object>) value -> {
+                        state.setValue(value);
+                        return c76.a;
+                    }));
+        }
+        return c76.a;
+    }
 
     public SearchLambda(int kind, rk3 state) {
         this.items = java.util.Collections.emptyList();

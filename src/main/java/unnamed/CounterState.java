@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A remembered integer state (the number of times the provider edit page saved), read by the page
+ * A remembered integer state (the provider edit page's selected tab: 0 配置, 1 模型), read by the page
  * so a change recomposes it.
  */
 public final class CounterState {
