@@ -29,6 +29,8 @@ public final class RowContent implements FunctionThreeArgs {
                 return c76.a;
             };
             UiNodes.leaf(composer, UiSemantics.click(UiSemantics.text(ug3.a, "分享日志"), true, "分享日志", share));
+            // the route the advanced page opens just before the event log (PageNavigationTask 12)
+            Material.item(composer, null, true, "AdvancedLinkRoute", null, new PageNavigationTask(MainViewModel.Companion.getInstance(), 12), null, null);
             Material.item(composer, null, true, "A11yEventLogRoute", null, new PageNavigationTask(MainViewModel.Companion.getInstance(), 13), null, null);
         }
         return c76.a;

@@ -124,7 +124,7 @@ public final class SettingsPages {
         c.end(false);
     }
 
-    // The AI providers (AiProvidersPageRoute): a new provider of each kind (ProviderRoute without an
+    // The AI providers (AiProvidersPageRoute): AiProvidersTargetRoute, a new provider of each kind (ProviderRoute without an
     // id), then the first commit's list (ProviderListScreen 1) of the providers the search matches.
     static Object aiProviders(Object key, Object composer, Object changed) {
         MainViewModel vm = vm();
@@ -146,6 +146,8 @@ public final class SettingsPages {
         }
         ProviderListScreen list = new ProviderListScreen(vm.pageStack, matched, all, settings.activeAiConfigId, scope, (MutableValue) query);
         page(composer, String.valueOf(key), new PageNavigationTask(vm, 25), (kotlin.jvm.functions.Function3) (padding, c2, ch) -> {
+            // the route the providers page opens besides its list (PageNavigationTask 24)
+            Material.item(c2, null, true, "AiProvidersTargetRoute", null, new PageNavigationTask(vm, 24), null, null);
             for (Object kind : (List) ProviderKind.ENTRIES.getValue()) {
                 ProviderKind k = (ProviderKind) kind;
                 Material.item(c2, null, true, k.label, null, (Function0) () -> {
