@@ -62,6 +62,14 @@ import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.io.InputStream;
+import java.net.URL;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import unnamed.UiSemantics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -112,7 +120,7 @@ import unnamed.rr0;
 public final class Start {
     static final String COMMANDS = "commands: click TEXT, toggle TEXT, type LABEL=TEXT, dismiss, back, open LINK, show,"
             + " app ID NAME VERSIONCODE VERSIONNAME, grant PERMISSION, window APP ACTIVITY FILE, event TYPE APP CLASS [TEXT], tile NAME,"
-            + " wait SECONDS, quit";
+            + " follow LINK, wait SECONDS, quit";
 
     private Start() {
     }
@@ -450,6 +458,17 @@ public final class Start {
                 }
                 case "tile":
                     return tile(argument.toLowerCase());
+                case "follow": { // a link clicked in the web page: the client may keep it from the view
+                    List<UiSemantics> views = screen == null ? List.of() : UiTree.find(screen, "view", "WebView");
+                    if (views.isEmpty() || argument.isEmpty()) {
+                        return "follow LINK (on a web page)";
+                    }
+                    WebView view = (WebView) views.get(0).value;
+                    if (!shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, mainFrame(argument))) {
+                        view.loadUrl(argument);
+                    }
+                    return null;
+                }
                 case "wait":
                     if (!argument.matches("\\d+(\\.\\d+)?")) {
                         return "wait SECONDS";
@@ -485,6 +504,78 @@ public final class Start {
             }
         }
 
+        // The WebViews on screen load what they were asked to, as Android's do: the page starts
+        // (onPageStarted), its main frame is asked of the client (shouldInterceptRequest) or else
+        // fetched by the view itself, then finishes (onPageFinished) or fails (onReceivedError);
+        // its text shows as `web page: URL: TEXT`.
+        private final Map<WebView, String> webPages = new IdentityHashMap<>();
+
+        private boolean loadWebPages() {
+            rr0 screen = top() == null ? null : screen();
+            boolean changed = false;
+            for (UiSemantics s : screen == null ? List.<UiSemantics>of() : UiTree.find(screen, "view", "WebView")) {
+                WebView view = (WebView) s.value;
+                String url = shadowOf(view).getLastLoadedUrl();
+                if (url == null || url.equals(webPages.put(view, url))) {
+                    continue;
+                }
+                changed = true;
+                WebViewClient client = shadowOf(view).getWebViewClient();
+                WebResourceRequest request = mainFrame(url);
+                client.onPageStarted(view, url, null);
+                String text;
+                try {
+                    WebResourceResponse response = client.shouldInterceptRequest(view, request);
+                    try (InputStream body = response != null ? response.getData() : new URL(url).openStream()) {
+                        text = new String(body.readAllBytes(), StandardCharsets.UTF_8).replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+                    }
+                    client.onPageFinished(view, url);
+                } catch (IOException | RuntimeException e) {
+                    text = "failed: " + e;
+                    client.onReceivedError(view, request, new WebResourceError() {
+                        public int getErrorCode() {
+                            return WebViewClient.ERROR_HOST_LOOKUP;
+                        }
+
+                        public CharSequence getDescription() {
+                            return e.toString();
+                        }
+                    });
+                }
+                out.println("web page: " + url + ": " + text);
+            }
+            return changed;
+        }
+
+        static WebResourceRequest mainFrame(String url) {
+            Uri uri = Uri.parse(url);
+            return new WebResourceRequest() {
+                public Uri getUrl() {
+                    return uri;
+                }
+
+                public boolean isForMainFrame() {
+                    return true;
+                }
+
+                public boolean isRedirect() {
+                    return false;
+                }
+
+                public boolean hasGesture() {
+                    return true;
+                }
+
+                public String getMethod() {
+                    return "GET";
+                }
+
+                public Map<String, String> getRequestHeaders() {
+                    return Map.of();
+                }
+            };
+        }
+
         /** Prints the activity on top (its name and extras) and its composed screen. */
         public void show() {
             Activity activity = top();
@@ -509,6 +600,7 @@ public final class Start {
                 changed |= runServices();
                 changed |= followAccessibilitySetting();
                 changed |= dropFinished();
+                changed |= loadWebPages();
                 if (!changed) {
                     break;
                 }
