@@ -188,7 +188,11 @@ public class Shizuku {
     }
 
     // Added (SG): asks the Shizuku server for its permission; the answer goes to the listeners.
+    // While Shizuku does not run there is no server to ask (Shizuku's own message).
     public static synchronized void requestPermission(int requestCode) {
+        if (!pingBinder()) {
+            throw new IllegalStateException("binder haven't been received");
+        }
         int result = checkSelfPermission();
         for (OnRequestPermissionResultListener listener : new ArrayList<>(permissionListeners)) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onRequestPermissionResult(requestCode, result));

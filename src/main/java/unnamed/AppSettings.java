@@ -337,7 +337,7 @@ public final class AppSettings extends SettingsData implements Cloneable, Settin
         }
         AppSettings o = (AppSettings) other;
         return subsAppSortType == o.subsAppSortType && subsAppShowUninstalled == o.subsAppShowUninstalled
-                && subsAppShowSystem == o.subsAppShowSystem && updateChannel == o.updateChannel;
+                && subsAppShowSystem == o.subsAppShowSystem && updateChannel == o.updateChannel && enableShizuku == o.enableShizuku;
     }
 
     @Override
@@ -346,7 +346,7 @@ public final class AppSettings extends SettingsData implements Cloneable, Settin
         for (int i = 0; i < NAMES.length; i++) {
             result = result * 31 + Objects.hashCode(get(i));
         }
-        return result * 31 + Objects.hash(subsAppSortType, subsAppShowUninstalled, subsAppShowSystem, updateChannel);
+        return result * 31 + Objects.hash(subsAppSortType, subsAppShowUninstalled, subsAppShowSystem, updateChannel, enableShizuku);
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class AppSettings extends SettingsData implements Cloneable, Settin
     // Added (SG): the settings MainViewModel.kt and UpdateManager.kt read by name (Shizuku on, the
     // theme following the system, the update channel). No call of copy(...) shows their index, so
     // they are fields of their own, outside the 57 of store.json (they are not saved); equals and
-    // hashCode take updateChannel in, so that a change of channel reaches the store's flow.
+    // hashCode take updateChannel and enableShizuku in, so that a change of one reaches the store's flow.
     public boolean enableShizuku = false;
     public boolean followSystem = false;
     public int updateChannel = 0;

@@ -541,7 +541,7 @@ fun TabTask(owner: MainViewModel, tab: HomeTab, completion: Any?, kind: Int): su
 @Suppress("UNUSED_PARAMETER")
 fun PostAction(kind: Int, text: String, owner: MainViewModel): Runnable = Runnable {}
 
-/** Whether Shizuku is running and this app may use it. */
+/** Whether Shizuku is turned on in the settings, running, and this app may use it. */
 class ShizukuStatus(val ready: Boolean) {
     fun isReady(): Boolean = ready
 }
@@ -560,7 +560,7 @@ object ShizukuState {
 
     fun statusFlow(): kotlinx.coroutines.flow.StateFlow<ShizukuStatus> = kotlinx.coroutines.flow.MutableStateFlow(
         ShizukuStatus(
-            rikka.shizuku.Shizuku.pingBinder() &&
+            AppSettings.config.enableShizuku && rikka.shizuku.Shizuku.pingBinder() &&
                 rikka.shizuku.Shizuku.checkSelfPermission() == android.content.pm.PackageManager.PERMISSION_GRANTED
         )
     )

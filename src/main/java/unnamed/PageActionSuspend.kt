@@ -39,6 +39,7 @@ class PageActionSuspend(private val page: MainViewModel, private val actionId: I
             }
             3 -> {
                 page.awaitShizuku()
+                AppOpsGuard(com.android.internal.app.IAppOpsService.Stub.asInterface(SystemServices.getService("appops"))).applyDefaults()
                 ResultSink.toast("授权成功", false, 0L, "li.songe.gkd.ui.AppOpsAllowPage(AppOpsAllowPage.kt:99)", 6)
             }
             4 -> {

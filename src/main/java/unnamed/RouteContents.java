@@ -40,7 +40,12 @@ public final class RouteContents {
     // The AI provider pages (their routes are registered after the first commit's 26).
     public static final mq0 aiProviders = new mq0(-1, false, (kotlin.jvm.functions.Function3) SettingsPages::aiProviders);
     public static final mq0 provider = new mq0(-1, false, (kotlin.jvm.functions.Function3) SettingsPages::provider);
-    public static final mq0 twentySixth = new mq0(-1, false, (kotlin.jvm.functions.Function3) RouteContents::page);
+    // the image viewer (ModelListParams: a snapshot's screenshot, a rule group's apps)
+    public static final mq0 images = new mq0(-1, false, (kotlin.jvm.functions.Function3) (key, c, changed) -> {
+        ModelListKt.ModelListContent((ModelListParams) key, (nz1) c, 0);
+        return c76.a;
+    });
+    public static final mq0 twentySixth = new mq0(-1, false, (kotlin.jvm.functions.Function3) ShizukuScreens::appOpsAllow);
 
     private RouteContents() {
     }

@@ -3,9 +3,11 @@ package unnamed;
 import li.songe.gkd.MainActivity;
 
 /**
- * Section bodies of the debug page, by kind. Kind 1 is the Shizuku section (its rows are not in
- * the first commit: it emits none); kind 9 is the log section: one row that shares the log files
- * (MainActivityLaunchCoroutine kind 1) and one to the accessibility-event log (PageNavigationTask 13).
+ * Section bodies of the debug page, by kind. Kind 1 is the Shizuku section: the switch of the
+ * setting enableShizuku (the first commit gives no text: it shows the setting's name), which on
+ * asks Shizuku for its permission (PageNavigationTask 19), and a row to AppOpsAllowRoute; kind 9 is the log section: one row that
+ * shares the log files (MainActivityLaunchCoroutine kind 1) and one to the accessibility-event log
+ * (PageNavigationTask 13).
  */
 public final class RowContent implements FunctionThreeArgs {
     public final Object navigator;
@@ -22,6 +24,24 @@ public final class RowContent implements FunctionThreeArgs {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            SettingsStore store = SettingsStore.get();
+            boolean enabled = ((AppSettings) AppSettingsKt.collectAsState(store, composer, 0).getValue()).enableShizuku;
+            kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
+                AppSettings next = ((AppSettings) store.getValue()).copyOf();
+                next.enableShizuku = (Boolean) value;
+                store.setValue(next);
+                if (next.enableShizuku) {
+                    new PageNavigationTask(MainViewModel.Companion.getInstance(), 19).f();
+                }
+                return c76.a;
+            };
+            UiNodes.leaf(composer, UiSemantics.toggle(UiSemantics.text(ug3.a, "enableShizuku"), enabled, true, onChange));
+            Material.item(composer, null, true, "AppOpsAllowRoute", null, (kotlin.jvm.functions.Function0) () -> {
+                MainViewModel.Companion.getInstance().navigate(AppOpsAllowRoute.INSTANCE, false, "li.songe.gkd.ui.AdvancedPage");
+                return c76.a;
+            }, null, null);
+        }
         if (kind == 9) {
             MainActivity activity = (MainActivity) third;
             kotlin.jvm.functions.Function0<Object> share = () -> {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import li.songe.gkd.shizuku.UserServiceImpl;
 import rikka.shizuku.Shizuku;
 
@@ -18,14 +21,29 @@ public final class ServiceStatus {
     static {
         Shizuku.addBinderReceivedListenerSticky(ServiceStatus::refresh);
         Shizuku.addRequestPermissionResultListener((requestCode, grantResult) -> refresh());
+        // and a change of the settings (Shizuku turned on or off)
+        FlowKt.launchIn(FlowKt.onEach(SettingsStore.get(), (value, continuation) -> {
+            refresh();
+            return c76.a;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
     }
 
     /**
-     * (J7) Re-reads the state (also after an authorisation, PageActionSuspend 4): once Shizuku
-     * runs and has given its permission, binds the app's user service (once); current is READY
-     * from its connection (UserServiceConnection).
+     * (J7) Re-reads the state (also after an authorisation, PageActionSuspend 4): while Shizuku is
+     * turned on in the settings (enableShizuku) and once it runs and has given its permission,
+     * binds the app's user service (once); current is READY from its connection
+     * (UserServiceConnection). Turned off, the bound service is unbound.
      */
     public static synchronized void refresh() {
+        if (!AppSettings.config.enableShizuku) {
+            if (service != null) {
+                service.destroy();
+            }
+            binding = null;
+            service = null;
+            current = new BridgeState(0);
+            return;
+        }
         if (binding != null || !Shizuku.pingBinder() || Shizuku.checkSelfPermission() != PackageManager.PERMISSION_GRANTED) {
             return;
         }

@@ -212,4 +212,21 @@ public abstract class ShizukuScreens {
     public static final void AccessibilityGuard(UiComposer composer, int changed) {
         ShizukuGuard(composer, changed);
     }
+
+    /**
+     * The page of AppOpsAllowRoute (AppOpsAllowPage): back (PageNavigationTask 28) and the button
+     * that waits for Shizuku and allows the app's operations through it (PageActionSuspend 3); the
+     * first commit gives no text, so the button shows the name of what it runs.
+     */
+    static Object appOpsAllow(Object key, Object composer, Object changed) {
+        MainViewModel vm = MainViewModel.Companion.getInstance();
+        LogPages.page(composer, String.valueOf(key), new PageNavigationTask(vm, 28), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Material.textButton(c, null, true, "applyDefaults", (kotlin.jvm.functions.Function0) () -> {
+                LogPages.launch(new PageActionSuspend(vm, 3));
+                return c76.a;
+            });
+            return c76.a;
+        });
+        return c76.a;
+    }
 }

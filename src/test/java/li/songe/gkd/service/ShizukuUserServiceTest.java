@@ -35,8 +35,8 @@ import unnamed.ServiceWrapper;
 import unnamed.UserServiceProxy;
 
 /**
- * Job 24: once Shizuku runs (its app installed) and has given its permission, the app binds its
- * user service, whose calls run commands.
+ * Job 24: once Shizuku runs (its app installed), has given its permission and is turned on in the
+ * settings, the app binds its user service, whose calls run commands; turned off, it is unbound.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShizukuUserServiceTest {
@@ -49,6 +49,14 @@ public class ShizukuUserServiceTest {
         shizuku.packageName = "moe.shizuku.privileged.api";
         shadowOf(app.getPackageManager()).installPackage(shizuku);
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + shizuku.packageName)));
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
+        assertNull(ServiceStatus.service);
+        // turned on as ensureShizukuReady does (flow.update { it.copy(enableShizuku = true) })
+        kotlinx.coroutines.flow.MutableStateFlow<unnamed.AppSettings> settings = unnamed.UpdateManagerKt.settingsStore().getFlow();
+        unnamed.AppSettings before = settings.getValue();
+        assertTrue(settings.compareAndSet(before, unnamed.MainViewModelKt.copy(before, true, before.followSystem, before.mode)));
+        assertTrue(settings.getValue().enableShizuku);
         ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper();
         assertSame(BridgeState.READY, ServiceStatus.current);
@@ -91,5 +99,11 @@ public class ShizukuUserServiceTest {
         assertNotNull(bound.get());
         assertFalse(bound.get() == wrapper);
         assertFalse(bound.get().userService == wrapper.userService);
+
+        // turned off, the app's service goes
+        settings.setValue(unnamed.MainViewModelKt.copy(settings.getValue(), false, before.followSystem, before.mode));
+        ShadowLooper.idleMainLooper();
+        assertNull(ServiceStatus.service);
+        assertFalse(ServiceStatus.current == BridgeState.READY);
     }
 }
