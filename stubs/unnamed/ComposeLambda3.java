@@ -1,7 +1,8 @@
 // Stand-in for a composable lambda of ModelListContent under the name this code calls (selected
 // item, list, pager state, params, view model): the overlay shown over the images while visible.
 // Its body is not in the first commit; the plainest one: a top bar with a back button (the view
-// model pops the page) titled with the shown item's names (ModelListKt.joinNames, else its id),
+// model pops the page) titled with the shown item's names (ModelListKt.joinNames, else the
+// route's title, else its id),
 // and for a list the page as "n/size".
 package unnamed;
 
@@ -30,7 +31,7 @@ public final class ComposeLambda3 implements wx1 {
             item = (ModelItem) selectList.get(page);
         }
         String names = item != null ? ModelListKt.joinNames(item) : null;
-        String title = names != null ? names : item != null ? item.id : null;
+        String title = names != null ? names : params.title != null ? params.title : item != null ? item.id : null;
         Object back = (kotlin.jvm.functions.Function2) (c, ch) -> {
             Material.iconButton(c, null, true, null, "返回", null, (kotlin.jvm.functions.Function0) () -> {
                 vm.popPage("ModelListKt.ModelListContent");

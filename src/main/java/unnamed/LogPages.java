@@ -230,7 +230,7 @@ public final class LogPages {
             };
             Material.container(c, null, "sheet", close, (Function2) (c2, ch) -> {
                 MainActivity activity = MainActivity.instanceRef.get();
-                String[] names = {"share", "saveFile", "saveToGallery", "replace", "delete"};
+                String[] names = {"share", "saveFile", "saveToGallery", "replace", "delete", "view"};
                 for (int kind = 0; kind < names.length; kind++) {
                     int action = kind;
                     Material.textButton(c2, null, true, names[kind], (Function0) () -> {
@@ -256,6 +256,9 @@ public final class LogPages {
                 return SnapshotSaver.INSTANCE.saveToGallery(activity, snapshot, continuation);
             case 3:
                 return SnapshotSaver.INSTANCE.replace(activity, snapshot, continuation);
+            case 5:
+                // its screenshot in the image viewer (SuspendCaseLambda 18: ModelListParams)
+                return new SuspendCaseLambda(MainViewModel.Companion.getInstance(), snapshot, null, 18).invoke(null, continuation);
             default:
                 // the snapshot's files go; the list is read again
                 cb2.snapshotFile(snapshot.id, ".json").delete();

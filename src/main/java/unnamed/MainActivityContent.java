@@ -157,6 +157,7 @@ public final class MainActivityContent implements BiCallable {
                     // the AI provider pages, which PageNavigationTask 18 and the provider list open
                     navArgContext.register(TypeReflection.FACTORY.classOf(AiProvidersPageRoute.class), null, null, RouteContents.aiProviders);
                     navArgContext.register(TypeReflection.FACTORY.classOf(ProviderRoute.class), null, null, RouteContents.provider);
+                    navArgContext.register(TypeReflection.FACTORY.classOf(ModelListParams.class), null, null, RouteContents.images);
                     // Handed to the graph lambda empty, together with the filled registry.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     NavigationHost.host(navState, null, null, navAction, providers, null, null, null, null, null, null, new GraphLambdas(25, navArgContext, linkedHashMap), composer, 0);

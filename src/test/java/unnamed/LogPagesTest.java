@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowToast;
  * Jobs 13, 14 and 17 through their pages in the main screen: the activity log (from the control
  * tab) and the accessibility-event log list their rows and delete them all after asking; the
  * snapshot page lists the snapshots, shares one as a content: uri another app can read, leaves it
- * as it was when the image picker is backed out of, and deletes it.
+ * as it was when the image picker is backed out of, shows its screenshot titled with its app, and
+ * deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogPagesTest {
@@ -127,6 +128,14 @@ public class LogPagesTest {
         ShadowLooper.idleMainLooper();
         assertEquals(toasts, ShadowToast.shownToastCount());
         assertTrue(java.util.Arrays.equals(png.toByteArray(), Files.readAllBytes(cb2.snapshotFile(snapshot.id, ".png").toPath())));
+
+        assertTrue(UiTree.click(main.root(), "com.x"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(UiTree.click(main.root(), "view"));
+        String shown = settle("<icon Image>", true);
+        assertTrue(shown, shown.contains("\"com.x\"") && !shown.contains("com.x.Main") && !shown.contains(".png\""));
+        assertTrue(UiTree.click(main.root(), "\u8fd4\u56de"));
+        settle("com.x.Main", true);
 
         assertTrue(UiTree.click(main.root(), "com.x"));
         ShadowLooper.idleMainLooper();
