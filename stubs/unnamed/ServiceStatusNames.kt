@@ -98,9 +98,20 @@ fun AppSettings.copy(enabled: Boolean = this.enabled, backgroundHidden: Boolean 
     return c
 }
 
-/** requestPermissions with the caller's continuation passed explicitly. */
+/**
+ * requestPermissions with the caller's continuation passed explicitly; a permission still missing
+ * after it stops the action: its text shows, the place where it is granted opens (the item's
+ * reason, when it has no request of its own) and the caller is cancelled.
+ */
 fun PermissionRequests.requirePermission(activity: Any?, permission: PermissionItem, continuation: Any?): Any? {
-    val block: suspend () -> Unit = { requestPermissions(activity, permission) }
+    val block: suspend () -> Unit = {
+        requestPermissions(activity, permission)
+        if (!permission.updateAndGet()) {
+            permission.a()
+            if (permission.request == null) permission.reason?.onRequest?.invoke()
+            throw kotlinx.coroutines.CancellationException(permission.name + " is missing")
+        }
+    }
     @Suppress("UNCHECKED_CAST")
     return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

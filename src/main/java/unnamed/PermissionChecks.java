@@ -1,25 +1,17 @@
 package unnamed;
 
-import android.provider.Settings;
 
 /**
  * The permissions the app checks before an action. getStorageState() is the overlay permission
- * (悬浮窗权限), which the overlay services' tiles check before they start them (RouteSupplier
- * case 23, ProviderFactory case 17).
+ * (悬浮窗权限, PermissionItemFactory 18), which the overlay services' tiles check before they
+ * start them (RouteSupplier case 23, ProviderFactory case 17).
  */
 public final class PermissionChecks {
-    private static PermissionItem overlay;
-
     private PermissionChecks() {
     }
 
-    public static synchronized PermissionItem getStorageState() {
-        if (overlay == null) {
-            overlay = new PermissionItem("悬浮窗权限",
-                    () -> Settings.canDrawOverlays(Toaster.application()),
-                    () -> "当前操作需要「悬浮窗权限」\n请先前往权限页面授权");
-        }
-        return overlay;
+    public static PermissionItem getStorageState() {
+        return overlayPermission();
     }
 
 

@@ -433,6 +433,10 @@ public final class Start {
                         return "grant PERMISSION";
                     }
                     shadowOf(app).grantPermissions(words[0]);
+                    // drawing over other apps is an app op that Robolectric keeps apart
+                    if (words[0].equals("android.permission.SYSTEM_ALERT_WINDOW")) {
+                        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+                    }
                     return null;
                 case "window":
                     if (words.length != 3) {

@@ -127,11 +127,13 @@ public class StartTest {
                 "click 添加订阅", "type =" + base + "/subs.json5", "click 确定", "wait 1",
                 "click 设置", "toggle 应用内开关无障碍",
                 "click 控制", "toggle 无障碍", "toggle 常驻通知", "wait 1.5", "toggle 轨迹提示", "click 继续",
+                "grant android.permission.SYSTEM_ALERT_WINDOW", "toggle 轨迹提示", "click 继续",
                 "window com.example com.example.MainActivity " + window,
                 "click 触发记录", "back", "click 应用", "click Example", "quit"))));
         server.stop(0);
         String out = bytes.toString("UTF-8");
-        for (String seen : new String[]{"toast: 解析订阅文件失败", "toast: 成功添加订阅", "accessibility service connected", "notification: GKD: 1 条规则生效中", "notification: 轨迹提示: ",
+        for (String seen : new String[]{"toast: 解析订阅文件失败", "toast: 成功添加订阅", "accessibility service connected", "notification: GKD: 1 条规则生效中",
+                "started outside the app: Intent { act=android.settings.action.MANAGE_OVERLAY_PERMISSION", "toast: 当前操作需要「悬浮窗权限」", "notification: 轨迹提示: ",
                 "node action: click android.widget.TextView \"跳过\"", "#activity:ActionLogActivity", "#activity:AppConfigActivity appId=com.example"}) {
             assertTrue(seen + "\n" + out, out.contains(seen));
         }
