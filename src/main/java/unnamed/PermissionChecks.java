@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * The permissions the app checks before an action. getStorageState() is the overlay permission
  * (悬浮窗权限, PermissionItemFactory 18), which the overlay services' tiles check before they

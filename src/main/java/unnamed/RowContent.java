@@ -5,9 +5,9 @@ import li.songe.gkd.MainActivity;
 /**
  * Section bodies of the debug page, by kind. Kind 1 is the Shizuku section: the switch of the
  * setting enableShizuku (the first commit gives no text: it shows the setting's name), which on
- * asks Shizuku for its permission (PageNavigationTask 19), and a row to AppOpsAllowRoute; kind 9 is the log section: one row that
- * shares the log files (MainActivityLaunchCoroutine kind 1) and one to the accessibility-event log
- * (PageNavigationTask 13).
+ * asks Shizuku for its permission (PageNavigationTask 19), and a row to AppOpsAllowRoute; kind 9
+ * is the log section: one row that shares the log files (MainActivityLaunchCoroutine kind 1) and
+ * one to the accessibility-event log (PageNavigationTask 13).
  */
 public final class RowContent implements FunctionThreeArgs {
     public final Object navigator;
