@@ -126,6 +126,40 @@ public final class AppConfigPages {
         return c76.a;
     }
 
+    // A global group's 规则详情 (RuleGroupDialog over the view model's RuleGroupState, whose valueState
+    // holds the group shown): its title (PermissionDialogHandler 20), its JSON5 (ConfigValueProvider 1)
+    // highlighted in the theme's mode (SyntaxHighlighter) and its icon row (RuleEditContent 0); dismissed
+    // by ClearStateAction 0. The code hands the row no edit or delete action (shown for a local
+    // subscription only) and no exclusion editor of a global group (RuleGroupState's, SwitchTask 21,
+    // writes an app group's row), so its 编辑规则排除名单 does nothing.
+    static void groupDetails(Object c, MainViewModel vm, AppRules subs, SubRule group) {
+        ViewStateHolder holder = vm.getViewStateHolder();
+        MatchedKeyItem ref = new MatchedKeyItem(subs.id, null, group.key, null);
+        Material.item(c, null, true, "规则详情", null, (Function0) () -> {
+            holder.valueState.setValue(ref);
+            return c76.a;
+        }, null, null);
+        boolean open = ref.equals(MutableStates.collectAsState(holder.valueState, c, 0).getValue());
+        ((ComposerCore) c).startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            ClearStateAction dismiss = new ClearStateAction(holder, 0);
+            SettingsPages.dialog(c, dismiss, (c2, ch) -> {
+                new PermissionDialogHandler(20).invoke(c2, 0);
+                boolean dark = ((Palette) ((ComposerCore) c2).consume(pn0.a)).background == ColorScheme.DARK.background;
+                Material.text(c2, null, SyntaxHighlighter.highlight((String) new ConfigValueProvider(group, 1).invoke(), dark).toString());
+                new RuleEditContent(vm, subs, group, null, dismiss, null, new Action() {
+                    @Override
+                    public Object invoke() {
+                        return c76.a;
+                    }
+                }, null, null).invoke(new EditScope() {
+                }, c2, 0);
+                return c76.a;
+            });
+        }
+        ((ComposerCore) c).end(false);
+    }
+
     // Rows of query, read again after each change of the tables; empty until read.
     static List rows(Object c, String[] tables, sx1 query) {
         Object flow = ((ComposerCore) c).cache(false, () -> QueryFlows.observe(DatabaseProvider.getDb(), tables, query));

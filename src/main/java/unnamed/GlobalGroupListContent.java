@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * The body of the global group list: one row per global group with its name. Outside select mode
  * a click on a row starts select mode with that group selected, and its switch turns the group on
  * or off (its config, else the group's own enable flag, decides what it shows). In select mode a
- * click selects or unselects the group.
+ * click selects or unselects the group. Under each group, 规则详情 shows its details
+ * (AppConfigPages.groupDetails).
  */
 public final class GlobalGroupListContent implements wx1 {
     public final i14 listState;
@@ -75,6 +76,7 @@ public final class GlobalGroupListContent implements wx1 {
                 return c76.a;
             };
             Material.item(composer, null, true, group.name, null, onClick, null, trailing);
+            AppConfigPages.groupDetails(composer, MainViewModel.Companion.getInstance(), (AppRules) subs, group);
         }
         return c76.a;
     }

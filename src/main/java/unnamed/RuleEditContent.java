@@ -118,7 +118,7 @@ public final class RuleEditContent implements FunctionThreeArgs {
                         // A SubRule route carries only the sub-rule key. Other routes also carry
                         // the name, and String.valueOf turns a null name into "null".
                         if (rule instanceof SubRule) {
-                            route = new SubRuleKey(rulesId, Integer.valueOf(((SubRule) rule).key));
+                            route = new SubsPreviewRoute(rulesId, Integer.valueOf(((SubRule) rule).key));
                         } else {
                             route = new AppRuleKey(rulesId, String.valueOf(ruleName), Integer.valueOf(rule.getKey()));
                         }

@@ -4,9 +4,10 @@ package unnamed;
  * The route the subscription sheet opens from its first entry (SubsSheet.kt:163, SubsSheetActions
  * default kind) with the subscription's id and a second value the sheet leaves null.
  * Registered as a SixteenthRoute; its page (RouteContents.subsPreview) is the global group list
- * (AppUtilsKt.GlobalGroupListPage) of the subscription.
+ * (AppUtilsKt.GlobalGroupListPage) of the subscription. RuleEditContent's icon row names it SubRuleKey
+ * (a global group's page: the subscription and the group to focus).
  */
-public final class SubsPreviewRoute extends SixteenthRoute {
+public final class SubsPreviewRoute extends SixteenthRoute implements RouteKey {
     public final long subsId;
     public final Object extra;
 

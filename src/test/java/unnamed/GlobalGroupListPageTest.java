@@ -41,6 +41,7 @@ public class GlobalGroupListPageTest {
     }
 
     private static ComposerHandle compose(ul3 backStack) {
+        new MainViewModel();
         ViewModelStore store = new ViewModelStore();
         StoreOwner owner = () -> store;
         return ComposerCore.compose((Function2<Object, Object, Object>) (c, changed) -> {
