@@ -123,6 +123,25 @@ public final class HomePages {
         ((ComposerCore) c).end(false);
     }
 
+    // The subscription tab's settings dialog, open while its flag is (订阅设置: StateLambda 29); each
+    // entry closes it and opens the local subscription's new group (CookieDialogAction 1: appId "",
+    // 2: appId null). The code gives them no texts: each shows the route it opens and that app id.
+    static void subsSettings(Object c, MainViewModel vm, rk3 open) {
+        boolean shown = open != null && Boolean.TRUE.equals(open.getValue());
+        ((ComposerCore) c).startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            SettingsPages.dialog(c, (Function0) () -> {
+                open.setValue(Boolean.FALSE);
+                return c76.a;
+            }, (c2, ch) -> {
+                Material.item(c2, null, true, "g96", "appId=\"\"", new CookieDialogAction(vm, open, 1), null, null);
+                Material.item(c2, null, true, "g96", "appId=null", new CookieDialogAction(vm, open, 2), null, null);
+                return c76.a;
+            });
+        }
+        ((ComposerCore) c).end(false);
+    }
+
     // The sheet's state: the subscription it is open for, or null (SubsSheetActions clears it).
     static final class Sheet extends ObservableState.Impl implements SheetState {
         Sheet() {

@@ -102,6 +102,7 @@ public final class RouteContents {
                     core.startReplaceGroup(shown.id);
                     UiNodes.emit(c, UiSemantics.tag(ug3.a, "tab:" + shown.id), (Function2) (c2, ch2) -> {
                         HomePages.body(c2, vm, shown.id);
+                        HomePages.subsSettings(c2, vm, shown.id == HomeTab.SUBSCRIPTIONS.id ? (rk3) actions.enabledState : null);
                         return c76.a;
                     });
                     core.end(false);

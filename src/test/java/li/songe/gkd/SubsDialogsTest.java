@@ -1,5 +1,6 @@
 package li.songe.gkd;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
@@ -15,12 +16,15 @@ import org.robolectric.annotation.Config;
 
 import unnamed.DatabaseProvider;
 import unnamed.DbCalls;
+import unnamed.GroupListRoute;
+import unnamed.MainViewModel;
 import unnamed.RawSubsParser;
 import unnamed.SubsItem;
 import unnamed.SubsItemDaoAction;
 import unnamed.SubsState;
 
-// Job 9/30: a global group's 规则详情 on the subscription preview shows its JSON5 and closes.
+// Job 9/30: a global group's 规则详情 on the subscription preview shows its JSON5 and closes; job 8:
+// the subscription tab's 订阅设置 dialog opens the local subscription's new app or global group.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.DeviceAccessibilityService.class, Start.DeviceNode.class, Start.DeviceDisplay.class, Start.DeviceImage.class})
 public class SubsDialogsTest {
@@ -45,5 +49,15 @@ public class SubsDialogsTest {
         assertTrue(open, open.contains("dialog:\n    \"规则详情\"\n    \"{\n  key: 5,\n  name: \"G\",\n  rules: [\n    {\n      matches: [\n        '[text=\"跳过\"]',"));
         assertTrue(open, open.contains("[click 编辑规则排除名单]"));
         assertTrue(screens[screens.length - 1], !screens[screens.length - 1].contains("dialog:"));
+    }
+
+    @Test
+    public void settingsDialogOpensTheLocalGroupPages() throws Exception {
+        String out = run("click 订阅", "click 订阅设置", "click appId=null", "back", "click 订阅设置", "click appId=\"\"", "quit");
+        assertTrue(out, out.contains("#page:g96"));
+        GroupListRoute route = (GroupListRoute) MainViewModel.Companion.getInstance().navigationStack.get(1);
+        assertEquals(-2L, route.subsId);
+        assertEquals("", route.appId);
+        assertTrue(out, !out.split("#page:g96")[2].contains("dialog:"));
     }
 }
