@@ -31,24 +31,7 @@ public final class InitTask implements Function2 {
         if (kind == 0) {
             // launched (at once, on the main thread) before the page's result flow is made: it goes
             // on once the page is built
-            Object yielded = kotlinx.coroutines.YieldKt.yield(new Continuation() {
-                @Override
-                public CoroutineContext getContext() {
-                    return outer.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object value) {
-                    if (value instanceof kotlin.Result.Failure) {
-                        outer.resumeWith(value);
-                        return;
-                    }
-                    Object next = start(outer);
-                    if (next != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        outer.resumeWith(next);
-                    }
-                }
-            });
+            Object yielded = kotlinx.coroutines.YieldKt.yield(then(outer, () -> start(outer)));
             if (yielded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return yielded;
             }
@@ -60,7 +43,17 @@ public final class InitTask implements Function2 {
         if (kind == 1) {
             owner.loadingState.setValue(Boolean.TRUE);
         }
-        Object result = FlowKt.first(owner.configItemsFlow.j, (value, cont) -> value != null, new Continuation() {
+        Object result = FlowKt.first(owner.configItemsFlow.j, (value, cont) -> value != null, then(outer, () -> afterRead(outer)));
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return afterRead(outer);
+    }
+
+    // A continuation that, once resumed without a failure, runs the next step and hands its result
+    // (unless it suspends again) on to outer.
+    private static Continuation then(Continuation outer, java.util.function.Supplier<Object> next) {
+        return new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return outer.getContext();
@@ -72,16 +65,12 @@ public final class InitTask implements Function2 {
                     outer.resumeWith(value);
                     return;
                 }
-                Object next = afterRead(outer);
-                if (next != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    outer.resumeWith(next);
+                Object result = next.get();
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    outer.resumeWith(result);
                 }
             }
-        });
-        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
-        }
-        return afterRead(outer);
+        };
     }
 
     private Object afterRead(Continuation continuation) {
