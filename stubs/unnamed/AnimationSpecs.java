@@ -26,7 +26,7 @@ public final class AnimationSpecs {
     }
 
 
-    // Added (KB): spring(dampingRatio, stiffness, visibilityThreshold) with the defaults of the mask
+    // spring(dampingRatio, stiffness, visibilityThreshold) with the defaults of the mask
     // (4: no visibility threshold): a SpringConfig, only held.
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringConfig(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);

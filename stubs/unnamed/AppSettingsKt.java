@@ -16,7 +16,7 @@ public class AppSettingsKt {
         return MutableStates.mutableStateOf(value);
     }
 
-    // Added (N3): the app's rule group row (ItemListContent; the first commit has no body for
+    // The app's rule group row (ItemListContent; the first commit has no body for
     // it). It shows the group's name, is tagged "focus" while focusFlow (null when the page has no
     // focused group) holds (subsId, null, key), and its click runs onSelect in select mode, else
     // onClick. Its switch shows in select mode whether the group is selected (and selects), else

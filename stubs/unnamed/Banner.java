@@ -70,7 +70,7 @@ public class Banner {
     }
 
 
-    // Added (UI1): the UI toolkit's Icon in the argument order of PermissionDialogHandler:
+    // The UI toolkit's Icon in the argument order of PermissionDialogHandler:
     // show(changed, defaults, tint, composer, icon, modifier, contentDescription) (see render).
     public static void show(int changed, int defaults, long tint, Object composer, Object icon, Object modifier,
             String contentDescription) {

@@ -33,7 +33,7 @@ public class BaseState {
     }
 
 
-    // Added (UI1): the UI toolkit's AlertDialog under the name ShizukuScreens calls (see kq2.a):
+    // The UI toolkit's AlertDialog under the name ShizukuScreens calls (see kq2.a):
     // render(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon,
     // composer, changed, defaults).
     public static void render(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,

@@ -30,7 +30,7 @@ public final class BundleUtils {
         return bundle;
     }
 
-    // (M8) the same under the other name the code calls.
+    // The same under the other name the code calls.
     public static Bundle of(Position[] pairs) {
         return bundleOf(pairs);
     }

@@ -17,7 +17,7 @@ public final class Caller {
 
 
 
-    // Added (M5): the Java return type and parameter types of the member (a field's type, a
+    // The Java return type and parameter types of the member (a field's type, a
     // constructor's class), as kotlin-reflect's CallerImpl gives them.
     public java.lang.reflect.Type getReturnType() {
         if (member instanceof java.lang.reflect.Method) {

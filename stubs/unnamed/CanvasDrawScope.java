@@ -27,12 +27,12 @@ public class CanvasDrawScope {
         }
     }
 
-    // size() (JD): the same as getSize (StateMachineTask reads it).
+    // size(): the same as getSize (StateMachineTask reads it).
     public long size() {
         return getSize();
     }
 
-    // a() (M8): the same as getSize.
+    // a(): the same as getSize.
     public long a() {
         return getSize();
     }

@@ -79,7 +79,7 @@ public class CombinedFlow implements Flow {
         this.combined = flow;
     }
 
-    // Added (N1): variant 7, the status notification's texts (MultiCaseSuspendLambda 5 combines ten
+    // Variant 7, the status notification's texts (MultiCaseSuspendLambda 5 combines ten
     // flows for the status service, owner), which StatusService.texts makes from the flows' values.
     public CombinedFlow(int variant, kotlinx.coroutines.flow.Flow[] flows, Object owner) {
         this.combined = combine(flows, (values, continuation) -> li.songe.gkd.service.StatusService.texts((Object[]) values, (android.content.Context) owner));

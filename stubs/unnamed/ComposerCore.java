@@ -38,7 +38,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ComposerCore {
-    // The composer's fields as the code reads them: inserting (S), compoundKeyHash (T and the
+    // The composer's fields as the code reads them: inserting (field S), compoundKeyHash (T and the
     // other names), and the reusing state of endReusableGroup (y, z, G.i), never entered here.
     public boolean S;
     public boolean inserting;

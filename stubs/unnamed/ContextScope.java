@@ -18,7 +18,7 @@ public class ContextScope implements vw2 {
         return Identifier.guess(name);
     }
 
-    // Added (M5): vw2 is KotlinBuiltIns under another name; c() is createBuiltInsModule. This
+    // vw2 is KotlinBuiltIns under another name; c() is createBuiltInsModule. This
     // stand-in looks built-in classes up by name only, so there is no module to build.
     @Override
     public void c() {

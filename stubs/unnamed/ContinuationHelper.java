@@ -73,7 +73,7 @@ public abstract class ContinuationHelper {
     }
 
 
-    // (JB) The app's createFlow of one setting (as stateIn above): get reads it from the store's
+    // The app's createFlow of one setting (as stateIn above): get reads it from the store's
     // value; set takes the new value and gives the store's new value.
     public static FlowRef createFlow(zg5 store, kotlin.jvm.functions.Function1 get, kotlin.jvm.functions.Function1 set) {
         return new FlowRef(store, get, (value, newValue) -> set.invoke(newValue));

@@ -50,7 +50,7 @@ public class CursorUtil {
         c.end(false);
     }
 
-    // isNegligible(delta) (JD): a scroll delta of less than half a pixel (StateMachineTask 5).
+    // isNegligible(delta): a scroll delta of less than half a pixel (StateMachineTask 5).
     public static boolean isNegligible(float delta) {
         return Math.abs(delta) < 0.5f;
     }

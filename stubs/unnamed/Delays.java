@@ -14,7 +14,7 @@ public final class Delays {
         return DelayKt.delay(timeMillis, (Continuation) continuation);
     }
 
-    // (N1) delay(ms) as a suspend call of Kotlin code (MultiCaseSuspendLambda 2 calls
+    // delay(ms) as a suspend call of Kotlin code (MultiCaseSuspendLambda 2 calls
     // Delays.delay(200L) from its suspend body): kotlinx.coroutines' delay.
     public static final DelayCall delay = (timeMillis, continuation) -> DelayKt.delay(timeMillis, continuation);
 }

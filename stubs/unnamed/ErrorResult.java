@@ -3,7 +3,7 @@
 package unnamed;
 
 // The renaming also gave this name to the image loader's ErrorResult (SuspendBlockContinuation.kt
-// kind 10 tells it apart from a SuccessResult among ImageResults), hence the supertype (SB).
+// kind 10 tells it apart from a SuccessResult among ImageResults), hence the supertype.
 public final class ErrorResult extends ImageResult {
     public final Throwable exception;
 

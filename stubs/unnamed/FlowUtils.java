@@ -97,7 +97,7 @@ public class FlowUtils {
         return android.os.Build.VERSION.SDK_INT >= 31;
     }
 
-    // finish(scope, layer) (JD): the UI toolkit's drawLayer(layer) of a ContentDrawScope; the
+    // finish(scope, layer): the UI toolkit's drawLayer(layer) of a ContentDrawScope; the
     // stand-in draw scopes draw nothing.
     public static void finish(LayerDrawScope scope, LayerHandle layer) {
     }

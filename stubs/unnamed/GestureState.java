@@ -16,7 +16,7 @@ public class GestureState {
         this.onDelta = onDelta;
     }
 
-    // (L5) The zoom library's gesture state as ZoomTransform makes it: the user's zoom factor, the
+    // The zoom library's gesture state as ZoomTransform makes it: the user's zoom factor, the
     // content offset (an Offset, packed) and the last centroid of the gesture.
     public float userZoom;
     public long offset;

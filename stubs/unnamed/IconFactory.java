@@ -97,7 +97,7 @@ public class IconFactory {
     }
 
 
-    // (Y2) What createScope and rememberScope give: the inline body of rememberCoroutineScope, whose
+    // What createScope and rememberScope give: the inline body of rememberCoroutineScope, whose
     // caller remembers it in its own slot (rememberedValue / updateRememberedValue). A child scope of
     // the composition's scope, cancelled when the slot is forgotten.
     static final class CompositionScope implements bz0, ComposerCore.Remembered {

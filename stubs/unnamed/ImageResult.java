@@ -4,7 +4,7 @@ package unnamed;
 
 public class ImageResult {
 
-    // (M4) coil's DecodeResult under the same name (DrawableLoader.kt): the decoded image and
+    // coil's DecodeResult under the same name (DrawableLoader.kt): the decoded image and
     // whether it was sampled down.
     public Object decodedImage;
     public boolean decodedSampled;

@@ -163,7 +163,7 @@ public class LaunchUtils {
     }
 
 
-    // (JB) The app's map of a state flow in a scope (see mapStateIn): transform of each value.
+    // The app's map of a state flow in a scope (see mapStateIn): transform of each value.
     public static uj4 mapFlow(Object source, TaskScope scope, kotlin.jvm.functions.Function1 transform) {
         return mapStateIn((kotlinx.coroutines.flow.StateFlow) source, scope, transform);
     }
@@ -173,7 +173,7 @@ public class LaunchUtils {
         return request.resolve();
     }
 
-    // (M8) androidx.lifecycle's DEFAULT_ARGS_KEY and SAVED_STATE_REGISTRY_OWNER_KEY.
+    // androidx.lifecycle's DEFAULT_ARGS_KEY and SAVED_STATE_REGISTRY_OWNER_KEY.
     public static final ExtrasKey defaultArgsKey = new ExtrasKey() {
     };
     public static final ExtrasKey ownerKey = new ExtrasKey() {

@@ -6,7 +6,7 @@ public class LifecycleHandle {
     public volatile String currentState = "INITIALIZED";
 
 
-    // Added (KB): removeObserver; a lifecycle that keeps observers (Lifecycle) removes it, this one
+    // removeObserver; a lifecycle that keeps observers (Lifecycle) removes it, this one
     // keeps none.
     public void removeObserver(Object observer) {
     }

@@ -6,7 +6,7 @@ public interface LifecycleSource {
     LifecycleHandle lifecycle();
 
 
-    // Added (KB): getLifecycle, the library's name of lifecycle() (SubsCategoryGroupDeleteLambda 5).
+    // getLifecycle, the library's name of lifecycle() (SubsCategoryGroupDeleteLambda 5).
     default LifecycleHandle getLifecycle() {
         return lifecycle();
     }

@@ -12,7 +12,7 @@ public class ListScrollState {
     }
 
 
-    // Added (KB): animateScrollToItem(index) as SubsCategoryGroupDeleteLambda 1 calls it (the
+    // animateScrollToItem(index) as SubsCategoryGroupDeleteLambda 1 calls it (the
     // caller's continuation last); nothing animates here, so it is scrollToIndex.
     public static Object animateScrollToItem(ListScrollState state, int index, Object continuation) {
         return scrollToIndex(state, index, continuation);

@@ -13,7 +13,7 @@ public class MotionEventHolder implements StateRegistry {
     }
 
 
-    // (K7) SavedStateOwnerAdapter's meaning of the name: androidx's SavedStateRegistryController,
+    // SavedStateOwnerAdapter's meaning of the name: androidx's SavedStateRegistryController,
     // made as MotionEventHolder(binding, 21), so save holds its SavedStateBinding; the registry it
     // hands out is itself (one merged class). restoreFrom is performRestore; performSave is what
     // DispatchCallable kind 10 calls.

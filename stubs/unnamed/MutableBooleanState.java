@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a name this code calls; see zg5.
-// replace(expected, value) is updateState. zg5 extends it (N3): the first commit reads a zg5 as
+// replace(expected, value) is updateState. zg5 extends it: the first commit reads a zg5 as
 // a MutableBooleanState (ItemListContent), so this is the base of the two names.
 package unnamed;
 

@@ -10,6 +10,6 @@ public class NodeCoordinator {
         invalidations++;
     }
 
-    // H (M8): the layout node's density, the display's (LocalDensity's default).
+    // H: the layout node's density, the display's (LocalDensity's default).
     public final f61 H = (f61) us0.h.defaultValue();
 }

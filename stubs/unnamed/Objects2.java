@@ -92,14 +92,14 @@ public class Objects2 {
     }
 
 
-    // Added (KB): waitConfirm under the name SubsCategoryGroupDeleteLambda calls (same arguments).
+    // waitConfirm under the name SubsCategoryGroupDeleteLambda calls (same arguments).
     public static Object showConfirmDialog(Object dialogFlow, String title, String text, Object content, String confirmText,
             Object continuation, int mask) {
         return waitConfirm(dialogFlow, title, text, content, confirmText, continuation, mask);
     }
 
 
-    // Added (KB): ktor's ByteReadChannel.copyAndClose(ByteWriteChannel) (the caller passes its
+    // ktor's ByteReadChannel.copyAndClose(ByteWriteChannel) (the caller passes its
     // continuation): copies all bytes and closes the target.
     public static Object copyAndClose(io.ktor.utils.io.ByteReadChannel source, io.ktor.utils.io.ByteWriteChannel target,
             Object continuation) {
@@ -115,7 +115,7 @@ public class Objects2 {
     }
 
 
-    // (JB) The app's combine as SubscriptionConfigStore calls it: the four values (the category's
+    // The app's combine as SubscriptionConfigStore calls it: the four values (the category's
     // apps, their order, whether apps not installed and system apps are listed) with the installed
     // apps, as the app list's transform gives them (FilterLambda, no search text): the apps listed,
     // in order, each with its installed app; as state in the scope of owner, null until each has

@@ -11,7 +11,7 @@ public class Owner {
     // the size state of its scope), kept by StateKeyedEffect.
     public final java.util.Map registry = new java.util.LinkedHashMap();
 
-    // (L6) resume is a suspend function under this name whose body is not in the first commit:
+    // resume is a suspend function under this name whose body is not in the first commit:
     // ResultContinuation, its frame, re-enters it. No code of the first commit makes that frame or
     // calls resume, so there is nothing for it to do.
     public Object resume(Object argument, kotlin.coroutines.Continuation continuation) {

@@ -43,7 +43,7 @@ public class Paints {
         throw new UnsupportedOperationException("Paints.execute: the suspend function's body is not in the first commit");
     }
 
-    // (L5) The zoom library's checks on a packed ScaleFactor/Size (float bits, x high): isFinite
+    // The zoom library's checks on a packed ScaleFactor/Size (float bits, x high): isFinite
     // when both components are finite, extent the larger component (maxScale).
     public static boolean isFinite(long packed) {
         return Float.isFinite(Float.intBitsToFloat((int) (packed >> 32)))

@@ -7,7 +7,7 @@ public class PointOffset {
         return vr3.j(packed);
     }
 
-    // (L5) The boxed Offset (GestureTransformOp reads the packed value).
+    // The boxed Offset (GestureTransformOp reads the packed value).
     public long packed;
 
     public PointOffset() {

@@ -36,13 +36,13 @@ public class PointerUtils {
         return !change.previousPressed() && change.pressed();
     }
 
-    // syncState(scope, state) (JD): the UI toolkit's AnimationScope.updateState: the state takes
+    // syncState(scope, state): the UI toolkit's AnimationScope.updateState: the state takes
     // the scope's current value (StateMachineTask 0).
     public static void syncState(AnimationScopeRef scope, AnimationState3 state) {
         state.valueState.setValue(scope.valueState.getValue());
     }
 
-    // durationScale(context) (JD): the UI toolkit's MotionDurationScale of a context; this build
+    // durationScale(context): the UI toolkit's MotionDurationScale of a context; this build
     // puts none in a context, so it is the default 1.
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
@@ -71,7 +71,7 @@ public class PointerUtils {
 
 
 
-    // Added (M5): kotlinx-metadata's JvmExtensionsKt.signature of a function, kept on the proto
+    // kotlinx-metadata's JvmExtensionsKt.signature of a function, kept on the proto
     // itself (signatureOf(proto).signature).
     public static FunctionProto signatureOf(FunctionProto proto) {
         return proto;

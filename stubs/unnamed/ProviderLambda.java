@@ -17,7 +17,7 @@ public final class ProviderLambda implements Action {
     @Override
     public Object invoke() {
         if (kind == 17) {
-            // Added (N4): the runtime's class finder (ReflectJavaClassFinder) knows no class names of a
+            // The runtime's class finder (ReflectJavaClassFinder) knows no class names of a
             // package: null, so each name is looked up by itself.
             return null;
         }
@@ -26,7 +26,7 @@ public final class ProviderLambda implements Action {
         return items;
     }
 
-    // Added (N4): kind 17 is LazyClassMemberScope's known class names of its package (made with the
+    // Kind 17 is LazyClassMemberScope's known class names of its package (made with the
     // resolver context, the scope and a flag); see invoke.
     public Object context;
     public Object owner;

@@ -19,7 +19,7 @@ public class ReflectionUtils {
 
 
 
-    // Added (M5): kotlin-reflect's TypeParameterTable.create(typeParameters, parent, owner, loader):
+    // kotlin-reflect's TypeParameterTable.create(typeParameters, parent, owner, loader):
     // the function's type parameters after those of its class's table (parent, null for none).
     public static SetterDescriptor createTypeParameters(java.util.List typeParameters, Scope parent, Object owner,
             ClassLoader loader) {

@@ -5,7 +5,7 @@ package unnamed;
 
 public interface Repository {
 
-    // Added (N1): the dispatcher a repository's loading runs on (MultiCaseSuspendLambda 6): the IO
+    // The dispatcher a repository's loading runs on (MultiCaseSuspendLambda 6): the IO
     // dispatcher unless the repository says otherwise.
     default kotlin.coroutines.CoroutineContext getDispatcher() {
         return kotlinx.coroutines.Dispatchers.getIO();

@@ -50,7 +50,7 @@ public class ResultSink {
     }
 
 
-    // Added (KB): the app's updateSubscription(subscription): it replaces the subscription of its id
+    // The app's updateSubscription(subscription): it replaces the subscription of its id
     // in memory (SubsState) and in its file configDir/<id>.json, as the update keeps it.
     public static void updateSubscription(RawSubscription subscription) {
         try {
@@ -64,7 +64,7 @@ public class ResultSink {
         SubsState.subsMapFlow.setValue(next);
     }
 
-    // Added (KB): the app's deleteSubscription(id): SubscriptionDeleter removes the subscription (its
+    // The app's deleteSubscription(id): SubscriptionDeleter removes the subscription (its
     // rows, configs, logs, file and map entry) in the app's scope; the caller does not wait.
     public static void deleteSubscription(long id) {
         kotlinx.coroutines.BuildersKt.launch(AppGlobals.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

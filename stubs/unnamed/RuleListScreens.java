@@ -10,7 +10,7 @@ public class RuleListScreens {
         return wu.same(modifier);
     }
 
-    // (L5) K(modifier, block): Modifier.layout(block); the stand-in keeps the block (nothing is
+    // K(modifier, block): Modifier.layout(block); the stand-in keeps the block (nothing is
     // measured in the plain UI).
     public static BaseModifier K(xg3 m, FunctionThreeArgs block) {
         return vg3.then(m, "layout", block);

@@ -6,7 +6,7 @@ public interface Scope {
 
 
 
-    // Added (M5): in DeferredValue, Scope is kotlin-reflect's TypeParameterTable (see
+    // In DeferredValue, Scope is kotlin-reflect's TypeParameterTable (see
     // SetterDescriptor); DEFAULT, its companion's empty table, is read for initialization only.
     Scope DEFAULT = new Scope() {
     };

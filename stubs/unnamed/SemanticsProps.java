@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's semantics property setters under the name this code calls:
 // setLabel(receiver, label, action) is onClick(label, action). The stand-in's semantics receivers
-// keep no properties (see ContentTexts), so nothing is kept. An instance (L5) is the toolkit's
+// keep no properties (see ContentTexts), so nothing is kept. An instance is the toolkit's
 // SemanticsConfiguration as a node's applySemantics fills it (ToggleableAutofillNode): set keeps
 // one property by its key.
 package unnamed;

@@ -8,12 +8,12 @@ public class SharedDefaults {
     public static final uv columnArrangement = Arrangements.Top;
 
 
-    // (JB) kotlinx.coroutines' Flow.debounce(timeoutMillis).
+    // kotlinx.coroutines' Flow.debounce(timeoutMillis).
     public static MoreFlows debounce(Object flow, long timeoutMillis) {
         return new MoreFlows(kotlinx.coroutines.flow.FlowKt.debounce((kotlinx.coroutines.flow.Flow) flow, timeoutMillis));
     }
 
-    // (JB) kotlinx.coroutines' Flow.stateIn(scope, started, initialValue), as a StateSource.
+    // kotlinx.coroutines' Flow.stateIn(scope, started, initialValue), as a StateSource.
     public static Object stateIn(MoreFlows flow, TaskScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new MoreFlows.State(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class Snapshots {
     public static final Map EMPTY = Collections.emptyMap();
 
-    // (M8) The UI toolkit runtime's snapshot globals as the snapshot code calls them: the lock, the
+    // The UI toolkit runtime's snapshot globals as the snapshot code calls them: the lock, the
     // global snapshot (the plain runtime keeps no isolation, so state lives in this one snapshot),
     // mergedReadObserver and createTransparentSnapshotWithNoParentReadObserver.
     public static final SyncLock lock = new SyncLock();

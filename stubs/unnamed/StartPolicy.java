@@ -10,6 +10,6 @@ public final class StartPolicy {
     private StartPolicy() {
     }
 
-    // (N1) SharingStarted.Eagerly under the name MultiCaseSuspendLambda.kt reads.
+    // SharingStarted.Eagerly under the name MultiCaseSuspendLambda.kt reads.
     public static final SharingStarted immediate = DEFAULT;
 }

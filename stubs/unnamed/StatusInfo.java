@@ -5,7 +5,7 @@ package unnamed;
 
 public class StatusInfo extends x26 {
 
-    // Added (N1): the status notification's texts (title, text, detail) as MultiCaseSuspendLambda 5
+    // The status notification's texts (title, text, detail) as MultiCaseSuspendLambda 5
     // and CombinedFlow 7 make them; a kotlin Triple (x26), which SuspendActionLambda 18 reads.
     public StatusInfo(String title, String text, String detail) {
         super(title, text, detail);

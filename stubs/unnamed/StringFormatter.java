@@ -112,7 +112,7 @@ public class StringFormatter {
     }
 
 
-    // Added (KB): a string template of three parts ("确定删除 " + name + " ?"), the texts joined.
+    // A string template of three parts ("确定删除 " + name + " ?"), the texts joined.
     public static String format(Object first, Object second, Object third) {
         return concat(first, second, third);
     }

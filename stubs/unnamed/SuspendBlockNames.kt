@@ -453,7 +453,7 @@ val ErrorResult.request: ImageRequestInfo
     get() = throw UnsupportedOperationException("image requests are not served")
 
 object MiscHelpers {
-    // (M4) The painter of a loaded image: the image itself (the stand-in loader's Bitmap; the plain
+    // The painter of a loaded image: the image itself (the stand-in loader's Bitmap; the plain
     // UI draws nothing).
     @JvmStatic
     fun toPainter(image: Any?, context: Any?, filterQuality: Int): Any? = image

@@ -4,7 +4,7 @@ package unnamed;
 
 public class TransformInput {
 
-    // (L5) size the base zoom (a ScaleFactor, packed), centroid the gesture's last centroid.
+    // size the base zoom (a ScaleFactor, packed), centroid the gesture's last centroid.
     public long size;
     public long centroid;
 

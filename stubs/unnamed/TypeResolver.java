@@ -46,7 +46,7 @@ public class TypeResolver {
 
 
 
-    // Added (M5): TypeUtils.replace(type, newArguments, newAnnotations) with both left to their
+    // TypeUtils.replace(type, newArguments, newAnnotations) with both left to their
     // defaults (mask 3): the type with its own arguments and annotations, i.e. the type itself.
     public static Object resolve(Object type, Object newArguments, int defaults) {
         return type;

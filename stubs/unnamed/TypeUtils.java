@@ -36,7 +36,7 @@ public class TypeUtils {
 
 
 
-    // Added (M5): kotlin-reflect's KmType.toKType(classLoader, typeParameterTable, javaType): the
+    // kotlin-reflect's KmType.toKType(classLoader, typeParameterTable, javaType): the
     // metadata types of this build (TypeProto) carry nothing to make a KType from (no metadata
     // deserializer here, as TypeResolver.resolve(TypeProto)).
     public static Object toReflectType(TypeProto type, ClassLoader loader, Object typeParameters, Object javaType) {

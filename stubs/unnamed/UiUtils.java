@@ -95,18 +95,18 @@ public final class UiUtils {
     // ktor's ApplicationStopPreparing (the event key the shutdown hook's handler subscribes to).
     public static final Object hookKey = new Object();
 
-    // (J7) The content of the 反馈须知 dialog (PageActionSuspend 1), a composable (composer,
+    // The content of the 反馈须知 dialog (PageActionSuspend 1), a composable (composer,
     // changed). The first commit gives no text for it, so it shows nothing.
     public static final Function2 feedbackContent = (composer, changed) -> c76.a;
 
 
-    // Added (KC): the flow operator DelayedActionSuspend.kt calls with (flow, 3000L): kotlinx's
+    // The flow operator DelayedActionSuspend.kt calls with (flow, 3000L): kotlinx's
     // debounce(timeoutMillis), the (Flow, long) operator of that form (the file names no other).
     public static kotlinx.coroutines.flow.Flow throttle(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
         return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
     }
 
-    // (M4) The image loader's Drawable.asImage as DrawableLoader.kt calls it: a bitmap drawable's
+    // The image loader's Drawable.asImage as DrawableLoader.kt calls it: a bitmap drawable's
     // bitmap, any other drawable drawn into a new bitmap of its intrinsic size (at least 1x1).
     public static android.graphics.Bitmap toImageBitmap(android.graphics.drawable.Drawable drawable) {
         if (drawable instanceof android.graphics.drawable.BitmapDrawable) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ValueState extends tg5, ValueFlow {
 
-    // Added (UI1): a state read as a flow (PermissionItemFactory 15 combines the permission items'
+    // A state read as a flow (PermissionItemFactory 15 combines the permission items'
     // states). A state that is not also a flow gives its current value once.
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {

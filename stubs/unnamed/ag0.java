@@ -23,7 +23,7 @@ public class ag0 {
     }
 
 
-    // (JB) The stdlib's isNotBlank (see si5.s0, isBlank).
+    // The stdlib's isNotBlank (see si5.s0, isBlank).
     public static boolean G(String text) {
         return text != null && !si5.s0(text);
     }

@@ -12,7 +12,7 @@ public class b00 {
     public Object k;
     public Object l;
 
-    // (M4) As the image loader's ImageLoader.Builder under this merged name: made on a context, o is
+    // As the image loader's ImageLoader.Builder under this merged name: made on a context, o is
     // the loader's extras builder (ko1) and o() builds the loader (hk4) with those extras.
     public Context context;
     public Object o = new ko1();

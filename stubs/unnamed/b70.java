@@ -17,7 +17,7 @@ public final class b70 {
     }
 
     public static BaseModifier G(xg3 m, Object zoomState, Object onTap) {
-        // (M4) A tap (at the origin, Offset.Zero) calls onTap: the node's click.
+        // A tap (at the origin, Offset.Zero) calls onTap: the node's click.
         return UiSemantics.click(vg3.then(m, "zoomable", zoomState, onTap), true, null,
                 (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onTap).invoke(0L));
     }

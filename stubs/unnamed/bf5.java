@@ -16,7 +16,7 @@ public final class bf5 {
     }
 
 
-    // (JB) The span style's font weight (c), style (d), synthesis (e) and family (f); this
+    // The span style's font weight (c), style (d), synthesis (e) and family (f); this
     // stand-in's constructor keeps none of them.
     public gw1 c;
     public ew1 d;

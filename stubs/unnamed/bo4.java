@@ -42,7 +42,7 @@ public class bo4 {
     public static final Object g = new Object();
 
 
-    // (JB) A material icon getter: the open-in-browser icon (see CachedPath.icon).
+    // A material icon getter: the open-in-browser icon (see CachedPath.icon).
     public static CachedPath Z() {
         return CachedPath.icon("OpenInNew");
     }

@@ -32,7 +32,7 @@ public class bp2 {
     }
 
 
-    // (JB) kotlinx.coroutines' callUndeliveredElement: the element's handler runs, and what it
+    // kotlinx.coroutines' callUndeliveredElement: the element's handler runs, and what it
     // throws goes to the context's exception handler.
     public static void i(sx1 onUndeliveredElement, Object element, qy0 context) {
         try {

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface bp3 {
 
-    // (M8) the coordinates' tail node.
+    // The coordinates' tail node.
     wg3 s1();
 }

@@ -6,6 +6,6 @@ public class br0 {
     public e00 a = new e00();
     public ts3 b;
 
-    // (L5) The item SessionListener.b() clears (f()).
+    // The item SessionListener.b() clears (f()).
     public ts3 c;
 }

@@ -15,7 +15,7 @@ public class ce3 {
         ComposerCore.disposableEffect(composer, effect, key);
     }
 
-    // (M4) Its callers remember what u gives themselves (rememberedValue, then updateRememberedValue:
+    // Its callers remember what u gives themselves (rememberedValue, then updateRememberedValue:
     // rememberCoroutineScope inlined), so u is createCompositionCoroutineScope: a new child scope of
     // the composition's, cancelled when the composition forgets it.
     public static bz0 u(Object composer) {

@@ -31,7 +31,7 @@ public class co2 {
     }
 
 
-    // (JB) The pager's snap helpers: whether a fling of this velocity moves forward, and the
+    // The pager's snap helpers: whether a fling of this velocity moves forward, and the
     // current page's offset in pixels (no pages are laid out here: 0).
     public static boolean u(nz3 pagerState, float velocity) {
         return velocity < 0.0F;
@@ -41,7 +41,7 @@ public class co2 {
         return 0.0F;
     }
 
-    // (L6) c is the UI toolkit's LazyRow(modifier, state, contentPadding, horizontalArrangement,
+    // c is the UI toolkit's LazyRow(modifier, state, contentPadding, horizontalArrangement,
     // verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) as its restart
     // (ScreenWrapper) calls it: as LazyColumn's stand-in (ListContentScope.lazyColumn), one node
     // whose children are all items' nodes, laid out as a row.

@@ -18,7 +18,7 @@ public final class f24 implements FsPath {
     }
 
 
-    // (K7) okio Path's bytes (j; r() = utf8(), the path's text), resolve(child) (e) and
+    // okio Path's bytes (j; r() = utf8(), the path's text), resolve(child) (e) and
     // relativeTo(other) (d); equal paths are equal, as the library's.
     public final Bytes j = new Bytes(this);
 

@@ -73,7 +73,7 @@ public class f46 {
         return CachedPath.icon("Visibility");
     }
 
-    // (L5) The UI toolkit's requireView(node): the view that hosts an attached modifier node. The
+    // The UI toolkit's requireView(node): the view that hosts an attached modifier node. The
     // plain UI stand-in attaches no modifier nodes, so there is no such view.
     public static android.view.View D(Object node) {
         throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");

@@ -57,7 +57,7 @@ public interface f61 {
         }
     }
 
-    // E (M8): fontScale.
+    // E: fontScale.
     default float E() {
         return getFontScale();
     }

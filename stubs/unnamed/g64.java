@@ -52,7 +52,7 @@ public abstract class g64 implements f61 {
         placeable.E0(mirrored(scope, placeable, offset), 0f, layerBlock);
     }
 
-    // e(ruler, defaultValue) (M8): PlacementScope.current, the ruler's value here; no ruler is
+    // e(ruler, defaultValue): PlacementScope.current, the ruler's value here; no ruler is
     // provided in the plain UI, so the default.
     public float e(m62 ruler, float defaultValue) {
         return defaultValue;

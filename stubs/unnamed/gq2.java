@@ -17,7 +17,7 @@ public class gq2 {
     }
 
 
-    // (L5) UI member c(...): PopupContent's popup surface (size, alpha block, container and border
+    // UI member c(...): PopupContent's popup surface (size, alpha block, container and border
     // colour readers, two of the popup's properties, content, composer, changed). Nothing is drawn
     // in the plain UI; it emits one node whose children are what content emits.
     public static void c(long size, Object alpha, Object containerColor, Object borderColor, Object first, Object second,

@@ -1,6 +1,6 @@
 // Stand-in for coil's ImageRequest under the name this code calls (obfuscated): type only, with the members
 // ActionRequest reads. The image loader (coil) is not on the class path, and no caller in this
-// build makes the kinds of ActionRequest that use it. As the stand-in loader (hk4) runs it (M4): the
+// build makes the kinds of ActionRequest that use it. As the stand-in loader (hk4) runs it: the
 // context, data (a URL or a local path), listener, memory and disk cache policies and extras that
 // ed2 built.
 package unnamed;

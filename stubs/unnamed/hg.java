@@ -7,12 +7,12 @@ public class hg {
     public static final hg OWNER = new hg();
     public final SnapshotObserver snapshotObserver = new SnapshotObserver();
 
-    // (M8) the owner's focus owner: the plain UI has no focus system, so no node has focus.
+    // The owner's focus owner: the plain UI has no focus system, so no node has focus.
     public Object getFocusOwner() {
         return (wu1) () -> null;
     }
 
-    // (M8) the owner's density (the display's, LocalDensity's default), layout direction (Ltr,
+    // The owner's density (the display's, LocalDensity's default), layout direction (Ltr,
     // LocalLayoutDirection's default) and root layout node.
     public final n03 root = new n03();
 

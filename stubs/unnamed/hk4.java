@@ -28,7 +28,7 @@ public class hk4 {
         void b(ef3 key, ak1.Image image, java.util.Map extras, long size);
     }
 
-    // (M4) The stand-in loader as AsyncImage builds it (b00.o()): a.a its context, extras the
+    // The stand-in loader as AsyncImage builds it (b00.o()): a.a its context, extras the
     // extras it was built with. execute(request) is the suspend ImageLoader.execute: on the IO
     // dispatcher the request's data (a local path, file: URI or http(s) URL) is read, a URL through
     // the disk cache (cacheDir/image_cache, one file per URL, read and written as the request's

@@ -30,14 +30,14 @@ public class hl6 {
         return vg3.then(m, "graphicsLayer", a, b, c, d, shape, clip);
     }
 
-    // (M4) u(fqName, storage, module, stream): kotlin-reflect's BuiltInsPackageFragmentImpl.create,
+    // u(fqName, storage, module, stream): kotlin-reflect's BuiltInsPackageFragmentImpl.create,
     // the built-ins package fragment read from the stream (not a fallback), as k90.
     public static k90 u(tw1 fqName, ma3 storageManager, fh3 module, java.io.InputStream input) {
         return new k90(kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsPackageFragmentImpl.Companion
                 .create(fqName.fqName, storageManager.manager, module.descriptor, input, false));
     }
 
-    // t(block, continuation) (M8): kotlinx.coroutines' coroutineScope(block), as MutatorMutex.mutate
+    // t(block, continuation): kotlinx.coroutines' coroutineScope(block), as MutatorMutex.mutate
     // runs its block.
     public static Object t(Object block, Object continuation) {
         return ErrorReporter.coroutineScope(block, continuation);

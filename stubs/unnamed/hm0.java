@@ -67,7 +67,7 @@ public class hm0 {
 
 
     // requireCoordinator(node, Nodes.Draw): the coordinator that draws the node. No node model
-    // here keeps one, so each call gives a fresh one; invalidateLayer (E) only counts.
+    // here keeps one, so each call gives a fresh one; invalidateLayer (method E) only counts.
     public static NodeCoordinator f0(Object node) {
         return new NodeCoordinator();
     }
@@ -77,7 +77,7 @@ public class hm0 {
         return hg.OWNER;
     }
 
-    // requireLayoutCoordinates(node) (M8): nothing is laid out here, so a node has no coordinates.
+    // requireLayoutCoordinates(node): nothing is laid out here, so a node has no coordinates.
     public static bp3 e0(Object node) {
         return null;
     }

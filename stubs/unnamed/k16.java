@@ -21,7 +21,7 @@ public final class k16 implements ReadableState {
         return ((Function1) targetValueByState).invoke(animation.targetState);
     }
 
-    // (JD) the animation state a Transition keeps for this animation (ResourceCleanupTask 7
+    // The animation state a Transition keeps for this animation (ResourceCleanupTask 7
     // removes it from the Transition's animations).
     public o16 j;
 }

@@ -65,7 +65,7 @@ public class m80 {
         return buffer.toString();
     }
 
-    // i(pos) (M8): getByte.
+    // i(pos): getByte.
     public byte i(long pos) {
         return buffer.getByte(pos);
     }

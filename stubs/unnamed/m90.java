@@ -7,7 +7,7 @@ public class m90 {
         LogUtils.log(args, callSite, file);
     }
 
-    // (M4) z(path): kotlin-reflect's BuiltInsResourceLoader.loadResource, the built-ins resource at
+    // z(path): kotlin-reflect's BuiltInsResourceLoader.loadResource, the built-ins resource at
     // path from this class loader (or the system one), or null (as the library's does it).
     public static java.io.InputStream z(String path) {
         ClassLoader loader = m90.class.getClassLoader();

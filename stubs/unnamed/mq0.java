@@ -63,7 +63,7 @@ public class mq0 implements ComposableFunction2, Callback3, Action4, Function5 {
         return result;
     }
 
-    // H (M8): the five-argument invoke (three arguments, composer, changed).
+    // H: the five-argument invoke (three arguments, composer, changed).
     public Object H(Object first, Object second, Object third, Object composer, int changed) {
         return invoke(first, second, third, composer, changed);
     }

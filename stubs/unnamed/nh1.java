@@ -13,7 +13,7 @@ public interface nh1 {
     };
 
 
-    // (M4) ContentScale values (see dw0): o Fit (AsyncImage's painter), p the scale ImageContent's
+    // ContentScale values (see dw0): o Fit (AsyncImage's painter), p the scale ImageContent's
     // image is shown with (the code does not tell which; Fit, as nothing is measured here).
     dw0 o = new dw0("Fit");
     dw0 p = o;

@@ -5,7 +5,7 @@ package unnamed;
 public abstract class nz3 {
 
 
-    // (JB) The pager's density (n), its layout info (k: page size, spacing, orientation) and the
+    // The pager's density (n), its layout info (k: page size, spacing, orientation) and the
     // page size with its spacing (m).
     public f61 n;
 
@@ -17,7 +17,7 @@ public abstract class nz3 {
         return k().b + k().c;
     }
 
-    // (M2) d: the pager's scroll position (current page and offset), as MultiActionCoroutine kind 3
+    // d: the pager's scroll position (current page and offset), as MultiActionCoroutine kind 3
     // reads it.
     public hz3 d;
 }

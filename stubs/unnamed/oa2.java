@@ -12,7 +12,7 @@ public final class oa2 implements py0 {
     }
 
 
-    // (K7) okio's Path.Companion.toPath(String) under this code's name: the f24 of the text.
+    // okio's Path.Companion.toPath(String) under this code's name: the f24 of the text.
     public static f24 i(String path) {
         return new f24(okio.Path.get(path));
     }

@@ -24,7 +24,7 @@ public class ov0 {
     }
 
 
-    // isAnimating (F) and the scrolling state (y): scroll(priority, block) scrolls nothing here.
+    // isAnimating (field F) and the scrolling state (y): scroll(priority, block) scrolls nothing here.
     public boolean F;
     public final Scroller y = new Scroller();
 

@@ -105,7 +105,7 @@ public interface oy0 extends CoroutineContextHolder {
         }
     }
 
-    // (M8) A job of the library as an element under this name is also a job under the names of
+    // A job of the library as an element under this name is also a job under the names of
     // this code (dg5, sl2), so that a context's job read with M(w92.t) passes as either.
     final class JobElement extends dg5.Wrapper implements oy0 {
         JobElement(kotlinx.coroutines.Job job) {

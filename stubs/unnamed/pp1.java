@@ -30,7 +30,7 @@ public class pp1 {
     }
 
 
-    // (K7) The same name is also okio's FileMetadata (sp1.r, ClassPathFileSystem.r): it holds the
+    // The same name is also okio's FileMetadata (sp1.r, ClassPathFileSystem.r): it holds the
     // library's metadata and no connection.
     public okio.FileMetadata metadata;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class pz3 {
     public static final oz3 a = new oz3();
 
-    // (M4) b(initialPage, pageCount, composer, changed) is rememberPagerState: one state per call
+    // b(initialPage, pageCount, composer, changed) is rememberPagerState: one state per call
     // site, reading the latest page count.
     public static b41 b(int initialPage, ix1 pageCount, Object composer, int changed) {
         b41 state = (b41) ((ComposerCore) composer).cache(false, () -> new b41(initialPage, pageCount));

@@ -39,7 +39,7 @@ public class rb4 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    // I(size) (M8): the UI toolkit's Size.toIntSize() on packed values (float bits width high /
+    // I(size): the UI toolkit's Size.toIntSize() on packed values (float bits width high /
     // height low -> ints).
     public static long I(long size) {
         int width = (int) Float.intBitsToFloat((int) (size >> 32));

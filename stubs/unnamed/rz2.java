@@ -35,7 +35,7 @@ public class rz2 extends AnnotationCache {
         }
     }
 
-    // Added (N4): as the AnnotationCache (MemoizedFunctionToNullable) the storage's c(..) gives,
+    // As the AnnotationCache (MemoizedFunctionToNullable) the storage's c(..) gives,
     // invoke is G.
     @Override
     public Object invoke(Object key) {

@@ -14,7 +14,7 @@ public class sl4 {
         return c76.a;
     }
 
-    // (M4) ImageContent's zoom state: t its saver; n and i zoom settings (wl4, n32), j the layout
+    // ImageContent's zoom state: t its saver; n and i zoom settings (wl4, n32), j the layout
     // direction, k the density, each a state written on every composition.
     public static final kk2 t = new kk2() {
     };

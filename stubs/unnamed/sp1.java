@@ -6,7 +6,7 @@ public abstract class sp1 extends FileSystemDelegate {
     public static final mr2 j = new mr2();
 
 
-    // (K7) okio FileSystem's members under this code's names, handing on to the library file
+    // okio FileSystem's members under this code's names, handing on to the library file
     // system (library(): FileSystem.SYSTEM, as sp1.j is; a zip overrides it). A = source,
     // b = appendingSink, d = atomicMove, f = createDirectory, i = delete, l = list,
     // r = metadataOrNull, s = openReadOnly, t = sink. b and t: no sp1 in the first commit writes.

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ue5 {
-    // (M8) a: the fetched image source (coil's ImageSource), e0() its BufferedSource.
+    // a: the fetched image source (coil's ImageSource), e0() its BufferedSource.
     public Source a;
 
     public interface Source {

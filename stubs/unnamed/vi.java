@@ -6,7 +6,7 @@ package unnamed;
 public class vi {
 
 
-    // (JB) The font family resolver (sv1) and the last typeface result (sa5) of this text's resolver.
+    // The font family resolver (sv1) and the last typeface result (sa5) of this text's resolver.
     public Object n = new sv1();
     public sa5 s;
 }

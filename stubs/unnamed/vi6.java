@@ -12,7 +12,7 @@ public abstract class vi6 implements Attachable {
     public int t;
     public View.OnAttachStateChangeListener u;
 
-    // (L5) incrementAccessors(view) (also what attach does): the first accessor registers u on
+    // incrementAccessors(view) (also what attach does): the first accessor registers u on
     // the view; decrementAccessors is ResourceCleanupTask's last kind / ViewAttachHolder.e1.
     public void attach(View view) {
         if (t == 0) {
@@ -36,7 +36,7 @@ public abstract class vi6 implements Attachable {
         attach(view);
     }
 
-    // (L5) The holder of a view (WindowInsetsHolder.current): one per view, kept in v.
+    // The holder of a view (WindowInsetsHolder.current): one per view, kept in v.
     @SuppressWarnings("unchecked")
     public static vi6 of(View view) {
         vi6 holder = (vi6) v.get(view);

@@ -57,7 +57,7 @@ public class vl2 {
     }
 
 
-    // (M4) UI member a: the UI toolkit's HorizontalPager as ModelListContent calls it (..., content,
+    // UI member a: the UI toolkit's HorizontalPager as ModelListContent calls it (..., content,
     // composer, modifier, ..., state, ..., reverse layout): nothing scrolls in the plain UI, so one
     // node shows the state's current page (content as a composable of (scope, page, composer,
     // changed)).

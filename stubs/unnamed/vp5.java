@@ -9,7 +9,7 @@ public final class vp5 {
 
     public static BaseModifier b(xg3 m, Object key, Object handler) {
         BaseModifier modifier = vg3.then(m, "pointerInput", key, handler);
-        // (M4) A tap handler (detectTapGestures, ComposeLambdaHolder2): its onTap is the node's click.
+        // A tap handler (detectTapGestures, ComposeLambdaHolder2): its onTap is the node's click.
         return handler instanceof ComposeLambdaHolder2
                 ? UiSemantics.click(modifier, true, null, ((ComposeLambdaHolder2) handler).onTap()) : modifier;
     }

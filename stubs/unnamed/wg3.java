@@ -5,7 +5,7 @@ package unnamed;
 public abstract class wg3 extends NodeChain {
     public Object p;
 
-    // (M8) j: the node itself (Modifier.Node.node), w: isAttached.
+    // j: the node itself (Modifier.Node.node), w: isAttached.
     public final wg3 j = this;
     public boolean w;
 }

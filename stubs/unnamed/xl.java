@@ -18,6 +18,6 @@ public class xl extends zg5.Impl implements AnimatedFloat {
     }
 
 
-    // (JB) The animation state (animatable.asState's holder); its value is the start value.
+    // The animation state (animatable.asState's holder); its value is the start value.
     public final tn c = new tn(null, getValue(), null, 0);
 }

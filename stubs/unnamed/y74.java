@@ -40,7 +40,7 @@ public final class y74 {
 
 
 
-    // Added (M5): T is, in ValueFilter, kotlin-reflect's TypeMappingConfigurationImpl (how types
+    // T is, in ValueFilter, kotlin-reflect's TypeMappingConfigurationImpl (how types
     // map to JVM names), the library's instance.
     public static final Object T = kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl.INSTANCE;
 }

@@ -90,7 +90,7 @@ public interface zg5 extends MutableBooleanState {
     }
 
 
-    // Added (KB): updateState under the name SubsCategoryGroupDeleteLambda calls (see l).
+    // updateState under the name SubsCategoryGroupDeleteLambda calls (see l).
     default boolean updateState(Object expected, Object value) {
         return l(expected, value);
     }

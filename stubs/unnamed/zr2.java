@@ -76,12 +76,12 @@ public class zr2 {
     }
 
 
-    // (JB) A material icon getter: the edit icon (see CachedPath.icon).
+    // A material icon getter: the edit icon (see CachedPath.icon).
     public static CachedPath B() {
         return CachedPath.icon("Edit");
     }
 
-    // (M4) b0(inputs, saver, init, composer, changed, defaults) is rememberSaveable: the plain UI
+    // b0(inputs, saver, init, composer, changed, defaults) is rememberSaveable: the plain UI
     // keeps no saved state, so it is remember { init() } per call site (new when inputs change).
     public static Object b0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;

@@ -187,7 +187,7 @@ public class Shizuku {
         }
     }
 
-    // Added (SG): asks the Shizuku server for its permission; the answer goes to the listeners.
+    // Asks the Shizuku server for its permission; the answer goes to the listeners.
     // While Shizuku does not run there is no server to ask (Shizuku's own message).
     public static synchronized void requestPermission(int requestCode) {
         if (!pingBinder()) {

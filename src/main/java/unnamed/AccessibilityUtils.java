@@ -49,7 +49,7 @@ public abstract class AccessibilityUtils {
     }
 
 
-    // Added (SG): MainViewModel's name of observeAccessibilityServices. The view model is the
+    // MainViewModel's name of observeAccessibilityServices. The view model is the
     // scope: the observer's handle (an Action) runs when the view model is cleared.
     public static final MutableBooleanState source(Object owner) {
         return observeAccessibilityServices(disposable -> ((ViewModelBase) owner).addStopListener((Action) disposable));

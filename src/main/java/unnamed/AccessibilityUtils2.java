@@ -46,19 +46,19 @@ public final class AccessibilityUtils2 {
     }
 
 
-    /** (JB) Whether the accessibility service runs (AccessibilityServiceBase.readyFlag). */
+    /** Whether the accessibility service runs (AccessibilityServiceBase.readyFlag). */
     public static DialogState serviceFlow() {
         return AccessibilityServiceBase.readyFlag;
     }
 
 
-    /** (JB) The settings store under the name SubscriptionConfigStore uses. */
+    /** The settings store under the name SubscriptionConfigStore uses. */
     public static SettingsStore getExecutors() {
         return SettingsStore.get();
     }
 
     /**
-     * (J7) Turns the accessibility service on (or off) through the secure settings, as
+     * Turns the accessibility service on (or off) through the secure settings, as
      * AccessibilityToggleCoroutine does (PageActionSuspend 4, once WRITE_SECURE_SETTINGS is granted).
      */
     public static void setEnabled(boolean enabled) {

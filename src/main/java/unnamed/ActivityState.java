@@ -11,7 +11,7 @@ public class ActivityState {
         return status;
     }
 
-    // (L6) await is a suspend function of this class whose body is not in the first commit:
+    // await is a suspend function of this class whose body is not in the first commit:
     // DelegatingContinuation, its frame, re-enters it. No code of the first commit makes that
     // frame or calls await, so there is nothing for it to do.
     public Object await(Object first, Object second, kotlin.coroutines.Continuation continuation) {

@@ -358,7 +358,7 @@ public final class AppSettings extends SettingsData implements Cloneable, Settin
         return sb.append(')').toString();
     }
 
-    // Added (SG): the settings MainViewModel.kt and UpdateManager.kt read by name (Shizuku on, the
+    // The settings MainViewModel.kt and UpdateManager.kt read by name (Shizuku on, the
     // theme following the system, the update channel). No call of copy(...) shows their index, so
     // they are fields of their own, outside the 57 of store.json (they are not saved); equals and
     // hashCode take updateChannel and enableShizuku in, so that a change of one reaches the store's flow.
@@ -366,7 +366,7 @@ public final class AppSettings extends SettingsData implements Cloneable, Settin
     public boolean followSystem = false;
     public int updateChannel = 0;
 
-    // Added (CY1): the settings of a subscription's app list page (SettingsViewModel's three
+    // The settings of a subscription's app list page (SettingsViewModel's three
     // preference flows): the order of the apps (0 as in the subscription, 1 by app name, 2 by
     // package), whether apps that are not installed and whether system apps are listed. No call of
     // copy(...) shows their index, so they are fields of their own outside store.json's 57 (not

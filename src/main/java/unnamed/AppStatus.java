@@ -13,7 +13,7 @@ public final class AppStatus {
         return INSTANCE;
     }
 
-    /** (N1) The accessibility service's readiness as StatusControl keeps it (MultiCaseSuspendLambda 5). */
+    /** The accessibility service's readiness as StatusControl keeps it (MultiCaseSuspendLambda 5). */
     public static StatusFlow flow() {
         return StatusControl.statusFlow();
     }

@@ -42,7 +42,7 @@ public final class ClassKeyWrapper implements KeyWrapper {
     }
 
 
-    // Added (M5): in this file ClassRef is kotlin-reflect's ClassDescriptor (the top-level
+    // In this file ClassRef is kotlin-reflect's ClassDescriptor (the top-level
     // ClassRef is kotlin.reflect.KClass) and ClassType its default type, a SimpleType, which is a
     // TypeKey (the top-level ClassType is a Java classifier type): this file's own types.
     public interface ClassRef {

@@ -58,7 +58,7 @@ public final class ComposableContent implements ComposableFunction2 {
     }
 
 
-    // Added (KC): the UI toolkit's ComposableLambdaImpl(key, tracked, block) form (ServiceStatusLambda):
+    // The UI toolkit's ComposableLambdaImpl(key, tracked, block) form (ServiceStatusLambda):
     // the block is the content, rendered as kind 0.
     public ComposableContent(int key, boolean tracked, Object block) {
         this((ContentRenderer) block, 0);

@@ -706,7 +706,7 @@ public final class ComposeLambdaHolder implements wx1, ix1 {
       this.secondCapture = secondCapture;
    }
 
-   // (M4) ModelListContent's tap on the one shown image (switchIndex 1, firstCapture the overlay's
+   // ModelListContent's tap on the one shown image (switchIndex 1, firstCapture the overlay's
    // visible state, rk3): the overlay shows or hides; ModelListContent calls it as a no-argument
    // function (ix1).
    public ComposeLambdaHolder(int switchIndex, Object capture) {

@@ -1503,7 +1503,7 @@ public abstract class ComposeUtils {
         };
     }
 
-    // Added (SC2): applyForm under the name the save (SaveConfigAction 0) calls.
+    // applyForm under the name the save (SaveConfigAction 0) calls.
     public static final AiConfig mergeProviderConfig(ProviderFormState form, AiConfig config) {
         return applyForm((ProviderForm) form, config);
     }

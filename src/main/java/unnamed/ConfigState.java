@@ -80,7 +80,7 @@ public final class ConfigState {
     }
 
 
-    // Added (SB): the data-class copy SuspendBlockContinuation.kt calls under the name ExcludeData:
+    // The data-class copy SuspendBlockContinuation.kt calls under the name ExcludeData:
     // a set mask bit 1 keeps appIds, bit 2 keeps disabledPairs.
     public static ConfigState copy(ConfigState state, Map appIds, Set disabledPairs, int mask) {
         return new ConfigState((mask & 1) != 0 ? state.appIds : appIds, (mask & 2) != 0 ? state.disabledPairs : disabledPairs);

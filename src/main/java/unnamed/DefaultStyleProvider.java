@@ -12,7 +12,7 @@ public final class DefaultStyleProvider extends ContextScope {
 
 
 
-    // Added (M5): ValueFactory kind 4 makes it over the storage manager under its other name,
+    // ValueFactory kind 4 makes it over the storage manager under its other name,
     // ma3 (the library's LockBasedStorageManager, whose text names it).
     public DefaultStyleProvider(ma3 storageManager) {
         super(new StorageManager(storageManager.manager.toString()));

@@ -73,7 +73,7 @@ public final class DeferredValue implements Action {
 
 
 
-	// Added (M5): this file's own names. Owner is the declaration container (kotlin-reflect's
+	// This file's own names. Owner is the declaration container (kotlin-reflect's
 	// KDeclarationContainerImpl; the top-level Owner is a UI node chain). ProtoFunction makes its
 	// lazy parts with (function, container): state 0 its type parameter table, (container,
 	// function): state 1 its return type. The container is seen as an Owner through ContainerOwner,

@@ -4,7 +4,7 @@ package unnamed;
 public final class GlobalState {
     public static final CoroutineGate current = new CoroutineGate();
 
-    // Added (N1): the app-wide states the status notification combines (MultiCaseSuspendLambda 5):
+    // The app-wide states the status notification combines (MultiCaseSuspendLambda 5):
     // flow is the running HTTP server (null while none), lazyStatus the accessibility service's
     // readiness (StatusControl's), made on first use.
     private static final GlobalState INSTANCE = new GlobalState();

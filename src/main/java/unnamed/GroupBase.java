@@ -83,12 +83,12 @@ public abstract class GroupBase implements RawSubsParser.JsonModel, RuleTarget, 
     }
 
 
-    /** (JB) The group's key (RuleTarget). */
+    /** The group's key (RuleTarget). */
     public int getKey() {
         return key;
     }
 
-    // (M2) The group type as action_log stores it (see RuleStore.log): 2 an app's group, 3 a global one.
+    // The group type as action_log stores it (see RuleStore.log): 2 an app's group, 3 a global one.
     public int s() {
         return this instanceof SubRule ? 3 : 2;
     }

@@ -28,7 +28,7 @@ public final class LazyInitializer implements ActionRunnable {
 
 
 
-    // Added (M5): ResolvedScope (kotlin-reflect's BuiltInAnnotationDescriptor) makes kind 4, the
+    // ResolvedScope (kotlin-reflect's BuiltInAnnotationDescriptor) makes kind 4, the
     // lazy type of the annotation (its built-in class's default type), with itself as owner. No
     // class of this build gives a built-in class's type, so invoke ends in its default branch.
     public Object owner;

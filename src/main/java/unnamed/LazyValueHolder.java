@@ -44,7 +44,7 @@ public class LazyValueHolder extends PropertyBase implements ReadableProperty {
 
 
 
-    // Added (M5): this file's own names. PropertyAccessor is kotlin-reflect's KPropertyImpl.Getter
+    // This file's own names. PropertyAccessor is kotlin-reflect's KPropertyImpl.Getter
     // (the top-level one is a property reference), ValueGetter the getter of this property:
     // callGetter calls the Java getter (JvmAbi's name) of its container's class on the receiver.
     // LazyValueInit is the merged initializer: kind 0 makes the getter, kind 1 reads the

@@ -139,7 +139,7 @@ public final class LazyValueProvider implements Action {
 
 
 
-    // Added (M5): this file's own names. ValueHolder is the holder kind 11 copies (the top-level
+    // This file's own names. ValueHolder is the holder kind 11 copies (the top-level
     // one holds an Object); ErrorKind names kotlin-reflect's ErrorTypeKind (ErrorTypes.ErrorKind;
     // the top-level ErrorKind is the kind of an error declaration).
     public static final class ValueHolder {

@@ -349,7 +349,7 @@ class MainViewModel : ViewModelBase(), Callback {
         tabFlow.value = tab.id
     }
 
-    // Added (SG): the members the Java callers read.
+    // The members the Java callers read.
 
     /** The alert dialog flow: Objects2.showAlert / waitConfirm set it, DialogHosts.show shows it. */
     @JvmField
@@ -408,7 +408,7 @@ class MainViewModel : ViewModelBase(), Callback {
     fun selectApp(target: Any) {
     }
 
-    // Added (CY3): the rest of what MainActivityContent reads. Nothing in the first commit sets
+    // The rest of what MainActivityContent reads. Nothing in the first commit sets
     // the three dialog states or says what the three hosts draw.
 
     /** The root content's prompt dialog (MiscUtils.promptHost shows the AlertOptions it holds). */
@@ -433,7 +433,7 @@ class MainViewModel : ViewModelBase(), Callback {
     @JvmField
     val noticeHost = RootHost()
 
-    // Added (J7): what PageActionSuspend calls.
+    // What PageActionSuspend calls.
 
     /** Waits until Shizuku is ready (PageActionSuspend 3 to 5), as ensureShizukuReady. */
     suspend fun awaitShizuku() = ensureShizukuReady()
@@ -443,7 +443,7 @@ class MainViewModel : ViewModelBase(), Callback {
     val stateHolder = InputDialogState(dialogFlow)
 }
 
-// Added (SG): the names MainViewModel above calls that the first commit does not define. Where it
+// The names MainViewModel above calls that the first commit does not define. Where it
 // shows nothing of what one does, it has the smallest form that lets the view model run.
 
 /** A view model part no caller reads (its body is not in the first commit). */
@@ -592,7 +592,7 @@ object Cache {
     var instance: Overlay? = null
 }
 
-// Added (CY3): a slot of the root content (MainViewModel's overlayHost, bottomHost, noticeHost).
+// A slot of the root content (MainViewModel's overlayHost, bottomHost, noticeHost).
 // What it shows is not in the first commit, so it emits nothing.
 @Suppress("UNUSED_PARAMETER", "FunctionName")
 class RootHost {

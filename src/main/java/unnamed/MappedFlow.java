@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * A flow mapped value by value, the mapping chosen by kind: 6 says whether the value is true, 1 (SG)
+ * A flow mapped value by value, the mapping chosen by kind: 6 says whether the value is true, 1
  * maps app_visit_log rows by app id to their time, 8
  * keeps the enabled subs_item rows of a row list.
  */
@@ -24,7 +24,7 @@ public final class MappedFlow implements Flow {
             return Boolean.TRUE.equals(value);
         }
         if (kind == 1) {
-            // Added (SG): MainViewModel's app_visit_log rows as a map of app id to visit time.
+            // MainViewModel's app_visit_log rows as a map of app id to visit time.
             java.util.Map visits = new java.util.LinkedHashMap();
             for (Object row : (List) value) {
                 visits.put(((AppVisitLog) row).id, ((AppVisitLog) row).mtime);

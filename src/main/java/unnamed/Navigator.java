@@ -14,7 +14,7 @@ public interface Navigator {
     }
 
 
-    // Added (KC): the app's service start and stop by KClass (ServiceStatusLambda), see bo4.w0/x0.
+    // The app's service start and stop by KClass (ServiceStatusLambda), see bo4.w0/x0.
     static void startService(Object serviceClass) {
         bo4.w0(serviceClass);
     }

@@ -7,7 +7,7 @@ public class Network {
     public String packageName;
     public String versionName;
 
-    // Added (SG): the app's HTTP client, as UpdateManager.kt calls it (HttpClients.client()).
+    // The app's HTTP client, as UpdateManager.kt calls it (HttpClients.client()).
     public static io.ktor.client.HttpClient client() {
         return HttpClients.client();
     }

@@ -25,7 +25,7 @@ public final class PermissionChecks {
 
     private static PermissionItem shizuku;
 
-    // Added (SG): the Shizuku permission (MainViewModel.ensureShizukuReady).
+    // The Shizuku permission (MainViewModel.ensureShizukuReady).
     public static synchronized PermissionItem shizuku() {
         if (shizuku == null) {
             shizuku = new PermissionItem("Shizuku 权限",
@@ -35,7 +35,7 @@ public final class PermissionChecks {
         return shizuku;
     }
 
-    // Added (UI1): the permission items of PermissionItemFactory, each made once. storageState is
+    // The permission items of PermissionItemFactory, each made once. storageState is
     // the storage item, accessibilityState notifications, overlayState the overlay, specialUseState
     // the special use foreground service; getLocationState() the battery optimization item and
     // allStates the four that the app needs together (PermissionItemFactory 14 and 15).

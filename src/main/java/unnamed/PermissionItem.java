@@ -31,7 +31,7 @@ public class PermissionItem {
     }
 
 
-    // Added (UI1): the items PermissionItemFactory makes. request is the suspend task that asks
+    // The items PermissionItemFactory makes. request is the suspend task that asks
     // for the permission (null when it is only granted by hand), reason the text shown when an
     // action needs it and where to grant it, state whether it is granted, as a state and a flow.
     public Object request;

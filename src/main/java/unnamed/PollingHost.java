@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 public abstract class PollingHost extends ViewModel {
     public final hq5 counterFlow = new hq5(() -> f46.c(0));
 
-    // Added (M1): what DefaultSettingsHolder calls. settingsFlow counts flow as loading (counterFlow
+    // What DefaultSettingsHolder calls. settingsFlow counts flow as loading (counterFlow
     // up by one) until its first value, when SuspendCaseLambda kind 3 takes the one off again.
     public final kotlinx.coroutines.flow.Flow settingsFlow(kotlinx.coroutines.flow.Flow flow) {
         sk3 counter = (sk3) counterFlow.getValue();

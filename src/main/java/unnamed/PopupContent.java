@@ -207,7 +207,7 @@ public final class PopupContent implements ComposableFunction {
         return unit;
     }
 
-    // (L5) R8 kind 5 of a merged lambda class this code calls a60 (the top-level a60 is the same
+    // R8 kind 5 of a merged lambda class this code calls a60 (the top-level a60 is the same
     // class's stand-in as a type only): the dismiss action, calling the captured onDismiss.
     static final class a60 implements Action {
         final int kind;

@@ -68,7 +68,7 @@ public final class ProviderForm implements ProviderFormState {
                 temperature, topP, maxTokens, headers);
     }
 
-    // Added (SC2): the save's check (SaveConfigAction 0). applyForm reads temperature and top-p as
+    // The save's check (SaveConfigAction 0). applyForm reads temperature and top-p as
     // floats and max tokens as an int; a field that does not read so is the error.
     @Override
     public String validationError() {

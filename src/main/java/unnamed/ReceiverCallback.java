@@ -4,7 +4,7 @@ package unnamed;
 public interface ReceiverCallback extends ResultCallback {
     void request(int code);
 
-    // Added (SC2): request under the name SaveConfigAction kind 2 calls.
+    // request under the name SaveConfigAction kind 2 calls.
     default void trigger(int code) {
         request(code);
     }

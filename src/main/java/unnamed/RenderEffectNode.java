@@ -67,7 +67,7 @@ return this;
    
 
 
-   // Added (M5): in this file LazyValue is kotlin-reflect's FunctionDescriptor.CopyBuilder and
+   // In this file LazyValue is kotlin-reflect's FunctionDescriptor.CopyBuilder and
    // BoundLambda(25, node) this error function's copy builder: whatever is set, build() gives the
    // node itself (the top-level names are kotlin.Lazy and a draw transform).
    public interface LazyValue {

@@ -51,7 +51,7 @@ public final class ResultBox implements Serializable {
    }
 
 
-   // Added (SB): the same lookup under the name SuspendBlockContinuation.kt calls.
+   // The same lookup under the name SuspendBlockContinuation.kt calls.
    public static Throwable exceptionOf(Object result) {
       return exceptionOrNull(result);
    }

@@ -390,7 +390,7 @@ public final class RuleEditContent implements FunctionThreeArgs {
 
 
     /**
-     * (JB) The settings page's 常规 section (R8-merged under the name ContentLambda; kind 5). It is
+     * The settings page's 常规 section (R8-merged under the name ContentLambda; kind 5). It is
      * another merged class than the first commit's ContentLambda; nested here, it is the one this
      * file's `new ContentLambda(..., 5)` makes. Its rows are not in the first commit, so it shows
      * the plainest ones (SettingsPages.generalRows); it keeps what the page hands it.

@@ -301,7 +301,7 @@ public final class RuleStore extends RuleEngine {
         }
     }
 
-    // (L6) load and search are suspend functions of this class whose bodies are not in the first
+    // load and search are suspend functions of this class whose bodies are not in the first
     // commit: SuspendingFunctionState and TreeSearchContinuation, their frames, re-enter them. No
     // code of the first commit makes those frames or calls these, so there is nothing for them to do.
     public Object load(kotlin.coroutines.Continuation continuation) {

@@ -56,13 +56,13 @@ public final class ScheduleDispatcher {
     }
 
 
-    // Added (UI1): runs action on the main thread after delayMillis (PermissionItemFactory 10).
+    // Runs action on the main thread after delayMillis (PermissionItemFactory 10).
     public static void postDelayed(long delayMillis, kotlin.jvm.functions.Function0 action) {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(action::invoke, delayMillis);
     }
 
 
-    // Added (UI1): the component name of one of the app's own classes given as a class reference
+    // The component name of one of the app's own classes given as a class reference
     // (ShizukuScreens.restartMainActivity).
     public static ComponentName toComponent(TypeToken type) {
         return new ComponentName(Toaster.application().getPackageName(), ((TypeTokenImpl) type).rawClass.getName());

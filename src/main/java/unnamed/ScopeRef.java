@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface ScopeRef extends kotlinx.coroutines.CoroutineScope {
 
-    // context() (JD): the scope's coroutine context (StateMachineTask 3 reads its duration scale).
+    // context(): the scope's coroutine context (StateMachineTask 3 reads its duration scale).
     default kotlin.coroutines.CoroutineContext context() {
         return getCoroutineContext();
     }

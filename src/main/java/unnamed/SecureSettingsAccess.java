@@ -15,7 +15,7 @@ public final class SecureSettingsAccess {
         return this;
     }
 
-    /** (J7) Whether the permission was granted at the last refresh (PageActionSuspend 4). */
+    /** Whether the permission was granted at the last refresh (PageActionSuspend 4). */
     public boolean isGranted() {
         return (Boolean) e.getValue();
     }

@@ -16,7 +16,7 @@ public final class ServiceState {
     });
 
 
-    // Added (UI1): the package manager reached through Shizuku (SystemServices.state() holds
+    // The package manager reached through Shizuku (SystemServices.state() holds
     // this state); none until Shizuku gives it.
     public ServiceHandle packageManager;
 

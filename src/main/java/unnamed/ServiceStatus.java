@@ -29,7 +29,7 @@ public final class ServiceStatus {
     }
 
     /**
-     * (J7) Re-reads the state (also after an authorisation, PageActionSuspend 4): while Shizuku is
+     * Re-reads the state (also after an authorisation, PageActionSuspend 4): while Shizuku is
      * turned on in the settings (enableShizuku) and once it runs and has given its permission,
      * binds the app's user service (once); current is READY from its connection
      * (UserServiceConnection). Turned off, the bound service is unbound.
@@ -60,7 +60,7 @@ public final class ServiceStatus {
     }
 
     /**
-     * (N1) flow: the accessibility service's running state (ServiceRegistry's), as the status
+     * flow: the accessibility service's running state (ServiceRegistry's), as the status
      * notification's combined state reads it (MultiCaseSuspendLambda 5, CombinedFlow 7).
      */
     public static final FlowSource flow = Flow.of(ServiceRegistry.stateOf(ServiceRegistry.A11Y));

@@ -44,7 +44,7 @@ public final class SettingsStore extends SettingsHolder implements StateFlowRef,
         return get();
     }
 
-    // Added (SC2): the store's holder as the provider form's save names it (SaveConfigAction imports
+    // The store's holder as the provider form's save names it (SaveConfigAction imports
     // this StateHolder; unnamed.StateHolder is another class): its state is this store's flow.
     public static final class StateHolder {
         public final zg5 state;
@@ -58,7 +58,7 @@ public final class SettingsStore extends SettingsHolder implements StateFlowRef,
         return new StateHolder(get().state);
     }
 
-    // Added (N1): the store's state as MultiCaseSuspendLambda.kt 2 reads it (store.state.value is an
+    // The store's state as MultiCaseSuspendLambda.kt 2 reads it (store.state.value is an
     // AppSettings there): the store itself, under a type whose value is AppSettings.
     public final SettingsState state = new SettingsState(this);
 

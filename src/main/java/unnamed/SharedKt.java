@@ -25,7 +25,7 @@ public final class SharedKt {
         return list;
     }
 
-    // (L6) runSuspending is a suspend function whose body is not in the first commit:
+    // runSuspending is a suspend function whose body is not in the first commit:
     // SuspendingStateHolder, its frame, re-enters it. No code of the first commit makes that frame
     // or calls runSuspending, so there is nothing for it to do.
     public static Object runSuspending(Object first, float amount, Object second, kotlin.coroutines.Continuation continuation) {

@@ -205,7 +205,7 @@ public abstract class ShizukuScreens {
     }
 
 
-    // Added (UI1): the request flag as PageActions writes it, and the guard under the name
+    // The request flag as PageActions writes it, and the guard under the name
     // MainActivityContent composes it.
     public static final DialogState enabledState = shizukuState;
 

@@ -8,9 +8,9 @@ public final class StateHolder {
     public AnimationState2 config;
 
 
-    // Added (UI1): the state PermissionItemFactory case 1 reads (only to initialize this holder).
+    // The state PermissionItemFactory case 1 reads (only to initialize this holder).
     public static final ComposeState state = new ComposeState();
 
-    // Added (JD): the state StateMachineTask 4 combines and DisposeAction 9 drops.
+    // The state StateMachineTask 4 combines and DisposeAction 9 drops.
     public CombinedState combined;
 }

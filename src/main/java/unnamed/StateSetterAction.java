@@ -34,7 +34,7 @@ public final class StateSetterAction implements Action {
         }
     }
 
-    // Added (N3): BaseTileService and AccessibilityUtils hand over their state as a
+    // BaseTileService and AccessibilityUtils hand over their state as a
     // MutableBooleanState (zg5 is a MutableBooleanState; every one made here is a zg5.Impl).
     public StateSetterAction(MutableBooleanState state, int action) {
         this((zg5) state, action);

@@ -8,7 +8,7 @@ public class StatsDao extends DaoHandle {
         super(database);
     }
 
-    // Added (M1): the snapshots, newest (largest id) first, as a flow (DefaultSettingsHolder's list).
+    // The snapshots, newest (largest id) first, as a flow (DefaultSettingsHolder's list).
     // They are kept as files, <id>.json in the snapshot folder (see IdAction), read on collection
     // and again after changed counts a change (a capture or the snapshot page's delete), their node
     // trees left out.

@@ -17,7 +17,7 @@ public final class Stores {
         return selectedAppIds;
     }
 
-    /** (N1) The settings store's updates as a flow (MultiCaseSuspendLambda 5 samples them). */
+    /** The settings store's updates as a flow (MultiCaseSuspendLambda 5 samples them). */
     public static FlowSource updates() {
         return SettingsStore.get();
     }

@@ -83,6 +83,6 @@ public final class SubsState {
     public static final MutexState lazyDb = new MutexState();
 
 
-    // Added (KC): the subscriptions in use (SubsRepository.itemsFlow, a StateFlow of UsedSubsEntry), made on first use.
+    // The subscriptions in use (SubsRepository.itemsFlow, a StateFlow of UsedSubsEntry), made on first use.
     public static final kotlin.Lazy usedSubsEntries = kotlin.LazyKt.lazy(SubsRepository::itemsFlow);
 }

@@ -69,7 +69,7 @@ public final class SubscriptionConfigStore extends PollingHost {
     }
 
 
-    // (JB) The helpers this view model calls as its own (as ViewModelBase's toState / stateOfId /
+    // The helpers this view model calls as its own (as ViewModelBase's toState / stateOfId /
     // LaunchUtils.mapStateIn, in this view model's scope).
 
     // The subscription with this id (its parsed rules, an AppRules; null while it is not read).
@@ -91,7 +91,7 @@ public final class SubscriptionConfigStore extends PollingHost {
     }
 
     /**
-     * (JB) Whether the list's filter is the default one (ComposeLambdaHolder 14: an empty list then
+     * Whether the list's filter is the default one (ComposeLambdaHolder 14: an empty list then
      * says only 暂无数据). No first-commit line says which of this view model's flows it is, so none
      * is set here.
      */

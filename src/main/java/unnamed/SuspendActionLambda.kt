@@ -403,7 +403,7 @@ public class SuspendActionLambda(
         }
     }
 
-    // (L6) processBatch is a suspend function of this class whose body is not in the first commit:
+    // processBatch is a suspend function of this class whose body is not in the first commit:
     // SuspendResultHolder, its frame, re-enters it. No code of the first commit makes that frame or
     // calls processBatch, so there is nothing for it to do.
     suspend fun processBatch(value: Any?): Any? {

@@ -34,7 +34,7 @@ public final class ToggleableAutofillNode extends PressableNode {
         SemanticsHelpers.addAction(props, new NodeLambda(props, 0));
     }
 
-    // (L5) The toggleable's click, R8 kind 4 of a merged lambda class this code calls StateLambda
+    // The toggleable's click, R8 kind 4 of a merged lambda class this code calls StateLambda
     // (the top-level StateLambda is another, the app's one-state action): onValueChange(!checked)
     // with the state and checked value captured when the node was made.
     static final class StateLambda implements Action {

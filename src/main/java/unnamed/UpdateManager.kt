@@ -298,7 +298,7 @@ class UpdateManager {
     }
 }
 
-// Added (SG): the names above that need UpdateManager or the app start; the others are in
+// The names above that need UpdateManager or the app start; the others are in
 // UpdateParts.kt.
 
 /** The settings store with its flow typed as AppSettings, as the Kotlin files read it. */

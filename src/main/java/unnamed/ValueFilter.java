@@ -111,7 +111,7 @@ public final class ValueFilter extends ComposeUtils {
 
 
 
-    // Added (M5): the handler's names of ComposeUtils (result, afterChildren) lead to this
+    // The handler's names of ComposeUtils (result, afterChildren) lead to this
     // file's getValue and onNothing.
     @Override
     public Object current() {
@@ -123,7 +123,7 @@ public final class ValueFilter extends ComposeUtils {
         onNothing(value);
     }
 
-    // Added (M5): ValueHolder is here kotlin.jvm.internal.Ref.ObjectRef (a Serializable box, j its
+    // ValueHolder is here kotlin.jvm.internal.Ref.ObjectRef (a Serializable box, j its
     // element), not the top-level ValueHolder.
     public static final class ValueHolder implements Serializable {
         public Object j;

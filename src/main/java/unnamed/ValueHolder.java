@@ -22,7 +22,7 @@ public final class ValueHolder extends g04 {
     }
 
 
-    // Added (UI1): PermissionItemFactory case 5 passes the value first.
+    // PermissionItemFactory case 5 passes the value first.
     public ValueHolder(Object value, int index) {
         this(index, value);
     }

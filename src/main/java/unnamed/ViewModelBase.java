@@ -123,7 +123,7 @@ public abstract class ViewModelBase extends PollingHost implements CollectionReg
         return new SettingsView(SettingsStore.get());
     }
 
-    // Added (CY1): the helpers SettingsViewModel calls as its own.
+    // The helpers SettingsViewModel calls as its own.
 
     // The subscription with this id (its parsed rules, an AppRules; null while it is not read), as
     // state in this view model's scope.
@@ -155,7 +155,7 @@ public abstract class ViewModelBase extends PollingHost implements CollectionReg
     }
 
 
-    // Added (L7): the names LocationViewModel calls. stateForId is stateOfId (the subscription with
+    // The names LocationViewModel calls. stateForId is stateOfId (the subscription with
     // this id); stateIn is mapState.
     public final StateFlowRef stateForId(long subsId) {
         return stateOfId(subsId);

@@ -34,7 +34,7 @@ public final class ViewStateHolder {
         return edited.sameAs(current) ? null : edited;
     }
 
-    // (L6) load is a suspend function of this class whose body is not in the first commit:
+    // load is a suspend function of this class whose body is not in the first commit:
     // RetryContinuation, its frame, re-enters it. No code of the first commit makes that frame or
     // calls load, so there is nothing for it to do.
     public Object load(Object argument, kotlin.coroutines.Continuation continuation) {

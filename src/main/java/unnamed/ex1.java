@@ -22,18 +22,18 @@ public final class ex1 extends ServiceCompanion {
     }
 
 
-    // Added (KC): start with the caller's continuation passed explicitly (ServiceStatusLambda).
+    // Start with the caller's continuation passed explicitly (ServiceStatusLambda).
     public final Object start(android.content.Context context, Object continuation) {
         return start(context, (kotlin.coroutines.Continuation) continuation);
     }
 
-    // (L5) The window-insets holder of a view (vi6.of), as ViewAttachHolder asks for it.
+    // The window-insets holder of a view (vi6.of), as ViewAttachHolder asks for it.
     public static vi6 j(android.view.View view) {
         return vi6.of(view);
     }
 
 
-    // (K7) okio ResourceFileSystem's keepPath under this code's name: a path whose name ends with
+    // okio ResourceFileSystem's keepPath under this code's name: a path whose name ends with
     // ".class" (any case) is kept out.
     public static boolean a(f24 path) {
         return !kotlin.text.StringsKt.endsWith(path.path.name(), ".class", true);

@@ -17,7 +17,7 @@ public final class qy implements Action {
     @Override
     public Object invoke() {
         if (this.kind == 22 || this.kind == 23) {
-            // (JB) ComposeLambdaHolder 12's 高级设置 and 关于: the settings page's entries.
+            // ComposeLambdaHolder 12's 高级设置 and 关于: the settings page's entries.
             return new PageActions(this.viewModel, this.kind).invoke();
         }
         this.viewModel.updateMode(new ModeOption(this.kind == 2 ? 2 : 0));
@@ -25,7 +25,7 @@ public final class qy implements Action {
     }
 
 
-    /** (JB) ComposeLambdaHolder 12 makes its rows' actions with the navigator (MainViewModel). */
+    /** ComposeLambdaHolder 12 makes its rows' actions with the navigator (MainViewModel). */
     public qy(gd3 navigator, int kind) {
         this((MainViewModel) navigator, kind);
     }
