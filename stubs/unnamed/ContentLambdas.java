@@ -24,7 +24,7 @@ public final class ContentLambdas implements Function3 {
         if (kind == 17) {
             ((gy4) owner).renderContent(entry.contentKey, new mq0(-1, false, entry.content), (nz1) composer, 0);
         } else {
-            StoreOwner entryOwner = ((ScopedViewModelState) owner).ownerFor(entry.contentKey);
+            StoreOwner entryOwner = ((ScopedViewModelState) owner).ownerFor(entry.contentKey, entry.key);
             LocalProviders.provide(OwnerLocals.LOCAL.a(entryOwner), entry.content, composer, 0);
         }
         return c76.a;

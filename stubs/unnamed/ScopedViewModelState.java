@@ -1,8 +1,8 @@
 // Stand-in for lifecycle-viewmodel-navigation3's EntryViewModel (got as viewModel(owner, key,
 // factory, extras)) under the name this code calls: one ViewModelStore per content key of the back
-// stack, kept in the owner's store under key so that it outlives a recomposition. ownerFor(key) is
-// the store owner a page's view models live in; clear(key) clears that store when its entry is
-// popped; clearAll() when the owner is destroyed.
+// stack, kept in the owner's store under key so that it outlives a recomposition. ownerFor(contentKey,
+// key) is the store owner a page's view models live in (a new one when another key takes the content
+// key); clear(key) clears that store when its entry is popped; clearAll() when the owner is destroyed.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -18,7 +18,11 @@ public final class ScopedViewModelState {
         this.stores = (Stores) owner.viewModelStore().getOrPut(storeKey, Stores::new);
     }
 
-    public StoreOwner ownerFor(Object contentKey) {
+    public StoreOwner ownerFor(Object contentKey, Object key) {
+        // Another key under a content key means the entry of the first was popped: its store goes.
+        if (!java.util.Objects.equals(stores.keys.put(contentKey, key), key)) {
+            clear(contentKey);
+        }
         ViewModelStore store = stores.owners.computeIfAbsent(contentKey, k -> new ViewModelStore());
         return () -> store;
     }
@@ -39,6 +43,7 @@ public final class ScopedViewModelState {
 
     public static final class Stores extends ViewModel {
         public final Map<Object, ViewModelStore> owners = new LinkedHashMap<>();
+        final Map<Object, Object> keys = new LinkedHashMap<>();
 
         @Override
         protected void onCleared() {

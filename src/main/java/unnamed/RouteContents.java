@@ -115,7 +115,7 @@ public final class RouteContents {
     // it leaves null) opens the first commit's page of that shape, the subscription's global groups.
     static Object subsPreview(Object key, Object composer, Object changed) {
         SubsPreviewRoute route = (SubsPreviewRoute) key;
-        Object shown = ((ComposerCore) composer).cache(false, () -> new GlobalGroupListRoute(route.subsId, (Integer) route.extra));
+        Object shown = ((ComposerCore) composer).cache(((ComposerCore) composer).changed(route), () -> new GlobalGroupListRoute(route.subsId, (Integer) route.extra));
         AppUtilsKt.GlobalGroupListPage((GlobalGroupListRoute) shown, (nz1) composer, 0);
         return c76.a;
     }
