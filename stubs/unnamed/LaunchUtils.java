@@ -16,8 +16,9 @@ public class LaunchUtils {
         return f46.v(scope, (mask & 1) != 0 ? null : context, null, block);
     }
 
+    // P is the app's launchTry (below): a failure shows its toast.
     public static Job P(Object scope, Object context, boolean start, Object block, int mask) {
-        return f46.v(scope, (mask & 1) != 0 ? null : context, null, block);
+        return launchTry(scope, context, start, block, mask);
     }
 
     // kotlin.reflect's typeToString: arrays of classes print as the element name plus "[]" per level.
