@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class ShareUtils {
 
     /**
      * Shares every file of dir (the debug logs, MainActivityLaunchCoroutine kind 1) in one
-     * ACTION_SEND_MULTIPLE intent, through a chooser titled title.
+     * ACTION_SEND_MULTIPLE intent of the app's FileProvider uris, through a chooser titled title.
      */
     public static void shareLogFile(Activity activity, File dir, String title) {
         ArrayList<Uri> uris = new ArrayList<>();
@@ -22,7 +23,7 @@ public final class ShareUtils {
         if (files != null) {
             for (File file : files) {
                 if (file.isFile()) {
-                    uris.add(Uri.fromFile(file));
+                    uris.add(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file));
                 }
             }
         }

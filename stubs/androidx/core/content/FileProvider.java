@@ -1,9 +1,9 @@
 // Stand-in for androidx.core.content.FileProvider (an AAR, which Maven does not put on the class
 // path here): the content provider through which the app hands its own files to other apps. It
-// serves the files under the app's cache folder, read-only, as content://<authority>/cache/<path>
-// (the one root the app shares from, instead of a paths file): getUriForFile gives that uri of a
-// file; openFile, query (OpenableColumns' display name and size) and getType answer a reader that
-// was granted the uri.
+// serves the files under the app's cache, files and external files folders (where its logs are),
+// read-only, as content://<authority>/<root>/<path> (the roots the app shares from, instead of a
+// paths file): getUriForFile gives that uri of a file; openFile, query (OpenableColumns' display
+// name and size) and getType answer a reader that was granted the uri.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -20,16 +20,24 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public class FileProvider extends ContentProvider {
-    private static final String ROOT = "cache";
+    private static final String[] ROOTS = {"cache", "files", "external_files"};
+
+    private static File root(Context context, String name) {
+        return name.equals("cache") ? context.getCacheDir()
+                : name.equals("files") ? context.getFilesDir() : context.getExternalFilesDir(null);
+    }
 
     public static Uri getUriForFile(Context context, String authority, File file) {
-        String root = canonical(context.getCacheDir());
         String path = canonical(file);
-        if (!path.startsWith(root + File.separator)) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        for (String name : ROOTS) {
+            File dir = root(context, name);
+            String root = dir == null ? null : canonical(dir);
+            if (root != null && path.startsWith(root + File.separator)) {
+                return new Uri.Builder().scheme("content").authority(authority).appendPath(name)
+                        .appendEncodedPath(Uri.encode(path.substring(root.length() + 1), "/")).build();
+            }
         }
-        return new Uri.Builder().scheme("content").authority(authority).appendPath(ROOT)
-                .appendEncodedPath(Uri.encode(path.substring(root.length() + 1), "/")).build();
+        throw new IllegalArgumentException("Failed to find configured root that contains " + path);
     }
 
     private static String canonical(File file) {
@@ -42,9 +50,10 @@ public class FileProvider extends ContentProvider {
 
     private File fileOf(Uri uri) {
         String path = uri.getPath();
-        String prefix = "/" + ROOT + "/";
-        File root = getContext().getCacheDir();
-        File file = path != null && path.startsWith(prefix) ? new File(root, path.substring(prefix.length())) : null;
+        String name = uri.getPathSegments().isEmpty() ? "" : uri.getPathSegments().get(0);
+        String prefix = "/" + name + "/";
+        File root = java.util.Arrays.asList(ROOTS).contains(name) ? root(getContext(), name) : null;
+        File file = root != null && path.startsWith(prefix) ? new File(root, path.substring(prefix.length())) : null;
         if (file == null || !canonical(file).startsWith(canonical(root) + File.separator)) {
             throw new SecurityException("Resolved path jumped beyond configured root");
         }

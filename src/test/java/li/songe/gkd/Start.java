@@ -638,7 +638,8 @@ public final class Start {
                 return;
             }
             if (type == null) {
-                out.println("started outside the app: " + intent);
+                Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                out.println("started outside the app: " + intent + (target == null ? "" : " " + target + " " + target.getExtras()));
                 return;
             }
             if (type == MainActivity.class && !activities.isEmpty()) {
