@@ -53,7 +53,7 @@ public final class AppListPages {
                     return c76.a;
                 };
                 SettingsPages.dialog(c2, close, (c3, ch3) -> {
-                    ComposeRuntime.textField(state.textState.getValue(), (Function1) value -> {
+                    ComposeRuntime.textField(MutableStates.collectAsState(state.textState, c3, 0).getValue(), (Function1) value -> {
                         state.textState.setValue(value);
                         return c76.a;
                     }, null, 0L, null, 0.0F, title, true, false, null, null, null, false, 0, 0, null, null, null, c3, 0, 0, 0);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * What the app knows of one of its services from outside it: start(context) starts it (in the
@@ -25,8 +27,43 @@ public class ServiceCompanion {
         context.startForegroundService(new Intent(context, this.serviceClass));
     }
 
-    /** The suspend form callers await; starting does not suspend. */
+    /**
+     * The suspend form callers await (StatusService's): the foreground service and notification
+     * permissions are asked for first, as before the track service starts; a refused one stops it.
+     */
     public final Object start(Context context, Continuation continuation) {
+        return start(context, continuation, 0);
+    }
+
+    // Steps 0 and 1 ask for the two permissions, then it starts; a request that suspends goes on
+    // with the next step when it resumes.
+    private Object start(Context context, Continuation continuation, int step) {
+        for (; step < 2; step++) {
+            int next = step + 1;
+            Object result = ServiceStatusNamesKt.requirePermission(PermissionRequests.INSTANCE, context,
+                    step == 0 ? PermissionChecks.foregroundPermission() : PermissionChecks.notificationPermission(), new Continuation() {
+                        @Override
+                        public CoroutineContext getContext() {
+                            return continuation.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object value) {
+                            Object rest;
+                            try {
+                                rest = value instanceof kotlin.Result.Failure ? value : start(context, continuation, next);
+                            } catch (Throwable e) {
+                                rest = kotlin.ResultKt.createFailure(e);
+                            }
+                            if (rest != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                                continuation.resumeWith(rest);
+                            }
+                        }
+                    });
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
         start(context);
         return kotlin.Unit.INSTANCE;
     }

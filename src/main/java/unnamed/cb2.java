@@ -122,6 +122,7 @@ public final class cb2 {
         java.util.List matches = RuleConfig.list(rule.json, "matches", false);
         boolean quickFind = Boolean.TRUE.equals(RawSubsParser.optionalBoolean(rule.json, "quickFind", "RuleEntry"));
         for (Object source : matches == null ? Collections.emptyList() : matches) {
+            new SelectorParser((String) source).parse(); // a selector that does not parse is answered with the parser's error
             target = target == null ? null : store.find(root, (String) source, quickFind);
         }
         if (target == null || matches == null || matches.isEmpty()) {

@@ -353,6 +353,8 @@ public final class Start {
             home.activityInfo.name = "com.android.launcher3.Launcher";
             home.activityInfo.applicationInfo = launcher.applicationInfo;
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home);
+            // the app targets Android 13 or later: it may post notifications once POST_NOTIFICATIONS is granted
+            shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         }
 
         /** Starts MainActivity with the intent, plays Android's part and prints the screen. */
@@ -445,6 +447,9 @@ public final class Start {
                     // the overlay permission is an app op that Settings.canDrawOverlays answers
                     if (words[0].equals("android.permission.SYSTEM_ALERT_WINDOW")) {
                         ShadowSettings.setCanDrawOverlays(true);
+                    }
+                    if (words[0].equals("android.permission.POST_NOTIFICATIONS")) {
+                        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
                     }
                     return null;
                 case "window":

@@ -131,7 +131,7 @@ public class StartTest {
                 "click 订阅", "click 添加订阅", "type =" + base + "/bad.json5", "click 确定", "wait 1",
                 "click 添加订阅", "type =" + base + "/subs.json5", "click 确定", "wait 1",
                 "click 设置", "toggle 应用内开关无障碍",
-                "click 控制", "toggle 无障碍", "toggle 常驻通知", "wait 1.5", "toggle 轨迹提示", "click 继续",
+                "click 控制", "toggle 无障碍", "grant android.permission.POST_NOTIFICATIONS", "toggle 常驻通知", "wait 1.5", "toggle 轨迹提示", "click 继续",
                 "grant android.permission.SYSTEM_ALERT_WINDOW", "toggle 轨迹提示", "click 继续",
                 "window com.example com.example.MainActivity " + window,
                 "click 触发记录", "back", "click 应用", "click Example", "quit"))));

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 /**
  * Job 20: the HTTP server's routes on the window of the start's device: a snapshot taken through
  * the server, listed and read back; a rule's selector run on the window, answered as an
- * ActionResult.
+ * ActionResult, and one whose selector does not parse with the parser's error (500).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.DeviceAccessibilityService.class)
@@ -63,6 +63,22 @@ public class HttpRoutesTest {
         String[] missed = HttpServiceTest.call("POST", port, "/api/execSelector", "{\"matches\": \"[text='None']\", \"action\": \"back\"}");
         assertEquals("{\"action\":\"back\",\"result\":false,\"shell\":false,\"position\":null}", missed[1]);
         assertEquals("400", HttpServiceTest.call("POST", port, "/api/execSelector", "[]")[0]);
+        controller.destroy();
+    }
+
+    @Test
+    public void badSelectorIsAnsweredWithTheParserError() throws Exception {
+        new Start.Device(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"))
+                .launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(Intent.ACTION_MAIN));
+        int port = HttpServiceTest.freePort();
+        HttpService.portFlow.setValue(port);
+        ServiceController<HttpService> controller = Robolectric.buildService(HttpService.class).create();
+        HttpServiceTest.waitFor(HttpService.l::getValue, true);
+        ServiceController<SelectToSpeakService> a11y = Robolectric.buildService(SelectToSpeakService.class).create();
+        String[] answer = HttpServiceTest.call("POST", port, "/api/execSelector", "{\"matches\": \"[text=\\\"x\\\"\", \"action\": \"click\"}");
+        assertEquals("500", answer[0]);
+        assertTrue(answer[1], answer[1].startsWith("selector syntax error"));
+        a11y.destroy();
         controller.destroy();
     }
 }
