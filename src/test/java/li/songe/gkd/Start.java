@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -16,6 +17,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.hardware.display.DisplayManagerGlobal;
@@ -34,19 +37,30 @@ import android.service.notification.StatusBarNotification;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Surface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.accessibility.selecttospeak.SelectToSpeakService;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -75,6 +89,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 import li.songe.gkd.service.ActivityTileService;
 import li.songe.gkd.service.EventTileService;
@@ -102,6 +117,7 @@ import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowImageReader;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -114,8 +130,9 @@ import unnamed.rr0;
  * node tree of the composition of the activity on top) and takes commands from standard input,
  * one a line (README lists them). After each command it plays Android's part (Device): it starts
  * the activities and services the app asked for, stops those it stopped, connects the
- * accessibility service while the app lists it in the secure settings, and prints the toasts,
- * notifications and node actions since the last command; then the screen is printed.
+ * accessibility service while the app lists it in the secure settings, answers the system pages
+ * it knows, lets the main looper settle, and prints the toasts, notifications, clips, overlays and
+ * node actions since the last command; then the screen is printed.
  * Run by README's start command (mvn -q test-compile exec:java).
  */
 public final class Start {
@@ -159,17 +176,33 @@ public final class Start {
             return intent;
         }
 
-        // Lets the main thread run what was posted to it, also what background work posts back.
+        // Lets the main thread run what was posted to it (recompositions among it), also what
+        // background work posts back: until five rounds in a row find nothing due on the main
+        // looper and no worker of the coroutine dispatchers busy, for two seconds at most.
         static void settle() {
-            for (int i = 0; i < 5; i++) {
+            long until = System.currentTimeMillis() + 2000;
+            for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < until; ) {
                 shadowOf(Looper.getMainLooper()).idle();
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
+                quiet = shadowOf(Looper.getMainLooper()).isIdle() && !working() ? quiet + 1 : 0;
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        // A worker of the coroutine dispatchers that runs (not parked, nor waiting on a socket).
+        static boolean working() {
+            for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+                StackTraceElement[] stack = thread.getValue();
+                if (thread.getKey().getName().startsWith("DefaultDispatcher-worker") && thread.getKey().getState() == Thread.State.RUNNABLE
+                        && stack.length > 0 && !stack[0].getClassName().startsWith("sun.nio.ch.")) {
+                    return true;
+                }
+            }
+            return false;
         }
     }
 
@@ -336,6 +369,11 @@ public final class Start {
         private int toastsShown;
         private final Map<String, String> notifications = new HashMap<>();
         private int startId;
+        private final List<String> clips = Collections.synchronizedList(new ArrayList<>());
+        private final Map<View, String> overlays = new IdentityHashMap<>();
+        // the files made by the document pages (each with the size last printed) and their folder
+        private final Map<File, Long> documents = new LinkedHashMap<>();
+        private File folder;
 
         public Device(PrintStream out) {
             this.out = out;
@@ -353,6 +391,9 @@ public final class Start {
             home.activityInfo.name = "com.android.launcher3.Launcher";
             home.activityInfo.applicationInfo = launcher.applicationInfo;
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home);
+            ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+            clipboard.addPrimaryClipChangedListener(() -> clips.add(clipboard.getPrimaryClip() == null ? ""
+                    : String.valueOf(clipboard.getPrimaryClip().getItemAt(0).coerceToText(app))));
         }
 
         /** Starts MainActivity with the intent, plays Android's part and prints the screen. */
@@ -501,7 +542,8 @@ public final class Start {
                     if (eq < 0) {
                         return "type LABEL=TEXT";
                     }
-                    return UiTree.type(screen, argument.substring(0, eq).trim(), argument.substring(eq + 1)) ? null
+                    // the two characters \n type a newline (a field of one item a line)
+                    return UiTree.type(screen, argument.substring(0, eq).trim(), argument.substring(eq + 1).replace("\\n", "\n")) ? null
                             : "no field \"" + argument.substring(0, eq).trim() + "\"";
                 }
                 default:
@@ -637,6 +679,12 @@ public final class Start {
                 out.println("screen capture allowed");
                 return;
             }
+            if (type == null && (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())
+                    || Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && "image/*".equals(intent.getType()))) {
+                // the system's document pages: the user creates the file named, or picks an image
+                shadowOf(top()).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document(intent))));
+                return;
+            }
             if (type == null) {
                 out.println("started outside the app: " + intent);
                 return;
@@ -656,6 +704,43 @@ public final class Start {
                 activities.peek().pause().stop();
             }
             activities.push(Robolectric.buildActivity(type, intent).setup());
+        }
+
+        // A new file in the start's folder for CREATE_DOCUMENT; for GET_CONTENT a PNG of the
+        // screen's size in one colour.
+        private File document(Intent intent) {
+            try {
+                if (folder == null) {
+                    folder = Files.createTempDirectory("gkd-documents").toFile();
+                }
+                if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
+                    String title = intent.getStringExtra(Intent.EXTRA_TITLE);
+                    File file = new File(folder, title == null ? "document" : title);
+                    file.createNewFile();
+                    shadowOf(app.getContentResolver()).registerOutputStreamSupplier(Uri.fromFile(file), () -> {
+                        try {
+                            return new FileOutputStream(file);
+                        } catch (IOException e) {
+                            throw new UncheckedIOException(e);
+                        }
+                    });
+                    documents.put(file, -1L);
+                    out.println("document created: " + file);
+                    return file;
+                }
+                DisplayMetrics metrics = app.getResources().getDisplayMetrics();
+                BufferedImage image = new BufferedImage(metrics.widthPixels, metrics.heightPixels, BufferedImage.TYPE_INT_RGB);
+                Graphics2D graphics = image.createGraphics();
+                graphics.setColor(new Color(0x3F51B5));
+                graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+                graphics.dispose();
+                File file = new File(folder, "picked.png");
+                ImageIO.write(image, "png", file);
+                out.println("image picked: " + file);
+                return file;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
 
         private void finish(ActivityController<? extends Activity> controller) {
@@ -783,6 +868,37 @@ public final class Start {
             }
             notifications.clear();
             notifications.putAll(now);
+            synchronized (clips) {
+                for (String clip : clips) {
+                    out.println("clipboard: " + clip);
+                }
+                clips.clear();
+            }
+            Map<View, String> shown = new IdentityHashMap<>();
+            ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(WindowManager.class));
+            for (View view : windows.getViews()) {
+                // the app's windows over other apps (an activity's window is an application one)
+                if (view.getLayoutParams() instanceof WindowManager.LayoutParams
+                        && ((WindowManager.LayoutParams) view.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW) {
+                    shown.put(view, overlay(view));
+                    if (!shown.get(view).equals(overlays.get(view))) {
+                        out.println("overlay: " + shown.get(view));
+                    }
+                }
+            }
+            for (Map.Entry<View, String> gone : overlays.entrySet()) {
+                if (!shown.containsKey(gone.getKey())) {
+                    out.println("overlay removed: " + gone.getValue());
+                }
+            }
+            overlays.clear();
+            overlays.putAll(shown);
+            for (Map.Entry<File, Long> document : documents.entrySet()) {
+                if (document.getKey().length() != document.getValue()) {
+                    out.println("document " + document.getKey() + ": " + document.getKey().length() + " bytes");
+                    document.setValue(document.getKey().length());
+                }
+            }
             for (Map.Entry<AccessibilityNodeInfo, Integer> node : nodeActionsShown.entrySet()) {
                 List<Integer> performed = shadowOf(node.getKey()).getPerformedActions();
                 for (int i = node.getValue(); i < performed.size(); i++) {
@@ -805,6 +921,29 @@ public final class Start {
                     out.println("gesture: " + gesture.getStrokeCount() + " stroke(s) at " + bounds.toShortString() + " for "
                             + gesture.getStroke(0).getDuration() + " ms");
                 }
+            }
+        }
+
+        // An overlay as a user sees it: the texts of its views and the boxes it draws (its class
+        // when it shows neither).
+        private static String overlay(View view) {
+            List<String> seen = new ArrayList<>();
+            texts(view, seen);
+            view.draw(new Canvas() {
+                @Override
+                public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                    seen.add("box " + Math.round(left) + "," + Math.round(top) + "," + Math.round(right) + "," + Math.round(bottom));
+                }
+            });
+            return seen.isEmpty() ? view.getClass().getSimpleName() : String.join(" ", seen);
+        }
+
+        private static void texts(View view, List<String> seen) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                seen.add("\"" + ((TextView) view).getText().toString().replace("\n", "\\n") + "\"");
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), seen);
             }
         }
 
