@@ -50,7 +50,7 @@ public class DebugLogFilesTest {
         ShadowLooper.idleMainLooper();
         Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
-        assertEquals(Collections.singletonList(Uri.fromFile(files[0])), send.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        assertEquals(Collections.singletonList(Uri.parse("content://li.songe.gkd.provider/external_files/log/" + files[0].getName())), send.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
         composition.dispose();
     }
 }
