@@ -52,7 +52,7 @@ public final class InitTask implements Function2 {
 
     // A continuation that, once resumed without a failure, runs the next step and hands its result
     // (unless it suspends again) on to outer.
-    private static Continuation then(Continuation outer, java.util.function.Supplier<Object> next) {
+    static Continuation then(Continuation outer, java.util.function.Supplier<Object> next) {
         return new Continuation() {
             @Override
             public CoroutineContext getContext() {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -41,25 +40,8 @@ public class ServiceCompanion {
         for (; step < 2; step++) {
             int next = step + 1;
             Object result = ServiceStatusNamesKt.requirePermission(PermissionRequests.INSTANCE, context,
-                    step == 0 ? PermissionChecks.foregroundPermission() : PermissionChecks.notificationPermission(), new Continuation() {
-                        @Override
-                        public CoroutineContext getContext() {
-                            return continuation.getContext();
-                        }
-
-                        @Override
-                        public void resumeWith(Object value) {
-                            Object rest;
-                            try {
-                                rest = value instanceof kotlin.Result.Failure ? value : start(context, continuation, next);
-                            } catch (Throwable e) {
-                                rest = kotlin.ResultKt.createFailure(e);
-                            }
-                            if (rest != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                                continuation.resumeWith(rest);
-                            }
-                        }
-                    });
+                    step == 0 ? PermissionChecks.foregroundPermission() : PermissionChecks.notificationPermission(),
+                    InitTask.then(continuation, () -> start(context, continuation, next)));
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
