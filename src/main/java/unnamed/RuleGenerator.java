@@ -64,6 +64,11 @@ public final class RuleGenerator {
         return latest;
     }
 
+    /** The number as the user typed it: the float's own decimal form, not the float widened to a double. */
+    private static double typed(float value) {
+        return Double.parseDouble(Float.toString(value));
+    }
+
     /** Asks the provider and gives the text of its answer (the generated rule). */
     public static String generate(AiConfig config, String system, String snapshotJson) throws IOException, JSONException {
         String base = config.apiUrl.endsWith("/") ? config.apiUrl.substring(0, config.apiUrl.length() - 1) : config.apiUrl;
@@ -79,13 +84,13 @@ public final class RuleGenerator {
             authValue = config.apiKey;
             body.put("system", system)
                     .put("messages", new JSONArray().put(new JSONObject().put("role", "user").put("content", snapshotJson)))
-                    .put("max_tokens", config.maxTokens).put("temperature", config.temperature).put("top_p", config.topP);
+                    .put("max_tokens", config.maxTokens).put("temperature", typed(config.temperature)).put("top_p", typed(config.topP));
         } else if (responses) {
             url = base + "/responses";
             authName = "Authorization";
             authValue = "Bearer " + config.apiKey;
             body.put("instructions", system).put("input", snapshotJson)
-                    .put("temperature", config.temperature).put("max_output_tokens", config.maxTokens);
+                    .put("temperature", typed(config.temperature)).put("max_output_tokens", config.maxTokens);
         } else {
             url = base + "/chat/completions";
             authName = "Authorization";
@@ -93,7 +98,7 @@ public final class RuleGenerator {
             body.put("messages", new JSONArray()
                             .put(new JSONObject().put("role", "system").put("content", system))
                             .put(new JSONObject().put("role", "user").put("content", snapshotJson)))
-                    .put("temperature", config.temperature).put("top_p", config.topP).put("max_tokens", config.maxTokens);
+                    .put("temperature", typed(config.temperature)).put("top_p", typed(config.topP)).put("max_tokens", config.maxTokens);
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {

@@ -41,7 +41,7 @@ public class RuleGeneratorTest {
             java.nio.file.Files.write(new File(dir, "100.json").toPath(), "{\"appId\":\"old\"}".getBytes(StandardCharsets.UTF_8));
             java.nio.file.Files.write(new File(dir, "200.json").toPath(), "{\"appId\":\"com.a\"}".getBytes(StandardCharsets.UTF_8));
             AiConfig config = new AiConfig("p", "Prov", "openai", "chat", "http://127.0.0.1:" + server.getAddress().getPort() + "/v1",
-                    "key", "m", new ArrayList(), new ArrayList(), AiConfig.DEFAULT_ANTHROPIC_VERSION, "extra rule", true, 0.2f, 1.0f, 500);
+                    "key", "m", new ArrayList(), new ArrayList(), AiConfig.DEFAULT_ANTHROPIC_VERSION, "extra rule", true, 0.4f, 0.9f, 500);
             MainViewModel viewModel = new MainViewModel();
             AiConfig off = AiConfig.copy(config, null, null, null, null, null, null, null, null, null, null, null,
                     false, 0F, 0F, 0, 0x7FFF & ~0x800);
@@ -59,6 +59,7 @@ public class RuleGeneratorTest {
             int own = bodies.get(0).indexOf("extra rule");
             assertTrue(bodies.get(0), own > 0 && own < bodies.get(0).indexOf("snapshot of one Android screen"));
             assertTrue(bodies.get(0).contains("com.a"));
+            assertTrue(bodies.get(0), bodies.get(0).contains("\"temperature\":0.4,") && bodies.get(0).contains("\"top_p\":0.9,"));
         } finally {
             server.stop(0);
         }
