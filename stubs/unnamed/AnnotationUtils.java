@@ -1,6 +1,5 @@
 // Stand-in for a material icon getter under a name this code calls (a merged name):
-// concealedIcon (VisibilityOff, see CachedPath.icon). The name's other members belong to other
-// issues.
+// concealedIcon (VisibilityOff, see CachedPath.icon).
 package unnamed;
 
 public class AnnotationUtils {

@@ -1,6 +1,5 @@
 // Stand-in for the UI toolkit's SnapshotStateKt (collectAsState, mutableStateOf) under another name
-// this code calls; see MutableStates. collectState is collectAsState under another name. The
-// name's app members (showItem) belong to other issues.
+// this code calls; see MutableStates. collectState is collectAsState under another name.
 package unnamed;
 
 public class AppSettingsKt {

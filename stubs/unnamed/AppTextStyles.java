@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's padding(all) modifier under a name this code calls (V; plain
-// element, see vg3.Plain). The name's other members belong to other issues.
+// element, see vg3.Plain).
 package unnamed;
 
 public class AppTextStyles {

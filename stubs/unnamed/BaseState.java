@@ -1,6 +1,4 @@
 // Stand-in for kotlin.ranges.RangesKt (coerceIn, until) under the name this code calls.
-// createTypeDeserializer (kotlin-reflect internals) and render (composable) belong to other
-// issues.
 package unnamed;
 
 import kotlin.ranges.IntRange;

@@ -5,8 +5,7 @@
 // rememberComposableLambda are the UI toolkit's rememberComposableLambda(key, block)
 // (ComposerCore.rememberComposableLambda). checkCircleIcon caches the Rounded.CheckCircleOutline
 // vector a screen builds; b(text, modifier, composer, changed, defaults) shows a text (see jq2).
-// a is the UI toolkit's AnimatedVisibility (see Material.visible). The other composable, cache
-// and ktor members belong to other issues.
+// a is the UI toolkit's AnimatedVisibility (see Material.visible).
 package unnamed;
 
 import java.util.Map;

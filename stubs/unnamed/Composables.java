@@ -1,6 +1,6 @@
 // Stand-in for a material icon getter under a name this code calls (a merged name): revealedIcon
-// (Visibility, see CachedPath.icon); EMPTY is the composer's empty marker (see ba2). The name's
-// other members (composable, renderItem) belong to other issues; adjustModifier is a plain modifier.
+// (Visibility, see CachedPath.icon); EMPTY is the composer's empty marker (see ba2);
+// adjustModifier is a plain modifier.
 package unnamed;
 
 public class Composables {

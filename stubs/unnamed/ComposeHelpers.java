@@ -1,7 +1,6 @@
 // Stand-in for the UI toolkit's composer helpers under a name this code calls: updateCompositeKey
 // is the outlined key-hash update of a node (ComposerCore.setKeyHash), collectAsState is
-// StateFlow.collectAsState (see MutableStates). switchItem is the app's switch row (see SwitchRows). The
-// other members of this name belong to other issues.
+// StateFlow.collectAsState (see MutableStates). switchItem is the app's switch row (see SwitchRows).
 package unnamed;
 
 public class ComposeHelpers {

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's rememberCoroutineScope under a name this code calls: rememberScope,
 // the scope its callers remember themselves (as IconFactory.rememberScope; it takes no slot);
-// textField is the app's text field (see jq2). The other members of this name belong to other
-// issues. materialize(composer, modifier) is Composer.materialize(modifier) (see
+// textField is the app's text field (see jq2).
+// materialize(composer, modifier) is Composer.materialize(modifier) (see
 // ComposedModifier).
 package unnamed;
 

@@ -1,7 +1,6 @@
 // Stand-in for a holder of kotlinx.coroutines.JobKt.getJob and an outlined getOrPut-set helper
 // under the name this code calls; subclasses fill getSocketAddress (the socket-address role of a
-// network library); sp is the UI toolkit's Int.sp (a TextUnit). The app's stateIn, createFlow,
-// combineMap and the UI's draw belong to other issues.
+// network library); sp is the UI toolkit's Int.sp (a TextUnit).
 package unnamed;
 
 import java.net.SocketAddress;

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.JvmClassMappingKt.getJavaClass and kotlinx.serialization's
-// throwMissingFieldException under the name this code calls. columnIndexOrThrow (database),
-// isNegligible and showProgress belong to other issues; cachedPath caches the SelectAll.Regular
+// throwMissingFieldException under the name this code calls.
+// cachedPath caches the SelectAll.Regular
 // vector a screen builds.
 package unnamed;
 
@@ -22,7 +22,7 @@ public class CursorUtil {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    // Room's SQLiteStatementUtil.getColumnIndexOrThrow (the database issue): see StatementColumns.
+    // Room's SQLiteStatementUtil.getColumnIndexOrThrow: see StatementColumns.
     public static int columnIndexOrThrow(SqliteStatement statement, String name) {
         return StatementColumns.columnIndex(statement, name);
     }

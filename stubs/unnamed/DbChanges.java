@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's Updater functions under a name this code calls:
 // updateIfChanged(setter, composer, value) is Updater.set, provideContent(block, composer)
-// Updater.init (see ComposerCore.set / init). The name's other members belong to other issues.
+// Updater.init (see ComposerCore.set / init).
 package unnamed;
 
 public class DbChanges {

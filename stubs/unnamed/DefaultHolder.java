@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class under the name this code calls: one constructor takes the number
 // of the merged class. Number 13 is kotlinx.coroutines.flow's StartedEagerly (the value of
 // SharingStarted.Eagerly, as TweenSpecs.floatSpec: sharing starts at once and never stops); its
-// command hands on to the library's. The other numbers belong to other issues.
+// command hands on to the library's.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

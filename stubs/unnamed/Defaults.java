@@ -1,6 +1,5 @@
 // Stand-in for UI toolkit default values under a name this code calls (a merged name):
-// centerAlignment is Alignment.CenterVertically (see y74). The name's other members belong to
-// other issues.
+// centerAlignment is Alignment.CenterVertically (see y74).
 package unnamed;
 
 public class Defaults {

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's Dp under a name this code calls: Dimension(value) (see
-// androidx.compose.ui.unit.Dp). The name's other constructor belongs to other issues.
+// androidx.compose.ui.unit.Dp).
 package unnamed;
 
 public class Dimension extends androidx.compose.ui.unit.Dp {

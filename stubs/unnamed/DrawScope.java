@@ -1,8 +1,7 @@
 // Stand-in for the UI toolkit's DrawScope (what a draw lambda receives) under the name this code
 // calls: toPx (dp to pixels), getSize (the packed size) and drawLine(scope, color, start, end,
 // strokeWidth, cap, defaults). Nothing draws here, so no scope is ever made and drawLine does
-// nothing. The name's other members (toRoot, localPositionOf, canvasScope, getLayoutDirection)
-// belong to other issues.
+// nothing.
 package unnamed;
 
 public abstract class DrawScope {

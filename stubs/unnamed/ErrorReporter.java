@@ -99,7 +99,7 @@ public class ErrorReporter {
     }
 
 
-    // Added (SB, SuspendBlockContinuation.kt): kotlinx.coroutines' coroutineScope(block) with the
+    // kotlinx.coroutines' coroutineScope(block) with the
     // caller's continuation last (the block is a suspend function of the scope).
     public static Object coroutineScope(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,

@@ -40,7 +40,7 @@ public class Errors {
     }
 
 
-    // Added (SB, SuspendBlockContinuation.kt): the same throws under the names that file calls.
+    // The same throws under the names SuspendBlockContinuation.kt calls.
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

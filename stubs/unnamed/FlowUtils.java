@@ -1,6 +1,5 @@
 // Stand-in for kotlin.ExceptionsKt.addSuppressed and kotlinx.coroutines' hexAddress under the name
-// this code calls. The colour-hue, toggle and layer members belong to the UI issue; showWaiting is what
-// shows until the terms are accepted.
+// this code calls. showWaiting is what shows until the terms are accepted.
 package unnamed;
 
 import kotlin.ExceptionsKt;

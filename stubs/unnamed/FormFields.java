@@ -1,6 +1,5 @@
 // Stand-in for the UI toolkit's Composer.materialize(modifier) under a name this code calls
-// (materialize(composer, modifier); see ComposedModifier). The name's other members belong to
-// other issues.
+// (materialize(composer, modifier); see ComposedModifier).
 package unnamed;
 
 public class FormFields {

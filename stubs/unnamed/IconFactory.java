@@ -3,8 +3,8 @@
 // composer), register, bindParent and disposableEffect(key1, key2, effect, composer) are
 // DisposableEffect; createScope and rememberScope are rememberCoroutineScope (see ComposerCore);
 // readFlag is an outlined read of a Boolean state; textField and outlinedTextField are the app's
-// text fields (see jq2); getIcon is a material icon getter (see CachedPath.icon). The other members
-// of this name belong to other issues. materialize, materializeModifier and C(composer, modifier)
+// text fields (see jq2); getIcon is a material icon getter (see CachedPath.icon).
+// materialize, materializeModifier and C(composer, modifier)
 // are Composer.materialize(modifier) (see ComposedModifier).
 package unnamed;
 

@@ -1,7 +1,6 @@
 // Stand-in for the UI toolkit's Icon composable under a name this code calls (a merged name; files
 // that import kotlin.jvm.internal.Intrinsics mean that one): draw(icon, tint, flag, composer,
-// changed) shows the icon (see Material.icon). The name's other members (section) belong to
-// other issues.
+// changed) shows the icon (see Material.icon).
 package unnamed;
 
 public class Intrinsics {

@@ -35,7 +35,7 @@ public class KotlinNames {
 
 
 
-    // Added (M5, ValueFilter): a is read for the class's initialization only (the prefix); h is
+    // a is read for the class's initialization only (the prefix); h is
     // mapKotlinToJava(fqName): the ClassId of the Java class a Kotlin built-in class stands for
     // (kotlin.String -> java.lang.String), null for the others; the library's map decides.
     public static final String a = prefix;

@@ -1,10 +1,7 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default and the stdlib's typeToString under the
 // name this code calls. The boolean argument stands where the start would be and is always
 // defaulted. colorFromArgb, color and colorFromInt are the UI toolkit's Color(argb) (see
-// BlackBrush); deleteIcon is a material icon getter (see CachedPath.icon). The modifier, inset
-// and composable members, the app's own launchTry,
-// launchSafely, mapFlow, mapStateIn and stateIn, the ktor writer (i1, c0) and resolve belong to
-// other issues.
+// BlackBrush); deleteIcon is a material icon getter (see CachedPath.icon).
 package unnamed;
 
 import java.lang.reflect.Type;

@@ -1,6 +1,5 @@
 // Stand-in for the UI toolkit's RectangleShape holder under a name this code calls (a merged
-// name): i is RectangleShape (see nu4); F is Modifier.graphicsLayer(block). The name's other
-// members (zero, DEFAULT) belong to other issues.
+// name): i is RectangleShape (see nu4); F is Modifier.graphicsLayer(block).
 package unnamed;
 
 public class LayoutDefaults {

@@ -1,5 +1,5 @@
 // Stand-in for a material icon getter under a name this code calls (a merged name): removeIcon
-// (see CachedPath.icon); and padding modifiers (below). The name's other members belong to other issues.
+// (see CachedPath.icon); and padding modifiers (below).
 package unnamed;
 
 public class LayoutUtils {

@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined throw helpers (require / check) under the name this code calls. The log
-// members and CHECKER belong to the app issues; LogUtils(kind) makes the merged lambda a spaced
+// Stand-in for R8-outlined throw helpers (require / check) under the name this code calls.
+// LogUtils(kind) makes the merged lambda a spaced
 // arrangement keeps (see uv).
 package unnamed;
 

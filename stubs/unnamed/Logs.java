@@ -8,7 +8,7 @@ public final class Logs {
     }
 
 
-    // Added (SB, SuspendBlockContinuation.kt): the app's logE(args...), at error level (also to the
+    // The app's logE(args...), at error level (also to the
     // day's log file, LogFiles).
     public static void logError(Object[] args, String callSite, String file) {
         StringBuilder sb = new StringBuilder();

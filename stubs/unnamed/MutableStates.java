@@ -3,8 +3,7 @@
 // mutableStateOf make a state (ObservableState.Impl), toObservable is rememberUpdatedState,
 // collectAsState keeps a state per call site that a flow collected on the composition's scope
 // sets (its start value is the state flow's value). StateList is mutableStateListOf's list: a
-// read during a composition makes the composition depend on it, a change recomposes it. The other
-// members of this name belong to other issues.
+// read during a composition makes the composition depend on it, a change recomposes it.
 package unnamed;
 
 import java.util.AbstractList;

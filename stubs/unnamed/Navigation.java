@@ -1,6 +1,5 @@
 // Stand-in for the material icon getters (Icons.Default.X) under a name this code calls (a merged
-// name): each gives the icon of that name (CachedPath.icon). The name's other members
-// (representativeUpperBound) belong to other issues.
+// name): each gives the icon of that name (CachedPath.icon).
 package unnamed;
 
 public class Navigation {

@@ -6,7 +6,7 @@ public interface Node {
 
 
 
-    // Added (M5, ResolvedScope = BuiltInAnnotationDescriptor): the annotation's type, its source
+    // The annotation's type, its source
     // (Visibility is SourceElement here), its class's qualified name and its arguments. Only an
     // annotation descriptor has them; the other Nodes (types, TypeLike) have none.
     default TypeKey getNode() {

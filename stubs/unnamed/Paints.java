@@ -1,7 +1,5 @@
 // Stand-in for kotlin.jdk7.AutoCloseableKt.closeFinally under the name this code calls; readFlag is
 // an outlined read of a Boolean state; n and clip are the UI toolkit's Modifier.clip (see wu).
-// The paint, size, render and query members belong to the UI
-// and database issues.
 package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;

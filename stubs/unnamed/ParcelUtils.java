@@ -1,5 +1,5 @@
 // Stand-in for material icon getters under a name this code calls (a merged name): closeIcon and
-// addIcon (see CachedPath.icon). The name's other members belong to other issues.
+// addIcon (see CachedPath.icon).
 package unnamed;
 
 public class ParcelUtils {

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's Spacer(modifier) under a name this code calls: spacer and e
-// (composer, modifier) emit one empty node. The name's other members belong to other issues.
+// (composer, modifier) emit one empty node.
 package unnamed;
 
 public class PointerUtils {

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under the name this code calls. Its UI member statusIndicator(on,
 // modifier, ..., composer, changed) is the app's status dot: a node tagged "status:on" or
-// "status:off". Its other members (createTypeParameters, FACTORY, typeOf) belong to other issues.
+// "status:off".
 package unnamed;
 
 public class ReflectionUtils {

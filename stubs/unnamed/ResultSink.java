@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of the app under the name this code calls. Its toast members
 // (toast, show, e: the app's toast(text, forced, delayMillis, callSite, defaults)) show text as an
-// Android Toast (see Toaster). Its other members (accept, a, submit) belong to other issues.
+// Android Toast (see Toaster).
 package unnamed;
 
 public class ResultSink {
@@ -73,7 +73,7 @@ public class ResultSink {
     }
 
 
-    // Added (SB, SuspendBlockContinuation.kt): ktor's wrapping of a channel failure (an
+    // ktor's wrapping of a channel failure (an
     // IOException with the message and the cause).
     public static Throwable wrapFailure(String message, Throwable cause) {
         return new java.io.IOException(message, cause);
@@ -87,7 +87,7 @@ public class ResultSink {
     }
 
 
-    // Added (SB, SnapshotSaver.kt): the toast of a message with the call site only.
+    // The toast of a message with the call site only.
     public static void log(String text, String callSite) {
         toast(text, false, 0L, callSite, 6);
     }

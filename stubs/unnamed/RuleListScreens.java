@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's Modifier.background under a name this code calls (a merged name):
 // t(modifier, color, shape), see wu; errorIcon caches the Rounded.ErrorOutline vector a screen
-// builds. The name's other members (AppItemRow, K) belong to other issues.
+// builds.
 package unnamed;
 
 public class RuleListScreens {

@@ -1,6 +1,5 @@
 // Stand-in for the UI toolkit's Text composable under a name this code calls (a merged name): f
-// and text are jq2.f (same arguments). The name's other members (a service's controller,
-// resolve, describe, render) belong to other issues.
+// and text are jq2.f (same arguments).
 package unnamed;
 
 public class ServiceController {

@@ -1,6 +1,5 @@
 // Stand-in for UI toolkit default values under a name this code calls (a merged name):
-// rowArrangement Arrangement.Start, columnArrangement Arrangement.Top (see uv). The name's other
-// members (debounce, stateIn) belong to other issues.
+// rowArrangement Arrangement.Start, columnArrangement Arrangement.Top (see uv).
 package unnamed;
 
 public class SharedDefaults {

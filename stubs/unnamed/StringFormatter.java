@@ -1,7 +1,7 @@
 // Stand-in for R8-outlined string-building and data-class hash helpers under the name this code
 // calls. Hash members return (acc + hash(value)) * multiplier, one step of a data class's
 // hashCode. u and updateCompositeKeyHash are the outlined key-hash update of a layout node
-// (ComposerCore.setKeyHash); restore belongs to the UI issue.
+// (ComposerCore.setKeyHash).
 package unnamed;
 
 public class StringFormatter {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (indexOf, indexOfAny, endsWith) under the name this code
-// calls. requireFound (kotlin-reflect lookup) belongs to another issue.
+// calls.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -27,7 +27,7 @@ public class StringHelpers {
     }
 
 
-    // Added (SB, SuspendBlockContinuation.kt): outlined StringBuilder tails.
+    // Outlined StringBuilder tails.
     public static String appendAndBuild(StringBuilder sb, int value, String tail) {
         return sb.append(value).append(tail).toString();
     }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Typography under a name this code calls (where the typography
 // local is read as it: headerStyle, bodyStyle); see gw5. The static padding members (base,
 // padding, styled, paddingSides, applyPadding, startPadding, endPadding) are the toolkit's padding
-// modifiers; computeJavaType belongs to other issues.
+// modifiers.
 package unnamed;
 
 public class TextStyles extends PermissionState {

@@ -1,5 +1,5 @@
 // Stand-in for the app's toast helper (a short Android Toast of a text, shown on the main thread
-// after delayMillis; ToastUtils under the app's call) under a name of this issue: show is the one
+// after delayMillis; ToastUtils under the app's call) under a name this code calls: show is the one
 // implementation that ResultSink.toast/show/e and Toasts.show hand on to. The context is the
 // process's application (ActivityThread.currentApplication, as the helper library takes it).
 package unnamed;

@@ -1,6 +1,5 @@
 // Stand-in for kotlin.collections SetsKt (plus, minus, setOf) and CollectionsKt (intersect, toSet)
-// under the name this code calls. combine and the other resolve overloads (UI clip, the app's
-// selector types, kotlin-reflect internals) belong to other issues.
+// under the name this code calls.
 package unnamed;
 
 import java.util.Set;

@@ -20,7 +20,7 @@ public class TypeUtils {
 
 
 
-    // Added (M5, ValueFilter): DescriptorUtils.getFqName(descriptor) of a class, whose a is the
+    // DescriptorUtils.getFqName(descriptor) of a class, whose a is the
     // qualified name (the library's FqNameUnsafe).
     public static FqNameOf g(Member descriptor) {
         return new FqNameOf(descriptor.classId.asSingleFqName().toUnsafe());

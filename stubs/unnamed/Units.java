@@ -1,6 +1,6 @@
 // Stand-in under a name this code calls for a composable size modifier: iconModifier(modifier,
 // size, composer, defaults) (the default icon size when size is null; plain element, see
-// vg3.Plain). The name's other members belong to other issues.
+// vg3.Plain).
 package unnamed;
 
 public class Units {

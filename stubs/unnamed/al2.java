@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's updateChangedFlags (RecomposeScopeImplKt) under the name this
 // code calls (obfuscated): N. Each parameter has three bits of changed flags above bit 0; a
 // parameter known as different becomes same when its restart block runs again, static and same
-// stay, uncertain stays. The other members of this name belong to other issues.
+// stay, uncertain stays.
 package unnamed;
 
 public class al2 {

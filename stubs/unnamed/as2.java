@@ -4,7 +4,7 @@
 // contentDescription, composer, changed, defaults) an icon button (see Material.iconButton;
 // defaults bit 4 keeps it enabled). a, b, c and d are the rows of the app's filter panel: a
 // titled section, a switch row bound to a MutableStateFlow<Boolean>, a check box row and a radio
-// row (see Material). The name's other member (R, of kotlin-reflect) belongs to another issue.
+// row (see Material).
 package unnamed;
 
 public class as2 {

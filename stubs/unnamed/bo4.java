@@ -1,6 +1,5 @@
 // Stand-in for CoroutineContext.plus under the name this code calls (obfuscated). H is the UI
-// toolkit's CircularProgressIndicator (see Material.progress); Z (a composable) and the app's
-// service starters w0, x0 belong to other issues.
+// toolkit's CircularProgressIndicator (see Material.progress).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's Updater (the update block of a node) under the name this code
 // calls (obfuscated): D is set (setter, composer, value), B is init (block, composer); see
-// ComposerCore.set and init. The other members of this name belong to other issues.
+// ComposerCore.set and init.
 package unnamed;
 
 public class bp2 {

@@ -2,8 +2,7 @@
 // minusKeyImpl, plusImpl) under the name this code calls (obfuscated): W is get, c0 minusKey,
 // f0 plus, each handing on to the library's CoroutineContext.Element.DefaultImpls; X(ch) is
 // kotlin.text's Char.category. G is the UI toolkit's AnimatedVisibility (see
-// Material.visible). The other members of this merged name (composables, a Room helper) belong
-// to other issues.
+// Material.visible).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's effect functions under a name this code calls (obfuscated): h
 // (block, composer, key) is LaunchedEffect(key) { block } and i(key1, key2, block, composer)
 // LaunchedEffect(key1, key2) { block }, d (key, effect, composer) DisposableEffect, u
-// createCompositionCoroutineScope (its callers remember it); k the app's text field (see jq2). The other members of
-// this name belong to other issues. C(composer, modifier) is Composer.materialize(modifier) (see
+// createCompositionCoroutineScope (its callers remember it); k the app's text field (see jq2).
+// C(composer, modifier) is Composer.materialize(modifier) (see
 // ComposedModifier).
 package unnamed;
 

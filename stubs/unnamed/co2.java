@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ResultKt.throwOnFailure and an outlined persistent-vector index helper under
 // the name this code calls (obfuscated); w(stream) is okio's Okio.source(stream) under this code's
-// source name (qe5). The composables b, c, u, n belong to other issues.
+// source name (qe5).
 package unnamed;
 
 import java.io.InputStream;

@@ -1,7 +1,7 @@
 // Stand-in for a material icon getter under the name this code calls (obfuscated): t() is the icon
 // of the "reset to default" button (Icons.Default.Restore, a named icon with no paths; see
 // CachedPath.icon). f(owner, key) is a lifecycle owner's listener list (kt3), as CollectionRegistrar
-// calls it (added for the start, issue 6).
+// calls it.
 package unnamed;
 
 public class dm2 {

@@ -22,7 +22,7 @@ public abstract class e23 implements s13 {
 
     public abstract g13 p();
 
-    // Added (N4, LazyClassMemberScope = LazyJavaPackageScope): the members a LazyJavaScope gives.
+    // The members a LazyJavaScope gives.
     // getClassifier is getContributedClassifier, getClassifiers getContributedDescriptors,
     // getNonDeclaredVariables computeNonDeclaredProperties, getFunctionNames computeClassNames,
     // getNonDeclaredFunctionNames computeFunctionNames, getAccessorKind computeMemberIndex,

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (launch, runBlocking) and MapsKt.toMap under the name
 // this code calls (obfuscated). w is launch$default: mask bit 1 defaults the context, bit 2 the
-// start; c is MutableStateFlow, B rememberComposableLambda. D and n belong to the UI issue.
+// start; c is MutableStateFlow, B rememberComposableLambda.
 package unnamed;
 
 import java.util.Map;

@@ -3,7 +3,7 @@
 // (FileContentType.kt), built from the served ktor's mime list (io.ktor.http.MimesKt, pairs of
 // extension and content type) through the first commit's ItemGroups.groupByKey (groupByPairs):
 // 18 maps an extension, case-insensitively, to its content types; 19 maps a content type
-// (without parameters) to its extensions. Other kinds belong to other issues.
+// (without parameters) to its extensions.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined helpers under the name this code calls (obfuscated): b is one
 // data-class hash step, l a string concatenation, u the outlined key-hash update of a layout node
-// (ComposerCore.setKeyHash). f belongs to the UI issue.
+// (ComposerCore.setKeyHash).
 package unnamed;
 
 public class gf5 {

@@ -1,6 +1,6 @@
 // Stand-in for a material icon getter under the name this code calls (obfuscated, a merged name):
 // C is the add icon (see CachedPath.icon); s and t are the toolkit's Modifier.clickable (see
-// below). The name's other members (T, p: the app's startup) belong to other issues.
+// below).
 package unnamed;
 
 public class gk3 {

@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged UI toolkit class under the name this code calls (obfuscated). s() is
 // the material icon VisibilityOff (as AnnotationUtils.concealedIcon; ProviderConfigContent shows
-// it for a hidden key, AlwaysDisable only loads it). The name's other members belong to other
-// issues.
+// it for a hidden key, AlwaysDisable only loads it).
 package unnamed;
 
 public class gq2 {

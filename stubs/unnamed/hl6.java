@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow's combine(flow, flow, flow, transform) under the name this
-// code calls (obfuscated); the flow it builds is this code's xs1. a (the database's
-// CoroutineScope), t, u, L belong to other issues; the fields a-e are the Arrangement values
-// (added for the UI layer).
+// code calls (obfuscated); the flow it builds is this code's xs1. The fields a-e are the
+// Arrangement values (added for the UI layer).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged static facade under the name this code calls (obfuscated). Its coroutine
 // member: m() is CompletableDeferred() (a deferred with no parent), under this code's job names.
-// Its composables: r a text button and p an icon button (see Material); l belongs to another
-// issue.
+// Its composables: r a text button and p an icon button (see Material).
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferredKt;

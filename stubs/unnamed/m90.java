@@ -1,5 +1,5 @@
 // Stand-in for the app's log helper under the name this code calls (obfuscated): n(args, callSite,
-// file) is LogUtils.log. z belongs to another issue.
+// file) is LogUtils.log.
 package unnamed;
 
 public class m90 {

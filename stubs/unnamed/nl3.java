@@ -9,7 +9,7 @@ public class nl3 extends Identifier {
         super(name);
     }
 
-    // Added (N4, LazyClassMemberScope): k is Name.isSpecial, b() the name's text (asString),
+    // k is Name.isSpecial, b() the name's text (asString),
     // e(text) Name.identifier.
     public final boolean k = name.isSpecial();
 

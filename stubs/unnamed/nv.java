@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under the name this code calls (obfuscated). Kind 0 is the
 // executor Room's builder takes for queries and transactions when none is set (the library's I/O
-// thread pool: ov.e); StartupRunnable's kind 1 belongs to another issue.
+// thread pool: ov.e).
 package unnamed;
 
 import java.util.concurrent.Executor;

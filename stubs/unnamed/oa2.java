@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged class under the name this code calls (obfuscated). Made with kind 2 it
 // is a context key (kotlin.coroutines.CoroutineContext.Key: ContextElement.KEY; keys compare by
-// identity, as the library's). Its other roles (okio's Path.Companion, the serializers module
-// handed to Json) belong to other issues.
+// identity, as the library's).
 package unnamed;
 
 public final class oa2 implements py0 {

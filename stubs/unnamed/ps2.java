@@ -1,7 +1,6 @@
 // Stand-in for the UI toolkit's ClipKt under the name this code calls (obfuscated): n(modifier,
 // shape) is Modifier.clip, which changes nothing here (see wu). e is the UI toolkit's Card with onClick (see
-// Material.card), i and j enter transitions of animated visibility. The name's other member (method I)
-// belongs to another issue.
+// Material.card), i and j enter transitions of animated visibility.
 package unnamed;
 
 public class ps2 {

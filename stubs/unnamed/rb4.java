@@ -1,8 +1,7 @@
 // Stand-in for an R8-merged class under the name this code calls (obfuscated). Its coroutine member:
 // l is kotlinx.coroutines' REMOVED_TASK marker (Symbol "REMOVED_TASK") that a disposed delayed task
 // keeps in place of its heap; the class also stands as the owner of the exitProcess reference
-// (kotlin.system). Its UI members (a, I, J, c, d and the shape base of ArcPathShape) belong to the
-// UI issue.
+// (kotlin.system).
 package unnamed;
 
 public class rb4 {

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's RectangleShape holder under the name this code calls
 // (obfuscated): i is RectangleShape (see nu4); a(value, onValueChange, modifier, ..., composer,
 // changed) is the app's small text field (see jq2.textField); c is the UI toolkit's Image (see
-// Material.icon). The name's other member (m) belongs to another issue.
+// Material.icon).
 package unnamed;
 
 public class tl5 {

@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under the name this
-// code calls (obfuscated), given back as this code's serializer (wt2). Its other members (the
-// app's JSON5 reader, a kotlin-reflect name helper) belong to other issues.
+// code calls (obfuscated), given back as this code's serializer (wt2).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -55,7 +54,7 @@ public class vg {
 
 
 
-    // Added (M5, ValueFilter): kotlin-reflect's computeInternalName(descriptor, configuration): the
+    // kotlin-reflect's computeInternalName(descriptor, configuration): the
     // JVM internal name of a class (package/Outer$Inner); configuration is y74.T.
     public static String o(Member descriptor, Object configuration) {
         return kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byClassId(descriptor.classId).getInternalName();

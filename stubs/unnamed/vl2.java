@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.JobKt (getJob, cancel) and Job.invokeOnCompletion under the name
 // this code calls (obfuscated). l(flow, composer) is a mutable state over a mutable state flow
-// (ug5), kept per call site; a (a composable) belongs to the UI issue.
+// (ug5), kept per call site.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

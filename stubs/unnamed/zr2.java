@@ -2,7 +2,7 @@
 // (obfuscated). V is the velocity tracker's polyFitLeastSquares with degree 2 (the one degree its
 // caller passes, folded in): it fits y = c0 + c1 x + c2 x^2 to the first sampleCount points by a
 // QR decomposition (Gram-Schmidt) and writes c0..c2 into coefficients; it throws
-// IllegalArgumentException when no fit exists. The name's other members belong to other issues.
+// IllegalArgumentException when no fit exists.
 package unnamed;
 
 public class zr2 {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The configuration pages of job 9, each the plainest page (a top bar and rows) over the first
+ * The configuration pages, each the plainest page (a top bar and rows) over the first
  * commit's view models: AppConfigActivity's page, an app's groups from each subscription in use
  * (SubscriptionViewModel: the app's app_config and subs_config rows through their DAOs), each group
  * with its switch (batchUpdateGroupEnable writes its subs_config row, which the rules follow) and

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import li.songe.gkd.MainActivity;
 
 /**
- * The app-list pages of job 10, each the plainest page over the first commit's editor save: the
+ * The app-list pages, each the plainest page over the first commit's editor save: the
  * apps the accessibility scope covers (A11YScopeAppListRoute, SwitchTask 0) and the apps the
  * accessibility service ignores (EditBlockAppListRoute, SwitchTask 7). Each lists its stored app
  * ids; 编辑 opens the editor (one app id a line), whose 确定 keeps the valid ids.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// The settings of BlendLayersEffect (job 26, the design effects): the saturation, the layer style
+// The settings of BlendLayersEffect (the design effects): the saturation, the layer style
 // parameters handed to the colour controls, and the colour layers (LayerInfo, up to 8 are used).
 public final class BlendConfig {
     public final float saturation;

@@ -1510,7 +1510,7 @@ public abstract class ComposeUtils {
 
 
 
-    // Added (M5, ValueFilter): the DFS node handler's result and afterChildren under ValueFilter's
+    // The DFS node handler's result and afterChildren under ValueFilter's
     // names; they are current() and update(value).
     public Object getValue() {
         return current();

@@ -17,12 +17,12 @@ import li.songe.gkd.MainActivity;
 
 /**
  * The log pages and the snapshot page, each the plainest page (a top bar and rows) over what the
- * first commit hands them: the trigger log of ActionLogActivity (job 12: action_log rows by the
+ * first commit hands them: the trigger log of ActionLogActivity (action_log rows by the
  * activity's subsId / appId extras through ActionLogViewModel and ActionLogQuery, trimmed to the
  * newest 500 when shown, deleted through SuspendBlockContinuation kind 3, a row opening its rule in
- * the app's config), the activity log (job 13: RouteSupplier 21's rows, PageActionSuspend 2 deletes
- * them), the accessibility-event log (job 14: RouteSupplier 3's rows, PageActionSuspend 0) and the
- * snapshots (job 17: DefaultSettingsHolder's list, newest first, a row's actions those of
+ * the app's config), the activity log (RouteSupplier 21's rows, PageActionSuspend 2 deletes
+ * them), the accessibility-event log (RouteSupplier 3's rows, PageActionSuspend 0) and the
+ * snapshots (DefaultSettingsHolder's list, newest first, a row's actions those of
  * SnapshotSaver). A back button pops the page (the pages' handleNavigation actions). Texts the code
  * does not give show the name of what they do.
  */

@@ -6,7 +6,7 @@ public final class Module extends SettingsKey {
     public final zg5 state = new zg5.Impl(null);
 
 
-    // Added (SB, UploadCancelTask): the upload's job (a LinkObject, null when none runs) and the
+    // The upload's job (a LinkObject, null when none runs) and the
     // view model that shows its dialog (MainViewModel).
     public Object job;
     public Object owner;

@@ -90,6 +90,6 @@ public final class PermissionChecks {
     }
 
 
-    // Added (SB, SnapshotSaver.kt): the storage item under the name that file reads, typed for it.
+    // The storage item under the name SnapshotSaver.kt reads, typed for it.
     public static final kotlin.Lazy<PermissionItem> accessState = kotlin.LazyKt.lazy(() -> (PermissionItem) storageState.getValue());
 }

@@ -121,7 +121,7 @@ public final class RuleStore extends RuleEngine {
             return;
         }
         String appId = packageName.toString();
-        // the user's app lists (job 10): an ignored app's events, and with a scope those of apps outside it, are dropped
+        // the user's app lists: an ignored app's events, and with a scope those of apps outside it, are dropped
         java.util.Collection scope = (java.util.Collection) AccessibilityUtils2.a11yScopeAppsFlow().getValue();
         if (((java.util.Collection) AccessibilityUtils2.blockA11yAppsFlow().getValue()).contains(appId) || !scope.isEmpty() && !scope.contains(appId)) {
             return;

@@ -281,7 +281,7 @@ public final class SettingsPages {
             vm().navigate(OverviewDestination.INSTANCE, false, "li.songe.gkd.ui.SettingsPages.accessibilityRows");
             return c76.a;
         }, null, null);
-        // the app lists of job 10: the accessibility scope and the apps the service ignores
+        // the app lists: the accessibility scope and the apps the service ignores
         Material.item(composer, null, true, "A11YScopeAppListRoute", null, (Function0) () -> {
             vm().navigate(e.INSTANCE, false, "li.songe.gkd.ui.SettingsPages.accessibilityRows");
             return c76.a;

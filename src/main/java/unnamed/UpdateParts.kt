@@ -24,7 +24,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
 
 /*
- * The names UpdateManager.kt (the self-update, job 27) and MainViewModel's update check call. The
+ * The names UpdateManager.kt (the self-update) and MainViewModel's update check call. The
  * check and its dialogs are the first commit's; what they show is what it reads (NewVersion's
  * versionCode, versionName, changelog, versionLogs with code and desc). The download is the first
  * commit's (SubsCategoryGroupDeleteLambda 4) of the file at downloadUrl (this file's name).

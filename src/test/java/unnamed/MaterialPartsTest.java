@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 5: a first-commit screen piece composed under the theme, shown and acted on through the
+// A first-commit screen piece composed under the theme, shown and acted on through the
 // node tree (UiTree): its button, and the app's switch row as the first commit calls it.
 @RunWith(RobolectricTestRunner.class)
 public class MaterialPartsTest {

@@ -9,7 +9,7 @@ import unnamed.t10;
 /**
  * The app's main tile: on while the accessibility service runs; a click turns the service off,
  * or on through the secure settings when the app may write them (ProviderFactory 28,
- * through the app's toggle, job 3).
+ * through the app's toggle).
  */
 public final class GkdTileService extends t10 {
     public static final int m = 0;
