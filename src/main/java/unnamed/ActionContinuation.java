@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class ActionContinuation extends ContinuationImpl {
     public int label;
     public final WebViewNavigator owner;
@@ -15,9 +13,8 @@ public final class ActionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit marks a resume. Suspension is reported whatever handle returns.
+        // The top bit marks a resume. Whatever handle returns is passed back.
         this.label |= Integer.MIN_VALUE;
-        this.owner.handle(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.handle(null, this);
     }
 }
