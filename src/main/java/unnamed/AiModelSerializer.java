@@ -94,7 +94,7 @@ public final class AiModelSerializer implements Serializer {
       }
 
       if (composite.shouldEncodeElementDefault(descriptor) || contextWindow != 0) {
-         composite.encodeIntElement(2, contextWindow, descriptor);
+         composite.encodeIntElement(descriptor, 2, contextWindow);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor) || reasoning != null) {
