@@ -80,7 +80,7 @@ public abstract class AnimationComponents {
                 // cached distance. With progress 0.25 and distance 48, the second is 36.
                 xg3 layered = hl6.L(resolvedModifier, ((Number) progress.e()).floatValue(),
                         (1.0F - ((Number) progress.e()).floatValue()) * floatValue, 0.0F, 0.0F, null, false, 524275);
-                int descriptionChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+                int descriptionChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (composer.f(title) ? 1 : 0);
                 Object object5 = composer.M();
                 if (descriptionChanged != 0 || object5 == empty) {
                     object5 = new PairLambda(5, title, description);
