@@ -68,8 +68,11 @@ public final class BackgroundTextMeasurer implements Runnable {
             }
             // Changes become visible only when applied, after leaving the snapshot. check() throws
             // if applying did not succeed.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } catch (Throwable th3) {
             // Ends the section on failure too, so begin and end stay balanced.
             Trace.endSection();
