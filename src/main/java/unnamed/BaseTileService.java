@@ -72,7 +72,7 @@ public abstract class BaseTileService extends TileService implements TileLifecyc
 
     @Override
     public final void log(String tag, long time, String message) {
-        this.lifecycle.log(tag, 0L, message);
+        this.lifecycle.log(tag, time, message);
     }
 
     @Override
