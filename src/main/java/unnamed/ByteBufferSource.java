@@ -25,8 +25,8 @@ public final class ByteBufferSource implements ReadableSource {
             ByteBuffer target = this.buffer;
             // The limit is clipped to capacity. Example: position 10, byteCount 100, capacity 64
             // gives limit 64.
-            long end = (long) target.position() + byteCount;
-            int limit = (int) end;
+            long end = (long) target.position() + Math.min(byteCount, (long) this.capacity);
+            int limit = (int) Math.min(end, (long) this.capacity);
             ((Buffer) target).limit(limit <= this.capacity ? limit : this.capacity);
             return sink.write(target);
         }
