@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CollectContinuation extends ContinuationImpl {
     public final ResultCollector collector;
@@ -16,9 +15,8 @@ public final class CollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit marks a resume. Suspension is reported whatever collect returns.
+        // The top bit marks a resume. Whatever collect returns is passed on.
         this.label |= Integer.MIN_VALUE;
-        this.collector.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.collector.collect(null, this);
     }
 }
