@@ -46,7 +46,7 @@ public final class FixedLengthSource extends rw1 {
 					long excess = this.bytesRead - this.expectedSize;
 					m80 excessSink = new m80();
 					excessSink.M(sink);
-					sink.Y(sink.k - excess, excessSink);
+					sink.Y(excessSink.k - excess, excessSink);
 					excessSink.b();
 				}
 
