@@ -216,7 +216,7 @@ public final class LayoutNodeMeasureState {
             delegate.parentData = delegateState.getMeasurePassDelegate().parentData();
             LayoutTreeNode parent = node.parent();
             if (parent != null) {
-                LayoutTreeNode.invalidateLayout(parent, false, 7);
+                LayoutTreeNode.invalidateMeasure(parent, false, 7);
             }
         }
         LookaheadNode lookaheadNode = this.parentLookaheadNode;
