@@ -60,7 +60,7 @@ public final class MultiActionHandler implements UnaryFunction {
                             false, null, false, false, null, false, false, false, false, false, false, false, 0, 0,
                             false, null, null, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, false, false,
                             booleanValue, false, false, 0, 0, 0, 0, 0, 0, false, false, null, null, null, -1,
-                            33552383);
+                            33553407);
                 } while (!settingsStore.state.compareAndSet(current, updated));
                 break;
             }
