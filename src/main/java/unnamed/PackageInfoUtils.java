@@ -107,10 +107,9 @@ public abstract class PackageInfoUtils {
 						if (service != null) {
 							String targetPackage = packageInfo.packageName;
 							targetPackage.getClass();
-							int currentUserId = d95.c();
 							Integer setting;
 							try {
-								setting = ((IPackageManager) service.k).getApplicationEnabledSetting(targetPackage, currentUserId);
+								setting = ((IPackageManager) service.k).getApplicationEnabledSetting(targetPackage, userId);
 							} catch (g95 e) {
 								// A g95, or a missing binder, yields null, which becomes 0. Any
 								// other IllegalStateException propagates.
