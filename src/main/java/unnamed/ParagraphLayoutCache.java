@@ -198,7 +198,7 @@ public final class ParagraphLayoutCache {
                 paragraphIntrinsics.getMaxIntrinsicWidth()
         );
 
-        boolean ellipsisIfOverflow = (softWrap || !(maxLines == 2 || maxLines == 4 || maxLines == 5));
+        boolean ellipsisIfOverflow = (softWrap || !(overflow == 2 || overflow == 4 || overflow == 5));
         int finalOverflow = (ellipsisIfOverflow && overflow > 0) ? overflow : 1;
 
         return new ParagraphLayout(
