@@ -29,7 +29,7 @@ public final class ProgressBarRangeInfo {
     @Override
     public int hashCode() {
         // Steps are always 0, so they fold in as a constant, matching toString.
-        int result = Float.hashCode(current);
+        int result = Float.hashCode(current == 0f ? 0f : current);
         result = 31 * result + range.hashCode();
         result = 31 * result + 0; // steps fixed
         return result;
