@@ -23,12 +23,14 @@ public final class ResolvedRule {
             return false;
         }
         ResolvedRule item = (ResolvedRule) other;
-        return Objects.equals(log, item.log) && Objects.equals(group, item.group) && Objects.equals(rule, item.rule);
+        return Objects.equals(log, item.log) && Objects.equals(group, item.group) && Objects.equals(rule, item.rule)
+                && Objects.equals(name, item.name) && enabled == item.enabled
+                && Objects.equals(includes, item.includes) && Objects.equals(excludes, item.excludes);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(log, group, rule);
+        return Objects.hash(log, group, rule, name, enabled, includes, excludes);
     }
 
     @Override
