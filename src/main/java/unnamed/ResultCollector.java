@@ -31,7 +31,13 @@ public abstract class ResultCollector implements fx2 {
 	@Override
 	public void a() {
 		String[] empty = new String[0];
-		this.onResults((String[]) this.results.toArray(empty));
+		ArrayList strings = new ArrayList();
+		for (Object item : this.results) {
+			if (item instanceof String) {
+				strings.add(item);
+			}
+		}
+		this.onResults((String[]) strings.toArray(empty));
 	}
 
 	public abstract void onResults(String[] values);
