@@ -391,9 +391,13 @@ public final class RuleResolveStep extends sp5 implements zx1 {
                                 }
                             }
                         }
-                        // put replaces the previous value, so the last group with enabled items
-                        // for a package decides that package's entry.
+                        // Earlier enabled items are kept ahead of this group's items, so every
+                        // group with enabled items for a package adds to that package's entry.
                         if (!arrayList14.isEmpty()) {
+                            List list7 = (List) hashMap2.get(packageName2);
+                            if (list7 != null) {
+                                arrayList14.addAll(0, list7);
+                            }
                             hashMap2.put(packageName2, arrayList14);
                         }
                         for (List filters : (Collection<List>) linkedHashMap2.values()) {
