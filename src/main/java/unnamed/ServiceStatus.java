@@ -52,8 +52,14 @@ public final class ServiceStatus {
         binding = ServiceWrapper.bind(options, new Callback() {
             @Override
             public Object invoke(Object wrapper) {
-                service = (ServiceWrapper) wrapper;
-                current = BridgeState.READY;
+                synchronized (ServiceStatus.class) {
+                    if (!AppSettings.config.enableShizuku) {
+                        ((ServiceWrapper) wrapper).destroy();
+                        return c76.a;
+                    }
+                    service = (ServiceWrapper) wrapper;
+                    current = BridgeState.READY;
+                }
                 return c76.a;
             }
         });
