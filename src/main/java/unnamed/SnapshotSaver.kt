@@ -51,14 +51,17 @@ object SnapshotSaver {
         val appName = AppGlobals.getApp().packageName
         // The extension comes from the enum name, so it is upper case, e.g. "<millis>_100.PNG".
         val fileName = "${System.currentTimeMillis()}_100.${Bitmap.CompressFormat.PNG.name}"
+        var saved = false
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (PermissionChecks.accessState.value.isGranted()) {
                 // The target is DCIM/<packageName>/<fileName> in public storage.
                 val genuine = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "$appName/$fileName")
+                genuine.parentFile?.mkdirs()
                 val out = BufferedOutputStream(genuine.outputStream())
                 val compressed = out.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 if (compressed) {
+                    saved = true
                     // The bitmap is recycled only after compress reports success.
                     if (!bitmap.isRecycled) bitmap.recycle()
                     // The media scanner broadcast makes the file visible in the gallery.
@@ -97,6 +100,7 @@ object SnapshotSaver {
                     contentValues.clear()
                     contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0)
                     AppGlobals.getApp().contentResolver.update(it, contentValues, null, null)
+                    saved = true
                 } catch (e: Exception) {
                     // Deleting the row keeps a half-written pending entry from remaining in the
                     // collection.
@@ -111,7 +115,11 @@ object SnapshotSaver {
                 }
             }
         }
-        ResultSink.log("保存成功", "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:192)")
+        if (saved) {
+            ResultSink.log("保存成功", "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:192)")
+        } else {
+            ResultSink.log("保存失败", "li.songe.gkd.ui.SnapshotPage(SnapshotPage.kt:192)")
+        }
     }
 
     /**

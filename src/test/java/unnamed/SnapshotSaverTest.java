@@ -46,7 +46,7 @@ public class SnapshotSaverTest {
         return out.toByteArray();
     }
 
-    static final class Media extends android.content.ContentProvider {
+    static class Media extends android.content.ContentProvider {
         static final Uri ROW = Uri.parse("content://media/external/images/media/1");
         final List<ContentValues> rows;
 
@@ -143,6 +143,16 @@ public class SnapshotSaverTest {
         assertEquals("DCIM/" + activity.getPackageName(), rows.get(0).getAsString(MediaStore.Images.ImageColumns.RELATIVE_PATH));
         assertTrue(rows.get(0).getAsString(MediaStore.Images.ImageColumns.DISPLAY_NAME).endsWith("_100.PNG"));
         assertEquals(Integer.valueOf(0), rows.get(1).getAsInteger(MediaStore.MediaColumns.IS_PENDING));
+        // a media store that takes no row: nothing is saved, and the toast says so
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new Media(rows) {
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+        });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SnapshotSaver.INSTANCE.saveToGallery(activity, snapshot, (kotlin.coroutines.Continuation) c));
+        ShadowLooper.idleMainLooper();
+        assertEquals("\u4fdd\u5b58\u5931\u8d25", ShadowToast.getTextOfLatestToast());
 
         // replace: an image of another size is refused; one of the same size is written as is
         File other = File.createTempFile("other", ".png");
