@@ -407,11 +407,8 @@ public final class SuspendCaseLambda extends sp5 implements vx1 {
                         // Decrement once, retrying until the compare-and-set succeeds.
                         do {
                             current = counter.getValue();
-                            count = ((Number) current).intValue();
-                            if (!enabledFlag.enabled) {
-                                enabledFlag.enabled = true;
-                                count--;
-                            }
+                            count = ((Number) current).intValue() - 1;
+                            enabledFlag.enabled = true;
                         } while (!counter.i(current, new Integer(count)));
                     }
                     return c76.a;
