@@ -80,7 +80,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
       info.getClass();
       SerialDescriptor descriptor = UserInfoSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeIntElement(0, info.id, descriptor);
+      composite.encodeIntElement(descriptor, 0, info.id);
       composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, info.name);
       composite.endStructure(descriptor);
    }
