@@ -27,6 +27,9 @@ public final class UserServiceProxy implements UserService {
         } catch (RemoteException e) {
             reply.recycle();
             throw new IllegalStateException(e);
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
         } finally {
             data.recycle();
         }
