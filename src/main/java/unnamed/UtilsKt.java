@@ -38,7 +38,9 @@ public abstract class UtilsKt {
     }
 
     public static final void provideContent(final Callback content, ComposerImpl $composer) {
-        $composer.b(new ProvideWrapper(3, content), Unit.INSTANCE);
+        if ($composer.inserting) {
+            $composer.b(new ProvideWrapper(3, content), Unit.INSTANCE);
+        }
     }
 
     public static final AnnotationIterable createScope(Module module, AnnotatedElement self) {
