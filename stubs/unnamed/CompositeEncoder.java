@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the name this code calls, with
 // the extra forms it uses: f and the one-argument shouldEncodeElementDefault ask whether defaults
-// are written, k and encodeIntElement(index, value, descriptor) write an int element.
+// are written.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,13 +14,5 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
 
     default boolean f(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor);
-    }
-
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
-    default void k(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
     }
 }

@@ -126,9 +126,9 @@ public final class A11yEventLogSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         LazyHolder[] kSerializerArr = A11yEventLog.childSerializers;
-        c.k(0, value.id, serialDescriptor);
+        c.encodeIntElement(serialDescriptor, 0, value.id);
         c.encodeLongElement(serialDescriptor, 1, value.ctime);
-        c.k(2, value.type, serialDescriptor);
+        c.encodeIntElement(serialDescriptor, 2, value.type);
         c.encodeStringElement(serialDescriptor, 3, value.appId);
         c.encodeStringElement(serialDescriptor, 4, value.name);
         c.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.desc);

@@ -137,7 +137,7 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
 
       // The same skip rule as the string elements, applied to the int element at index 4.
       if (composite.f(desc) || sdkInt != Build.VERSION.SDK_INT) {
-         composite.k(4, sdkInt, desc);
+         composite.encodeIntElement(desc, 4, sdkInt);
       }
 
       if (!composite.f(desc)) {
