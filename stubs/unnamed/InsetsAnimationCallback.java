@@ -16,12 +16,12 @@ public abstract class InsetsAnimationCallback {
     public void onPrepare(InsetsAnimation animation) {
     }
 
-    public void onStart(InsetsAnimation animation) {
+    public AnimationBounds onStart(InsetsAnimation animation, AnimationBounds bounds) {
+        return bounds;
     }
 
     public abstract InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations);
 
-    public AnimationBounds onEnd(InsetsAnimation animation, AnimationBounds bounds) {
-        return bounds;
+    public void onEnd(InsetsAnimation animation) {
     }
 }

@@ -20,32 +20,32 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationBase
      * Walks the view tree depth first. Views without a listener pass the call to their children,
      * while a listener with dispatch mode 0 keeps it from its subtree.
      */
-    public static void dispatchEnd(final View view, final InsetsAnimation animation, final AnimationBounds bounds) {
+    public static void dispatchStart(final View view, final InsetsAnimation animation, final AnimationBounds bounds) {
         final InsetsAnimationCallback listener = getListener(view);
         if (listener != null) {
-            listener.onEnd(animation, bounds);
+            listener.onStart(animation, bounds);
             if (listener.dispatchMode == 0) {
                 return;
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup)view).getChildCount(); ++i) {
-                dispatchEnd(((ViewGroup)view).getChildAt(i), animation, bounds);
+                dispatchStart(((ViewGroup)view).getChildAt(i), animation, bounds);
             }
         }
     }
     
-    public static void dispatchPrepare(final InsetsAnimation animation, final View view) {
+    public static void dispatchEnd(final InsetsAnimation animation, final View view) {
         final InsetsAnimationCallback listener = getListener(view);
         if (listener != null) {
-            listener.onPrepare(animation);
+            listener.onEnd(animation);
             if (listener.dispatchMode == 0) {
                 return;
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup)view).getChildCount(); ++i) {
-                dispatchPrepare(animation, ((ViewGroup)view).getChildAt(i));
+                dispatchEnd(animation, ((ViewGroup)view).getChildAt(i));
             }
         }
     }
@@ -70,15 +70,15 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationBase
     }
     
     /**
-     * Every listener in the subtree gets the insets. onStart is skipped below a listener with
+     * Every listener in the subtree gets the insets. onPrepare is skipped below a listener with
      * dispatch mode 0, and once stopped, the walk stays stopped for that subtree.
      */
-    public static void dispatchStart(final View view, final InsetsAnimation animation, final InsetsSnapshot insets, boolean stopped) {
+    public static void dispatchPrepare(final View view, final InsetsAnimation animation, final InsetsSnapshot insets, boolean stopped) {
         final InsetsAnimationCallback listener = getListener(view);
         if (listener != null) {
             listener.dispatchedInsets = insets;
             if (!stopped) {
-                listener.onStart(animation);
+                listener.onPrepare(animation);
                 if (listener.dispatchMode == 0) {
                     stopped = true;
                 }
@@ -89,7 +89,7 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationBase
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup)view).getChildCount(); ++i) {
-                dispatchStart(((ViewGroup)view).getChildAt(i), animation, insets, stopped);
+                dispatchPrepare(((ViewGroup)view).getChildAt(i), animation, insets, stopped);
             }
         }
     }

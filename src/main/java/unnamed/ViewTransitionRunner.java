@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 /**
- * Runnable that dispatches the end of the insets transition for the view, then starts the
+ * Runnable that dispatches the start of the insets transition for the view, then starts the
  * animator.
  */
 public final class ViewTransitionRunner implements Runnable {
@@ -29,15 +29,15 @@ public final class ViewTransitionRunner implements Runnable {
     public final void run() {
         final TransitionState state = this.state;
         final TransitionConfig config = this.config;
-        // The end dispatch for this state and config always runs before the animator starts.
-        InsetsAnimationDispatcher.dispatchEnd(this.view, state, config);
+        // The start dispatch for this state and config always runs before the animator starts.
+        InsetsAnimationDispatcher.dispatchStart(this.view, state, config);
         this.animator.start();
     }
 
 
     // In this file TransitionState is the insets animation (androidx.core's
     // WindowInsetsAnimationCompat, InsetsAnimation) and TransitionConfig its bounds
-    // (BoundsCompat, AnimationBounds), what InsetsAnimationDispatcher.dispatchEnd takes; elsewhere
+    // (BoundsCompat, AnimationBounds), what InsetsAnimationDispatcher.dispatchStart takes; elsewhere
     // TransitionState is the text layout state, so here they are classes of their own.
     public static class TransitionState extends InsetsAnimation {
         public TransitionState(InsetsAnimationImpl impl) {

@@ -7,8 +7,8 @@ import java.util.List;
 
 public final class WindowInsetsListener extends InsetsAnimationCallback implements Runnable, InsetsApplyListener, View.OnAttachStateChangeListener {
     public final InsetsHolder owner;
+    public boolean prepared;
     public boolean animationRunning;
-    public boolean deferred;
     public InsetsSnapshot lastInsets;
 
     public WindowInsetsListener(final InsetsHolder owner) {
@@ -19,9 +19,9 @@ public final class WindowInsetsListener extends InsetsAnimationCallback implemen
     }
 
     @Override
-    public final void onPrepare(final InsetsAnimation animation) {
+    public final void onEnd(final InsetsAnimation animation) {
+        this.prepared = false;
         this.animationRunning = false;
-        this.deferred = false;
         final InsetsSnapshot lastInsets = this.lastInsets;
         if (animation.impl.getDurationMillis() > 0L && lastInsets != null) {
             final InsetsSnapshotImpl impl = lastInsets.impl;
@@ -34,29 +34,29 @@ public final class WindowInsetsListener extends InsetsAnimationCallback implemen
     }
 
     @Override
-    public final void onStart(final InsetsAnimation animation) {
+    public final void onPrepare(final InsetsAnimation animation) {
         // While running, onApplyWindowInsets only moves the target and leaves applying to the
         // animation.
+        this.prepared = true;
         this.animationRunning = true;
-        this.deferred = true;
     }
 
     @Override
     public final InsetsSnapshot onApplyWindowInsets(final View view, final InsetsSnapshot insets) {
         // The latest insets are always kept and the target always updated. Source and owner change
-        // immediately only when no animation is running or deferred.
+        // immediately only when no animation is prepared or running.
         this.lastInsets = insets;
         final InsetsHolder owner = this.owner;
         final InsetsValue targetInsets = owner.targetInsets;
         final InsetsSnapshotImpl impl = insets.impl;
         targetInsets.update(InsetsConversions.toValues(impl.getInsets(8)));
-        if (this.animationRunning) {
+        if (this.prepared) {
             // On API 30 the applied insets are finished later through run().
             if (Build.VERSION.SDK_INT == 30) {
                 view.post((Runnable)this);
             }
         }
-        else if (!this.deferred) {
+        else if (!this.animationRunning) {
             owner.sourceInsets.update(InsetsConversions.toValues(impl.getInsets(8)));
             InsetsHolder.applyInsets(owner, insets);
         }
@@ -77,8 +77,8 @@ public final class WindowInsetsListener extends InsetsAnimationCallback implemen
     }
 
     @Override
-    public final AnimationBounds onEnd(final InsetsAnimation animation, final AnimationBounds bounds) {
-        this.animationRunning = false;
+    public final AnimationBounds onStart(final InsetsAnimation animation, final AnimationBounds bounds) {
+        this.prepared = false;
         return bounds;
     }
 
@@ -93,11 +93,11 @@ public final class WindowInsetsListener extends InsetsAnimationCallback implemen
 
     @Override
     public final void run() {
-        if (!this.animationRunning) {
+        if (!this.prepared) {
             return;
         }
+        this.prepared = false;
         this.animationRunning = false;
-        this.deferred = false;
         final InsetsSnapshot lastInsets = this.lastInsets;
         if (lastInsets != null) {
             final InsetsHolder owner = this.owner;
