@@ -12,9 +12,9 @@ public final class ConnectionSpec {
     public ConnectionSpec(ConnectionWalker walker, IndexExpression argument) {
         this.walker = walker;
         this.argument = argument;
-        Integer last = argument.getMinIndex();
+        Integer last = argument.getMaxIndex();
         // <<n (every position from the first on) can be served by a query of the subtree
-        boolean everyPosition = last == null && argument.getMaxIndex() == 0 && argument.containsIndex(1);
+        boolean everyPosition = last == null && argument.getMinIndex() == 0 && argument.containsIndex(1);
         this.modeKey = walker == ConnectionWalker.DESCENDANT && everyPosition ? ExpressionMode.ACTIVE : ExpressionMode.INACTIVE;
         this.parentOnly = walker == ConnectionWalker.ANCESTOR && last != null && last == 0;
     }

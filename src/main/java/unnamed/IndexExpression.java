@@ -15,16 +15,16 @@ public abstract class IndexExpression {
     public abstract boolean containsIndex(int index);
 
     /** The largest position that counts, or null when there is none. */
-    public abstract Integer getMinIndex();
+    public abstract Integer getMaxIndex();
 
     /** The smallest position that counts. */
-    public abstract int getMaxIndex();
+    public abstract int getMinIndex();
 
     /** The candidates whose positions count, read no further than the largest one. */
     public final NodeSequence pick(Sequence candidates) {
         return () -> new Iterator() {
             private final Iterator source = candidates.iterator();
-            private final Integer last = getMinIndex();
+            private final Integer last = getMaxIndex();
             private int position = -1;
             private Object next;
             private boolean ready;
@@ -37,7 +37,7 @@ public abstract class IndexExpression {
                     }
                     Object candidate = source.next();
                     position++;
-                    if (position >= getMaxIndex() && containsIndex(position)) {
+                    if (position >= getMinIndex() && containsIndex(position)) {
                         next = candidate;
                         ready = true;
                     }

@@ -18,15 +18,15 @@ public final class PolynomialExpression extends IndexExpression {
      * 0-based value of a*1+b when a is zero or negative, the largest value the expression reaches;
      * null when a is positive, since the values are unbounded.
      */
-    public final Integer minIndex;
+    public final Integer maxIndex;
 
     /**
      * 0-based smallest positive value of a*n+b over n >= 1.
      */
-    public final int maxIndex;
+    public final int minIndex;
 
     /**
-     * True when minIndex and maxIndex coincide. This always holds for a=0, and for negative a when
+     * True when maxIndex and minIndex coincide. This always holds for a=0, and for negative a when
      * only n=1 gives a positive value, e.g. a=-3, b=4.
      */
     public final boolean hasSingleValue;
@@ -35,10 +35,10 @@ public final class PolynomialExpression extends IndexExpression {
         this.coefficient = coef;
         this.constant = cons;
 
-        // calculate minIndex and maxIndex
+        // calculate maxIndex and minIndex
         final int n;
         // Finds the smallest positive value of a*n+b. For a=2, b=-3, v=3/2+1=2, giving 2*2-3=1, so
-        // maxIndex is 0.
+        // minIndex is 0.
         if (coef > 0) {
             if (cons > 0) n = coef + cons;
             else if (cons == 0) n = coef;
@@ -69,7 +69,7 @@ public final class PolynomialExpression extends IndexExpression {
             final int v = -cons / coef + (cons % coef == 0 ? -1 : 0);
             n = v * coef + cons;
         }
-        this.maxIndex = n - 1;
+        this.minIndex = n - 1;
 
         final Integer m;
         if (coef > 0) {
@@ -91,9 +91,9 @@ public final class PolynomialExpression extends IndexExpression {
             }
             m = coef + cons;
         }
-        this.minIndex = m != null ? m - 1 : null;
+        this.maxIndex = m != null ? m - 1 : null;
 
-        final var s = minIndex != null && maxIndex == minIndex;
+        final var s = maxIndex != null && minIndex == maxIndex;
         this.hasSingleValue = s;
 
         // checks a and b once more; the quotients are not used
@@ -159,7 +159,7 @@ public final class PolynomialExpression extends IndexExpression {
     @Override
     public final boolean containsIndex(final int idx) {
         // a=0 always sets hasSingleValue, so the modulo below never divides by zero.
-        if (hasSingleValue) return idx == maxIndex;  // fast path
+        if (hasSingleValue) return idx == minIndex;  // fast path
         // idx is 0-based and matches when idx+1 equals a*n+b for some n >= 1. For a=2, b=1, idx=4:
         // v=4, 4%2=0 and 4/2=2, so it matches.
         final int v = idx + 1 - constant;
@@ -167,13 +167,13 @@ public final class PolynomialExpression extends IndexExpression {
     }
 
     @Override
-    public final Integer getMinIndex() {
-        return minIndex;
+    public final Integer getMaxIndex() {
+        return maxIndex;
     }
 
     @Override
-    public final int getMaxIndex() {
-        return maxIndex;
+    public final int getMinIndex() {
+        return minIndex;
     }
 
     public final void throwInvalid() {

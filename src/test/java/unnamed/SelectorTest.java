@@ -85,8 +85,8 @@ public class SelectorTest {
             }
             String name = a + "n+" + b;
             assertEquals(name, expected.headSet(40), actual);
-            assertEquals(name, (int) expected.first(), positions.getMaxIndex());
-            assertEquals(name, a > 0 ? null : expected.last(), positions.getMinIndex());
+            assertEquals(name, (int) expected.first(), positions.getMinIndex());
+            assertEquals(name, a > 0 ? null : expected.last(), positions.getMaxIndex());
             String source = positions.toExpression();
             ConnectionSpec step = new SelectorParser("A >" + source + " B").parse().propertyWrapper.to.relation;
             assertEquals(name, positions, step.argument);
