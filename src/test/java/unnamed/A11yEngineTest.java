@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 2, 4, 5, 10 and 14 on the accessibility service's rule engine (RuleStore): another app's
+ * The accessibility service's rule engine (RuleStore): another app's
  * event corrects the top (fixAppId) and every event is logged; a switched-off subscription leaves
  * the page on top at once; the user's exclusions; matchTime, the reset on a page change and
  * preKeys; a selector that fails its type check never matches, and quickFind finds nodes by the

@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Job 3: switching the accessibility service from the app. Off while it runs: it disables itself.
+ * Switching the accessibility service from the app. Off while it runs: it disables itself.
  * On: with WRITE_SECURE_SETTINGS the app adds itself to the enabled services (keeping the others);
  * without it nothing is written; nothing at all while the switch setting (a) is off.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// Job 12 (trigger log): deleting the records of one subscription, of one app, or all of them, after
+// Trigger log: deleting the records of one subscription, of one app, or all of them, after
 // the confirm dialog (SuspendBlockContinuation kind 3).
 @RunWith(RobolectricTestRunner.class)
 public class ActionLogDeleteTest {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// Job 6 through the UI: the 订阅 tab's 添加订阅 button asks for the URL in the view model's input
+// Through the UI: the 订阅 tab's 添加订阅 button asks for the URL in the view model's input
 // dialog (MainActivityContent shows it once the terms are accepted); dismissed it adds nothing,
 // confirmed it adds the subscription (PageActionSuspend, ActionRequest) and the tab shows it.
 @RunWith(RobolectricTestRunner.class)

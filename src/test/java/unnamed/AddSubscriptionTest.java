@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// Job 6: a subscription added from a URL ends in subs_item, in memory and in its file; adding it
+// A subscription added from a URL ends in subs_item, in memory and in its file; adding it
 // again, a body that does not parse, a 404 and a URL that does not answer end in the code's messages.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, manifest = Config.NONE, application = App.class)

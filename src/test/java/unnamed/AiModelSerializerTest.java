@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** Job 18: the models of an AI provider as stored and fetched, read and written by AiModelSerializer. */
+/** The models of an AI provider as stored and fetched, read and written by AiModelSerializer. */
 public class AiModelSerializerTest {
     private static final KSerializer MODELS = BuiltinSerializersKt.ListSerializer((KSerializer) AiModelSerializer.INSTANCE);
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// Job 18 (AI providers): the models tab's "fetch models" (MultiTaskAction 6 -> SuspendBlockContinuation
+// AI providers: the models tab's "fetch models" (MultiTaskAction 6 -> SuspendBlockContinuation
 // 5: a provider's /models merged into its stored list), deleting selected models (6) and removing
 // the provider (4, the active one: none stays active), both after the confirm dialog on the main
 // view model's dialog flow.

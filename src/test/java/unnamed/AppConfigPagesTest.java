@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 9 through its pages: AppConfigActivity lists the app's groups of each subscription in use
+ * Through its pages: AppConfigActivity lists the app's groups of each subscription in use
  * with their switches (a switch stores the group's subs_config row) and a subscription's row opens
  * its config of the app; a category page (SubscriptionConfigStore) lists the apps with groups of
  * the category as its settings leave them, and a setting changed through the store lists more.

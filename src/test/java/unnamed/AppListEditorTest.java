@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 10: the accessibility-scope and blocked-app editors (SwitchTask 0 / 7) keep the valid app ids
+ * The accessibility-scope and blocked-app editors (SwitchTask 0 / 7) keep the valid app ids
  * of their text, one a line, in their preferences; the exclusion editor (SwitchTask 21) writes the
  * edited exclusions into the group's subs_config row, as ComposeUtils.parseHeaderFilter reads them.
  */

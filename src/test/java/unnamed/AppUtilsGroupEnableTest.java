@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9 (per-group configuration): AppUtilsKt.batchUpdateGroupEnable switches an app group of a
+ * Per-group configuration: AppUtilsKt.batchUpdateGroupEnable switches an app group of a
  * subscription off and on through subs_config (SubsConfigDao, ConfigTransaction), skipping what
  * changes nothing; and a global group's per-app exclusion goes into its exclude text.
  */

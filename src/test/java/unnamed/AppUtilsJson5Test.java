@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
 /**
- * The JSON5 reader and writer of the first commit's AppUtilsKt (job 30, backup / restore and the
+ * The JSON5 reader and writer of the first commit's AppUtilsKt (backup / restore and the
  * subscription text): parseJson reads comments, unquoted and escaped keys, single quotes, hex,
  * Infinity and trailing commas; encodeJson writes what parseJson reads back; bad texts fail (also
  * list items without a comma between them).

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 26: the settings page's appearance section (AccessibilitySettingsScreen 1, as RuleEditContent
+ * The settings page's appearance section (AccessibilitySettingsScreen 1, as RuleEditContent
  * puts it under 外观): choosing the dark mode and flipping dynamic colour change the settings the app
  * reads and store.json; 设计 opens the design page.
  */

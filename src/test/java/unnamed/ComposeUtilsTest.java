@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 18: the provider form merged into an AI provider (ComposeUtils.applyForm): trimmed fields,
+ * The provider form merged into an AI provider (ComposeUtils.applyForm): trimmed fields,
  * id and models kept, anthropic always on chat, headers the form names again replaced.
  */
 public class ComposeUtilsTest {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 8/29: the subscription tab's top-bar buttons (ComposableCookieDialogContent 4, 5 and the
+// The subscription tab's top-bar buttons (ComposableCookieDialogContent 4, 5 and the
 // default variant) shown and acted on through the node tree: sort opens the state, and the
 // "cancel selection" button shows only while it is on and turns it off.
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** DataProducer's kinds for the app-list stores, the snapshot tile and the subscription refresh (job 7). */
+/** DataProducer's kinds for the app-list stores, the snapshot tile and the subscription refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class DPJobsTest {
     static void waitFor(java.util.function.BooleanSupplier ok) throws InterruptedException {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 15: a failure in a launched block is logged (to the day's log file, its secrets masked) and
+ * A failure in a launched block is logged (to the day's log file, its secrets masked) and
  * its message shown (SuspendBlockContinuation kind 19); 分享日志 shares the log files.
  */
 @RunWith(RobolectricTestRunner.class)

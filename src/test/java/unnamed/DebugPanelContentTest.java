@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 20: the debug page (DebugPanelContent mode 0) shows its sections, the HTTP server switch and
+// The debug page (DebugPanelContent mode 0) shows its sections, the HTTP server switch and
 // port, and the log row; switching the server on starts HttpService.
 @RunWith(RobolectricTestRunner.class)
 public class DebugPanelContentTest {

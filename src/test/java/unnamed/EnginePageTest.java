@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 3/25: the permission page's two engine cards (PermissionPageContent 0): the accessibility
+ * The permission page's two engine cards (PermissionPageContent 0): the accessibility
  * card (its content is PermissionPageContent 1) and the automation card (AccessibilitySettingsScreen
  * 0). The chosen engine's card shows its status on; clicking a card chooses its engine in the
  * settings (mode 2 is the automation).

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9 through the page: the global group list of a subscription (AppUtilsKt.GlobalGroupListPage)
+ * Through the page: the global group list of a subscription (AppUtilsKt.GlobalGroupListPage)
  * shows each global group with its switch; switching one off stores its subs_config row (type 3,
  * enable false) and the switch follows the stored config; a click on a group starts select mode
  * (the title is the count), the close button ends it.

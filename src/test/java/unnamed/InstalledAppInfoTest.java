@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 11 (installed-app list and app info): PackageInfoUtils reads an installed package into the
+ * Installed-app list and app info: PackageInfoUtils reads an installed package into the
  * app info the app list shows (label, version, system, hidden, enabled, user), and the app's own
  * info (ServiceFactory 13) is what AppGlobals.getNetwork() and PackageInfoUtils' cache give.
  */

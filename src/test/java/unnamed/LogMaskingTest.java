@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Job 15: secrets in a debug log line are masked by MultiActionHandler kinds 26-29 (as the
+ * Secrets in a debug log line are masked by MultiActionHandler kinds 26-29 (as the
  * replacement of each regex match, RegexMatchSequence): the kept groups stay, the secret becomes
  * eight asterisks; kind 7 reads a match's groups 2 and 4 as a pair.
  */

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 13, 14 and 17 through their pages in the main screen: the activity log (from the control
+ * Through their pages in the main screen: the activity log (from the control
  * tab) and the accessibility-event log list their rows and delete them all after asking; the
  * snapshot page lists the snapshots, shares one as a content: uri another app can read, leaves it
  * as it was when the image picker is backed out of, shows its screenshot titled with its app, and

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 12-14 (trigger log, activity log, accessibility-event log) through the first commit's query
+ * The trigger log, activity log and accessibility-event log through the first commit's query
  * blocks (LogStoreFunction, LogMapper) and the trigger log's paging query (ActionLogQuery), on
  * gkd.db as DatabaseProvider opens it. Each test empties its table first (the db outlives a test).
  */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-// Job 17 (viewing a snapshot's screenshot): ModelListContent with the screenshot's path loads the
+// Viewing a snapshot's screenshot: ModelListContent with the screenshot's path loads the
 // file through the image loader and shows the image; a missing file shows the retry line with the
 // error, and a tap on the image hides the overlay's top bar; several shots go through the pager.
 @RunWith(RobolectricTestRunner.class)

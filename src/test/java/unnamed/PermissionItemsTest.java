@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 25: the permission items as PermissionItemFactory makes them and PermissionChecks holds
+ * The permission items as PermissionItemFactory makes them and PermissionChecks holds
  * them: each follows Android's real state, shows its text when an action needs it, opens where a
  * person grants it, and all of them combine into one state.
  */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 18 (AI provider configuration): the connection form (ProviderConfigContent) as a person uses
+// AI provider configuration: the connection form (ProviderConfigContent) as a person uses
 // it: typing the address, showing the key, testing the connection (a blank address gets the form's
 // message; a provider's /models is read and its model ids merged into the models state).
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityService;
 
 /**
- * Jobs 2 and 4: a window change reports the page on top (AccessibilityStateTracker), the rules of
+ * A window change reports the page on top (AccessibilityStateTracker), the rules of
  * the page are matched on the node tree, the matching one clicks its node (the touch trace shows
  * it) and is written to action_log; its cooldown holds it back; a quick repeat of the same page is dropped, a dialog keeps
  * the activity on top; another app on top starts the rules afresh.

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 19: a provider picked for AI rule generation (SwitchTask 4) sends its own prompt before the
+ * A provider picked for AI rule generation (SwitchTask 4) sends its own prompt before the
  * built-in prompt (the asset) and the newest snapshot to the provider and shows the answer; a
  * provider switched off sends nothing.
  */

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 4: which rules apply to an app (groups, categories, version filters, activities). */
+/** Which rules apply to an app (groups, categories, version filters, activities). */
 public class RuleResolveTest {
     private static final String TEXT = "{id: 7, version: 1, name: 'T',\n"
             + " categories: [{key: 1, name: '开屏广告', enable: true}],\n"

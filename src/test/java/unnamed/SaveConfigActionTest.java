@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 18 (AI providers): saving a new provider from the form (SaveConfigAction 0) adds it to the
+// AI providers: saving a new provider from the form (SaveConfigAction 0) adds it to the
 // settings' provider list (written to store.json) and makes it the active one when none is; a
 // number that does not read only sets the form's message; read back from store.json it edits in place.
 @RunWith(RobolectricTestRunner.class)

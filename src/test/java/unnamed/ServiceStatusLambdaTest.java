@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Job 22: the status switch (ServiceStatusLambda 1) starts StatusService, or stops it and stores
-// enabled = false. Job 8: switching a subscription on (kind 4) while a used subscription has a slow
+// The status switch (ServiceStatusLambda 1) starts StatusService, or stops it and stores
+// enabled = false. Switching a subscription on (kind 4) while a used subscription has a slow
 // rule asks with the power warning first, then writes subs_item.enable.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, manifest = Config.NONE, application = App.class)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 15: the debug log files are handed to the share sheet (MainActivityLaunchCoroutine kind 1). */
+/** The debug log files are handed to the share sheet (MainActivityLaunchCoroutine kind 1). */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLogFilesTest {
     @Test

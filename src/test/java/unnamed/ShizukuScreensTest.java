@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 24's screens (ShizukuScreens): the restricted settings guard shows while the app op is not
+ * The Shizuku screens (ShizukuScreens): the restricted settings guard shows while the app op is not
  * allowed and opens the app's settings; the Shizuku error dialog shows the error until dismissed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 16: with the screen capture allowed (the debug page's switch, the consent page answered as
+ * With the screen capture allowed (the debug page's switch, the consent page answered as
  * the start's device does), the snapshot tile on a window writes its node tree and its frame.
  */
 @RunWith(RobolectricTestRunner.class)

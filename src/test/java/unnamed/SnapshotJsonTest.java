@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-// Jobs 16-17 (snapshots saved as JSON beside their screenshot): a snapshot's JSON goes through
+// Snapshots saved as JSON beside their screenshot: a snapshot's JSON goes through
 // Snapshot's serializer and its decoding constructor (the seen-field mask).
 public class SnapshotJsonTest {
     @Test

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17: a snapshot is shared (zip of its json and png), saved as a file, saved to the gallery, and its screenshot replaced. */
+/** A snapshot is shared (zip of its json and png), saved as a file, saved to the gallery, and its screenshot replaced. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class SnapshotSaverTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// Job 9: deleting a category of a subscription (SubsCategoryGroupDeleteLambda 0) asks first, then
+// Deleting a category of a subscription (SubsCategoryGroupDeleteLambda 0) asks first, then
 // drops the category from the subscription (memory and file) and its category_config row.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, manifest = Config.NONE, application = App.class)

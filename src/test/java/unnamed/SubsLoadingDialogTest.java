@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 7 (refreshing subscriptions): the loading dialog shows while the refresh flag is on.
+// Refreshing subscriptions: the loading dialog shows while the refresh flag is on.
 @RunWith(RobolectricTestRunner.class)
 public class SubsLoadingDialogTest {
     @Test

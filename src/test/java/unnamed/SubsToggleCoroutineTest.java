@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9 (per-group configuration): SubsToggleCoroutine switches a global group for one app (its
+ * Per-group configuration: SubsToggleCoroutine switches a global group for one app (its
  * exclude text in subs_config) and the whole group (enable), writing the row through the DAO.
  */
 @RunWith(RobolectricTestRunner.class)

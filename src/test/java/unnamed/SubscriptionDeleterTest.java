@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// Job 8: deleting a subscription removes its rows, its configs, its file and its entry in memory.
+// Deleting a subscription removes its rows, its configs, its file and its entry in memory.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, manifest = Config.NONE, application = App.class)
 public class SubscriptionDeleterTest {

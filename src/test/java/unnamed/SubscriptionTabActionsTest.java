@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 8: the subscription tab's top-bar actions (SubscriptionContentLambda) shown and acted on
+// The subscription tab's top-bar actions (SubscriptionContentLambda) shown and acted on
 // through the node tree. Not selecting: the rule-matching switch turns the settings' enabled flag
 // on and its label follows, and the settings button opens its dialog state. Selecting: delete asks
 // (the local subscription left out of the count) and, confirmed, deletes the selected

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// Job 9 (the subscription page of one app): the page lists, per subscription in use and on for the
+// The subscription page of one app: the page lists, per subscription in use and on for the
 // app, the app's groups with their configs, in subs_item order; an app_config row turns one off.
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionViewModelTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// Job 9: the category configs of a list of subscriptions (SuspendBlock 1: a category_config
+// The category configs of a list of subscriptions (SuspendBlock 1: a category_config
 // query over an IN list of subs ids, as a flow) hold the rows of those subscriptions only.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, manifest = Config.NONE, application = App.class)

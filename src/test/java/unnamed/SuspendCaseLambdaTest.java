@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-// Job 17 (snapshot management, viewing a screenshot): ModelListContent's effect (SuspendCaseLambda
+// Snapshot management, viewing a screenshot: ModelListContent's effect (SuspendCaseLambda
 // kind 9) shows the system bars while its overlay is visible and hides them when it is not.
 public class SuspendCaseLambdaTest {
     static final class Recorder extends ServiceController {

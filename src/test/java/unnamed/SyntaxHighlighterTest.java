@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 30: the copy of an app's chosen groups (SuspendCaseLambda kind 20) puts them on the clipboard
+ * The copy of an app's chosen groups (SuspendCaseLambda kind 20) puts them on the clipboard
  * as JSON5 (AppUtilsKt.encodeJson), and SyntaxHighlighter colours that text: every token but white
  * space gets a style, an unquoted key its own colour, in the light and the dark theme.
  */

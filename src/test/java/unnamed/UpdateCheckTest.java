@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 27 (self-update, channel "gkd" in the manifest): the check reads the channel's version file
+// Self-update, channel "gkd" in the manifest: the check reads the channel's version file
 // over HTTP, offers a newer version in the new-version dialog with the change logs newer than the
 // installed build; an ignored version is not offered again by the automatic check; MainViewModel
 // checks at start once the terms are accepted.

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// Job 7: an updated subscription replaces the one held, is written to its file, leaves the pending
+// An updated subscription replaces the one held, is written to its file, leaves the pending
 // updates, and a local one (negative id) kept at the same version is bumped and cleaned.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, manifest = Config.NONE, application = App.class)

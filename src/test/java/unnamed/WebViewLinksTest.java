@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 28: the in-app web view. Its client keeps docs.example pages in the view, routes a gkd: link
+ * The in-app web view. Its client keeps docs.example pages in the view, routes a gkd: link
  * to MainActivity's view model (gkd://page/1 opens FirstPage) and hands other links to the app that
  * views them; the view is set up with the JS bridge under the name "gkd". The web page's bar (its
  * route's 更多 menu) reloads the view, copies the URL and hands it to an outside app.

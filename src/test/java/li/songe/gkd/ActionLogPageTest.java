@@ -23,7 +23,7 @@ import unnamed.SubsState;
 import unnamed.UiTree;
 
 /**
- * Job 12 through ActionLogActivity's page: opened for one subscription it lists that
+ * Through ActionLogActivity's page: opened for one subscription it lists that
  * subscription's trigger log rows (newest first, by group name) after trimming the log to the
  * newest 500; a row opens its rule in the app's config; the delete button asks, then deletes the
  * subscription's rows only.

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.DeviceAccessibilityService.class)
 public class AiModelsTabTest {
-    // Job 18: the protocol dialog marks the provider's protocol; a saved provider's 模型 tab
+    // The protocol dialog marks the provider's protocol; a saved provider's 模型 tab
     // fetches its models (the first commit's fetch) and lists the ones its search matches.
     @Test
     public void modelsTabFetchesAndSearchesTheModels() throws Exception {

@@ -17,7 +17,7 @@ import unnamed.cb2;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.DeviceAccessibilityService.class)
 public class AiProvidersPageTest {
-    // Jobs 18 and 19: the AI providers page adds a provider (its connection tested against a
+    // The AI providers page adds a provider (its connection tested against a
     // local server), edits it and removes it; the 快照 section's row of the provider generates a
     // rule from the newest snapshot.
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AppSettings;
 import unnamed.SettingsStore;
 
-// Job 10 from the start: a group's exclusion editor and 设置's app lists edit what the accessibility
+// From the start: a group's exclusion editor and 设置's app lists edit what the accessibility
 // service ignores (an excluded page, a blocked app, an app outside the scope gets no click);
 // 高级设置's event-selector form checks and saves.
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ public class SettingsPagesTest {
         return bytes.toString("UTF-8");
     }
 
-    // Jobs 20 and 29: 高级设置's HTTP dialog saves the port to store.json and the server serves
+    // 高级设置's HTTP dialog saves the port to store.json and the server serves
     // on it; the GitHub cookie dialog saves the cookie and shows it when opened again.
     @Test
     public void advancedPageServesOnTheSavedPortAndKeepsTheCookie() throws Exception {
@@ -72,7 +72,7 @@ public class SettingsPagesTest {
         assertTrue(last, last.substring(last.indexOf('>')).contains("[field 请输入 Github Cookie: \"c=1\"]"));
     }
 
-    // Jobs 25 and 26: 深色模式 turns the app's scheme dark and 常规's seconds row writes store.json;
+    // 深色模式 turns the app's scheme dark and 常规's seconds row writes store.json;
     // the settings tab's 无障碍 row opens the authorization page, whose automation card chooses
     // that engine.
     @Test
@@ -88,7 +88,7 @@ public class SettingsPagesTest {
         assertFalse(out, out.substring(out.lastIndexOf("#page:")).contains("#status:off\n    \"自动化\""));
     }
 
-    // Job 32: the about page's help row opens the help page in the app; its feedback row asks
+    // The about page's help row opens the help page in the app; its feedback row asks
     // 反馈须知 first and then offers the issues page's link.
     @Test
     public void aboutPageHelpAndFeedback() throws Exception {

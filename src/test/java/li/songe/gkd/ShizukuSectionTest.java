@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// Job 24 from the start: 高级设置's Shizuku switch asks Shizuku for its permission (its error
+// From the start: 高级设置's Shizuku switch asks Shizuku for its permission (its error
 // dialog while Shizuku is not installed); once it runs and has given it, the app-ops page waits for
 // it and allows the app's operations through it.
 @RunWith(RobolectricTestRunner.class)

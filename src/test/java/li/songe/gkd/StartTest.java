@@ -32,7 +32,7 @@ import unnamed.SubsItemDaoAction;
 import unnamed.SubsState;
 import unnamed.UiTree;
 
-// Job 1: the app starts as Android starts it (the manifest's App, then MainActivity with the
+// The app starts as Android starts it (the manifest's App, then MainActivity with the
 // launcher intent): the home page with its four tabs, each opened by a click, gkd: links, back.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.DeviceAccessibilityService.class, Start.DeviceNode.class, Start.DeviceDisplay.class, Start.DeviceImage.class})
@@ -66,7 +66,7 @@ public class StartTest {
                 assertTrue(UiTree.dump(activity.root()).contains("[x]") && UiTree.toggle(activity.root(), rows[1]));
                 Start.Session.settle();
                 assertTrue(UiTree.dump(activity.root()), UiTree.dump(activity.root()).contains("[ ]"));
-                // the row opens the subscription sheet, whose entries open their pages (job 8; the first: its global groups)
+                // the row opens the subscription sheet, whose entries open their pages (the first: its global groups)
                 SubsState.subsMapFlow.setValue(Collections.singletonMap(7L, RawSubsParser.parse("{id: 7, version: 1, globalGroups: [{key: 0, name: 'g0'}]}", true)));
                 for (String route : new String[]{"SubsPreviewRoute", "SubsCreateRoute", "SubsEditRoute"}) {
                     assertTrue(UiTree.click(activity.root(), rows[1]));

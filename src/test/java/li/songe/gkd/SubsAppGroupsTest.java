@@ -25,7 +25,7 @@ import unnamed.SubsItem;
 import unnamed.SubsItemDaoAction;
 import unnamed.SubsState;
 
-// Job 9: AppConfigActivity copies its selected groups as the app's rules in JSON5 (MultiActionCoroutine
+// AppConfigActivity copies its selected groups as the app's rules in JSON5 (MultiActionCoroutine
 // kind 2 reads the group of each of the page's group/config pairs); its subscription row opens
 // ConfigRoute's page, where a group's switch writes the group's subs_config row (SubsToggleCoroutine)
 // and the selected groups copy too (SuspendCaseLambda kind 20).

@@ -23,7 +23,7 @@ import unnamed.SubsItem;
 import unnamed.SubsItemDaoAction;
 import unnamed.SubsState;
 
-// Job 9/30: a global group's 规则详情 on the subscription preview shows its JSON5 and closes; job 8:
+// A global group's 规则详情 on the subscription preview shows its JSON5 and closes;
 // the subscription tab's 订阅设置 dialog opens the local subscription's new app or global group.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.DeviceAccessibilityService.class, Start.DeviceNode.class, Start.DeviceDisplay.class, Start.DeviceImage.class})

@@ -24,7 +24,7 @@ import unnamed.SubsItem;
 import unnamed.SubsItemDaoAction;
 import unnamed.SubsState;
 
-// Job 8: the subscription sheet's delete asks first, then the subscription's row goes; its
+// The subscription sheet's delete asks first, then the subscription's row goes; its
 // SubsPreviewRoute shows that subscription's global groups.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Start.DeviceAccessibilityService.class, Start.DeviceNode.class, Start.DeviceDisplay.class, Start.DeviceImage.class})

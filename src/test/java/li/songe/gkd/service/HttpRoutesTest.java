@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 20: the HTTP server's routes on the window of the start's device: a snapshot taken through
+ * The HTTP server's routes on the window of the start's device: a snapshot taken through
  * the server, listed and read back; a rule's selector run on the window, answered as an
  * ActionResult, and one whose selector does not parse with the parser's error (500).
  */

@@ -35,7 +35,7 @@ import unnamed.ServiceWrapper;
 import unnamed.UserServiceProxy;
 
 /**
- * Job 24: once Shizuku runs (its app installed), has given its permission and is turned on in the
+ * Once Shizuku runs (its app installed), has given its permission and is turned on in the
  * settings, the app binds its user service, whose calls run commands; turned off, it is unbound.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import unnamed.ScreenState;
 import unnamed.ServiceRegistry;
 
 /**
- * Job 2: the accessibility service as Android starts it: created (instance, running state,
+ * The accessibility service as Android starts it: created (instance, running state,
  * receivers, system components), connected (keep-alive overlay), events in (the top activity),
  * a package broadcast clears that app's cache, destroyed (all undone, the status notification
  * stopped).

@@ -22,7 +22,7 @@ import unnamed.o1;
 import unnamed.oz;
 
 /**
- * Job 2: the accessibility service's engine check (ActivityCheckRunnable), posted when it connects:
+ * The accessibility service's engine check (ActivityCheckRunnable), posted when it connects:
  * the check stops the engine that the settings did not choose; a stale one does nothing.
  */
 @RunWith(RobolectricTestRunner.class)
