@@ -27,7 +27,7 @@ public final class ByteBufferSource implements ReadableSource {
             // gives limit 64.
             long end = (long) target.position() + Math.min(byteCount, (long) this.capacity);
             int limit = (int) Math.min(end, (long) this.capacity);
-            ((Buffer) target).limit(limit <= this.capacity ? limit : this.capacity);
+            ((Buffer) target).limit(limit);
             return sink.write(target);
         }
     }

@@ -51,7 +51,7 @@ class CoreTextFieldSemanticsModifier(
         node.focusRequester = focusRequester
         // Semantics are rebuilt when these flags or the IME options change. They are also rebuilt
         // whenever the new selection is not collapsed, even if nothing else changed.
-        if (enabled != oldEnabled || enabled != oldEnabled || imeOptions != oldImeOptions ||
+        if (enabled != oldEnabled || imeOptions != oldImeOptions ||
             isPassword != oldIsPassword || !TextRanges.isCollapsed(value.selection)
         ) {
             SemanticsInvalidation.invalidateSemantics(node)
