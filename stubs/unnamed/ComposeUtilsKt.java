@@ -12,8 +12,8 @@ public class ComposeUtilsKt {
 
     // Not UI: the selector type table's methods of one name (RouteSupplier case 4), the first
     // commit's MiscUtils.buildTypeGroups (ComposeUtilsKt.kt).
-    public static java.util.List createPairList(TypeInfo2 first, TypeInfo2 second, TypeInfo2 third, TypeInfo2 fourth,
-            TypeInfo2 fifth, String name, TypeInfo2 owner) {
+    public static java.util.List createPairList(SelectorTypeInfo first, SelectorTypeInfo second, SelectorTypeInfo third, SelectorTypeInfo fourth,
+            SelectorTypeInfo fifth, String name, SelectorTypeInfo owner) {
         return MiscUtils.buildTypeGroups(first, second, third, fourth, fifth, name, owner);
     }
 

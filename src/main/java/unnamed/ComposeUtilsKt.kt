@@ -17,40 +17,40 @@ abstract class MiscUtils : SharedContract {
 
         /**
          * Always returns five groups in argument order. Each group holds two references to the
-         * same TypeInfo2 and shares name and owner.
+         * same SelectorTypeInfo and shares name and owner.
          */
         @JvmStatic
         fun buildTypeGroups(
-            first: TypeInfo2,
-            second: TypeInfo2,
-            third: TypeInfo2,
-            fourth: TypeInfo2,
-            fifth: TypeInfo2,
+            first: SelectorTypeInfo,
+            second: SelectorTypeInfo,
+            third: SelectorTypeInfo,
+            fourth: SelectorTypeInfo,
+            fifth: SelectorTypeInfo,
             name: String,
-            owner: TypeInfo2
+            owner: SelectorTypeInfo
         ): List<*> {
             // Capacity 2 matches the two adds, so the list never grows.
-            val firstList = ArrayList<TypeInfo2>(2)
+            val firstList = ArrayList<SelectorTypeInfo>(2)
             for (index in 0 until 2) {
                 firstList.add(first)
             }
             val firstGroup = TypeInfoGroup(name, owner, firstList)
-            val secondList = ArrayList<TypeInfo2>(2)
+            val secondList = ArrayList<SelectorTypeInfo>(2)
             for (index in 0 until 2) {
                 secondList.add(second)
             }
             val secondGroup = TypeInfoGroup(name, owner, secondList)
-            val thirdList = ArrayList<TypeInfo2>(2)
+            val thirdList = ArrayList<SelectorTypeInfo>(2)
             for (index in 0 until 2) {
                 thirdList.add(third)
             }
             val thirdGroup = TypeInfoGroup(name, owner, thirdList)
-            val fourthList = ArrayList<TypeInfo2>(2)
+            val fourthList = ArrayList<SelectorTypeInfo>(2)
             for (index in 0 until 2) {
                 fourthList.add(fourth)
             }
             val fourthGroup = TypeInfoGroup(name, owner, fourthList)
-            val fifthList = ArrayList<TypeInfo2>(2)
+            val fifthList = ArrayList<SelectorTypeInfo>(2)
             for (index in 0 until 2) {
                 fifthList.add(fifth)
             }

@@ -39,7 +39,7 @@ public abstract class Expression implements PropertyExpression, SourcePrintable,
         return false;
     }
 
-    public void validate(TypeInfo2 typeInfo) {
+    public void validate(SelectorTypeInfo typeInfo) {
     }
 
     public List getItems() {

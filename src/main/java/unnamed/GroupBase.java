@@ -73,7 +73,7 @@ public abstract class GroupBase implements RawSubsParser.JsonModel, RuleTarget, 
             }
             for (Object source : matches) {
                 try {
-                    new SelectorParser((String) source).parse().validate((TypeInfo2) AccessibilityUtils.lazyInstance.getValue());
+                    new SelectorParser((String) source).parse().validate((SelectorTypeInfo) AccessibilityUtils.lazyInstance.getValue());
                 } catch (RuntimeException e) {
                     return false;
                 }

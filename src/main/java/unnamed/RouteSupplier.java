@@ -62,91 +62,91 @@ public final class RouteSupplier implements ix1 {
             }
             case 4: {
                 // Type descriptions of the values available in selector expressions
-                final qf3[] intMethods = new qf3[11];
-                final qf3[] booleanMethods = new qf3[4];
-                // All six TypeInfo2 objects exist before any methods or props are assigned,
+                final MethodInfo[] intMethods = new MethodInfo[11];
+                final MethodInfo[] booleanMethods = new MethodInfo[4];
+                // All six SelectorTypeInfo objects exist before any methods or props are assigned,
                 // because their entries refer to each other. For example, boolean's toInt returns
                 // intType.
-                final TypeInfo2 booleanType = new TypeInfo2(jb4.b);
-                final TypeInfo2 intType = new TypeInfo2(kb4.b);
-                final TypeInfo2 stringType = new TypeInfo2(mb4.b);
-                final TypeInfo2 nodeType = new TypeInfo2(new lb4("node"));
-                final TypeInfo2 contextType = new TypeInfo2(new lb4("context"));
-                final TypeInfo2 globalType = new TypeInfo2(new lb4("global"));
+                final SelectorTypeInfo booleanType = new SelectorTypeInfo(BooleanType.b);
+                final SelectorTypeInfo intType = new SelectorTypeInfo(IntType.b);
+                final SelectorTypeInfo stringType = new SelectorTypeInfo(StringType.b);
+                final SelectorTypeInfo nodeType = new SelectorTypeInfo(new ObjectType("node"));
+                final SelectorTypeInfo contextType = new SelectorTypeInfo(new ObjectType("context"));
+                final SelectorTypeInfo globalType = new SelectorTypeInfo(new ObjectType("global"));
                 final hj1 noParams = hj1.j;
-                booleanMethods[0] = new qf3("toInt", intType, noParams);
-                booleanMethods[1] = new qf3("or", booleanType, hm0.S(booleanType));
-                booleanMethods[2] = new qf3("and", booleanType, hm0.S(booleanType));
-                booleanMethods[3] = new qf3("not", booleanType, noParams);
+                booleanMethods[0] = new MethodInfo("toInt", intType, noParams);
+                booleanMethods[1] = new MethodInfo("or", booleanType, hm0.S(booleanType));
+                booleanMethods[2] = new MethodInfo("and", booleanType, hm0.S(booleanType));
+                booleanMethods[3] = new MethodInfo("not", booleanType, noParams);
                 booleanType.methods = fm0.N0(hm0.T(booleanMethods),
                         ComposeUtilsKt.createPairList(booleanType, intType, stringType, nodeType, contextType, "ifElse", booleanType));
-                intMethods[0] = new qf3("toString", stringType, noParams);
+                intMethods[0] = new MethodInfo("toString", stringType, noParams);
                 // Several entries share a name and differ only in their parameter list. Entries
                 // with the same name are kept as separate methods.
-                intMethods[1] = new qf3("toString", stringType, hm0.S(intType));
-                intMethods[2] = new qf3("plus", intType, hm0.S(intType));
-                intMethods[3] = new qf3("minus", intType, hm0.S(intType));
-                final qf3 timesMethod = new qf3("times", intType, hm0.S(intType));
-                final qf3 divMethod = new qf3("div", intType, hm0.S(intType));
-                final qf3 remMethod = new qf3("rem", intType, hm0.S(intType));
+                intMethods[1] = new MethodInfo("toString", stringType, hm0.S(intType));
+                intMethods[2] = new MethodInfo("plus", intType, hm0.S(intType));
+                intMethods[3] = new MethodInfo("minus", intType, hm0.S(intType));
+                final MethodInfo timesMethod = new MethodInfo("times", intType, hm0.S(intType));
+                final MethodInfo divMethod = new MethodInfo("div", intType, hm0.S(intType));
+                final MethodInfo remMethod = new MethodInfo("rem", intType, hm0.S(intType));
                 intMethods[4] = timesMethod;
-                final qf3 moreMethod = new qf3("more", booleanType, hm0.S(intType));
+                final MethodInfo moreMethod = new MethodInfo("more", booleanType, hm0.S(intType));
                 intMethods[5] = divMethod;
-                final qf3 moreEqualMethod = new qf3("moreEqual", booleanType, hm0.S(intType));
-                final qf3 lessMethod = new qf3("less", booleanType, hm0.S(intType));
-                final qf3 lessEqualMethod = new qf3("lessEqual", booleanType, hm0.S(intType));
+                final MethodInfo moreEqualMethod = new MethodInfo("moreEqual", booleanType, hm0.S(intType));
+                final MethodInfo lessMethod = new MethodInfo("less", booleanType, hm0.S(intType));
+                final MethodInfo lessEqualMethod = new MethodInfo("lessEqual", booleanType, hm0.S(intType));
                 intMethods[6] = remMethod;
                 intMethods[7] = moreMethod;
                 intMethods[8] = moreEqualMethod;
                 intMethods[9] = lessMethod;
                 intMethods[10] = lessEqualMethod;
                 intType.methods = hm0.T(intMethods);
-                stringType.props = hm0.S(new nc4("length", intType));
-                stringType.methods = hm0.T(new qf3[]{
-                        new qf3("get", stringType, hm0.S(intType)),
-                        new qf3("at", stringType, hm0.S(intType)),
-                        new qf3("substring", stringType, hm0.S(intType)),
-                        new qf3("substring", stringType, hm0.T(new TypeInfo2[]{intType, intType})),
-                        new qf3("toInt", intType, noParams),
-                        new qf3("toInt", intType, hm0.S(intType)),
-                        new qf3("indexOf", intType, hm0.S(stringType)),
-                        new qf3("indexOf", intType, hm0.T(new TypeInfo2[]{stringType, intType}))});
+                stringType.props = hm0.S(new PropInfo("length", intType));
+                stringType.methods = hm0.T(new MethodInfo[]{
+                        new MethodInfo("get", stringType, hm0.S(intType)),
+                        new MethodInfo("at", stringType, hm0.S(intType)),
+                        new MethodInfo("substring", stringType, hm0.S(intType)),
+                        new MethodInfo("substring", stringType, hm0.T(new SelectorTypeInfo[]{intType, intType})),
+                        new MethodInfo("toInt", intType, noParams),
+                        new MethodInfo("toInt", intType, hm0.S(intType)),
+                        new MethodInfo("indexOf", intType, hm0.S(stringType)),
+                        new MethodInfo("indexOf", intType, hm0.T(new SelectorTypeInfo[]{stringType, intType}))});
                 final nw1 nodeProps = new nw1(23);
                 final ArrayList nodePropList = nodeProps.a;
-                nodeProps.b(new nc4[0]);
-                nodeProps.a(new nc4("id", stringType));
-                nodeProps.a(new nc4("vid", stringType));
-                nodeProps.a(new nc4("name", stringType));
-                nodeProps.a(new nc4("text", stringType));
-                nodeProps.a(new nc4("desc", stringType));
-                nodeProps.a(new nc4("clickable", booleanType));
-                nodeProps.a(new nc4("focusable", booleanType));
-                nodeProps.a(new nc4("checkable", booleanType));
-                nodeProps.a(new nc4("checked", booleanType));
-                nodeProps.a(new nc4("editable", booleanType));
-                nodeProps.a(new nc4("longClickable", booleanType));
-                nodeProps.a(new nc4("visibleToUser", booleanType));
-                nodeProps.a(new nc4("left", intType));
-                nodeProps.a(new nc4("top", intType));
-                nodeProps.a(new nc4("right", intType));
-                nodeProps.a(new nc4("bottom", intType));
-                nodeProps.a(new nc4("width", intType));
-                nodeProps.a(new nc4("height", intType));
-                nodeProps.a(new nc4("childCount", intType));
-                nodeProps.a(new nc4("index", intType));
-                nodeProps.a(new nc4("depth", intType));
-                nodeProps.a(new nc4("parent", nodeType));
+                nodeProps.b(new PropInfo[0]);
+                nodeProps.a(new PropInfo("id", stringType));
+                nodeProps.a(new PropInfo("vid", stringType));
+                nodeProps.a(new PropInfo("name", stringType));
+                nodeProps.a(new PropInfo("text", stringType));
+                nodeProps.a(new PropInfo("desc", stringType));
+                nodeProps.a(new PropInfo("clickable", booleanType));
+                nodeProps.a(new PropInfo("focusable", booleanType));
+                nodeProps.a(new PropInfo("checkable", booleanType));
+                nodeProps.a(new PropInfo("checked", booleanType));
+                nodeProps.a(new PropInfo("editable", booleanType));
+                nodeProps.a(new PropInfo("longClickable", booleanType));
+                nodeProps.a(new PropInfo("visibleToUser", booleanType));
+                nodeProps.a(new PropInfo("left", intType));
+                nodeProps.a(new PropInfo("top", intType));
+                nodeProps.a(new PropInfo("right", intType));
+                nodeProps.a(new PropInfo("bottom", intType));
+                nodeProps.a(new PropInfo("width", intType));
+                nodeProps.a(new PropInfo("height", intType));
+                nodeProps.a(new PropInfo("childCount", intType));
+                nodeProps.a(new PropInfo("index", intType));
+                nodeProps.a(new PropInfo("depth", intType));
+                nodeProps.a(new PropInfo("parent", nodeType));
                 // The props are read from the list that backs nodeProps, so the order of the a()
                 // calls is the order of nodeType.props.
-                nodeType.props = hm0.T((nc4[]) nodePropList.toArray(new nc4[nodePropList.size()]));
+                nodeType.props = hm0.T((PropInfo[]) nodePropList.toArray(new PropInfo[nodePropList.size()]));
                 // nodeType.methods is assigned inside this call. The context methods are node's
                 // getChild followed by getPrev.
-                contextType.methods = fm0.N0(nodeType.methods = hm0.S(new qf3("getChild", nodeType, hm0.S(intType))),
-                        hm0.S(new qf3("getPrev", contextType, hm0.S(intType))));
+                contextType.methods = fm0.N0(nodeType.methods = hm0.S(new MethodInfo("getChild", nodeType, hm0.S(intType))),
+                        hm0.S(new MethodInfo("getPrev", contextType, hm0.S(intType))));
                 // Context props are every node prop plus prev and current, so a context exposes
                 // all node properties.
                 contextType.props = fm0.N0(nodeType.props,
-                        hm0.T(new nc4[]{new nc4("prev", contextType), new nc4("current", nodeType)}));
+                        hm0.T(new PropInfo[]{new PropInfo("prev", contextType), new PropInfo("current", nodeType)}));
                 // The global methods are the context methods followed by the equal and then the
                 // notEqual entries. The global props are built from the context props, so they
                 // must be assigned after them.

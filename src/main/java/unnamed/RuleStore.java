@@ -224,7 +224,7 @@ public final class RuleStore extends RuleEngine {
             UnitSelectorExpression parsed = null;
             try {
                 parsed = new SelectorParser(source).parse();
-                parsed.validate((TypeInfo2) AccessibilityUtils.lazyInstance.getValue());
+                parsed.validate((SelectorTypeInfo) AccessibilityUtils.lazyInstance.getValue());
             } catch (IllegalArgumentException | IllegalStateException | TypeMismatchException | UnresolvedTypeException e) {
                 // a selector that does not parse or type-check never matches (its rule is logged once)
                 parsed = null;

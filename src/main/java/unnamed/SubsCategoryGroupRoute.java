@@ -3,7 +3,7 @@ package unnamed;
 @x55
 public final class SubsCategoryGroupRoute extends TwentyThirdRoute {
 
-    public static final bl5 Companion = new bl5();
+    public static final SubsCategoryGroupRouteCompanion Companion = new SubsCategoryGroupRouteCompanion();
     public final long subsId;
     public final int categoryKey;
 
@@ -12,7 +12,7 @@ public final class SubsCategoryGroupRoute extends TwentyThirdRoute {
         if (3 != (seen0 & 3)) {
             // The mask 3 requires both low presence bits. If rp2.B returns, throw null still
             // aborts, so no half-filled route is built.
-            rp2.B(seen0, 3, al5.a.d());
+            rp2.B(seen0, 3, SubsCategoryGroupRouteSerializer.a.d());
             throw null;
         }
 

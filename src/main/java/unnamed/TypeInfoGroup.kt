@@ -1,5 +1,5 @@
 // The selector type table's method entry (name, return type, parameter types) under the name
-// ComposeUtilsKt.kt's MiscUtils.buildTypeGroups calls it: the same class as qf3.
+// ComposeUtilsKt.kt's MiscUtils.buildTypeGroups calls it: the same class as MethodInfo.
 package unnamed
 
-typealias TypeInfoGroup = qf3
+typealias TypeInfoGroup = MethodInfo

@@ -48,7 +48,7 @@ public final class UnitSelectorExpression extends Expression {
     }
 
     @Override
-    public final void validate(TypeInfo2 typeInfo) throws TypeMismatchException, UnresolvedTypeException {
+    public final void validate(SelectorTypeInfo typeInfo) throws TypeMismatchException, UnresolvedTypeException {
         // Gathers the constraints of every selector in every segment, from this node up to the top
         // of the chain, before any of them is checked.
         List<Constraint> items = new ArrayList();

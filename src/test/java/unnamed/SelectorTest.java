@@ -170,28 +170,28 @@ public class SelectorTest {
     }
 
     // The selector types, a part of RouteSupplier(4)'s table.
-    private static TypeInfo2 types() {
-        TypeInfo2 bool = new TypeInfo2(jb4.b);
-        TypeInfo2 integer = new TypeInfo2(kb4.b);
-        TypeInfo2 string = new TypeInfo2(mb4.b);
-        TypeInfo2 node = new TypeInfo2(new lb4("node"));
-        TypeInfo2 context = new TypeInfo2(new lb4("context"));
-        TypeInfo2 global = new TypeInfo2(new lb4("global"));
-        bool.methods = List.of(new qf3("not", bool, List.of()));
-        integer.methods = List.of(new qf3("plus", integer, List.of(integer)));
-        string.props = List.of(new nc4("length", integer));
-        string.methods = List.of(new qf3("at", string, List.of(integer)),
-                new qf3("substring", string, List.of(integer)),
-                new qf3("substring", string, List.of(integer, integer)));
-        node.props = List.of(new nc4("id", string), new nc4("vid", string), new nc4("text", string),
-                new nc4("clickable", bool), new nc4("childCount", integer), new nc4("index", integer),
-                new nc4("parent", node));
-        node.methods = List.of(new qf3("getChild", node, List.of(integer)));
+    private static SelectorTypeInfo types() {
+        SelectorTypeInfo bool = new SelectorTypeInfo(BooleanType.b);
+        SelectorTypeInfo integer = new SelectorTypeInfo(IntType.b);
+        SelectorTypeInfo string = new SelectorTypeInfo(StringType.b);
+        SelectorTypeInfo node = new SelectorTypeInfo(new ObjectType("node"));
+        SelectorTypeInfo context = new SelectorTypeInfo(new ObjectType("context"));
+        SelectorTypeInfo global = new SelectorTypeInfo(new ObjectType("global"));
+        bool.methods = List.of(new MethodInfo("not", bool, List.of()));
+        integer.methods = List.of(new MethodInfo("plus", integer, List.of(integer)));
+        string.props = List.of(new PropInfo("length", integer));
+        string.methods = List.of(new MethodInfo("at", string, List.of(integer)),
+                new MethodInfo("substring", string, List.of(integer)),
+                new MethodInfo("substring", string, List.of(integer, integer)));
+        node.props = List.of(new PropInfo("id", string), new PropInfo("vid", string), new PropInfo("text", string),
+                new PropInfo("clickable", bool), new PropInfo("childCount", integer), new PropInfo("index", integer),
+                new PropInfo("parent", node));
+        node.methods = List.of(new MethodInfo("getChild", node, List.of(integer)));
         List contextProps = new ArrayList(node.props);
-        contextProps.add(new nc4("prev", context));
-        contextProps.add(new nc4("current", node));
+        contextProps.add(new PropInfo("prev", context));
+        contextProps.add(new PropInfo("current", node));
         context.props = contextProps;
-        context.methods = List.of(new qf3("getChild", node, List.of(integer)), new qf3("getPrev", context, List.of(integer)));
+        context.methods = List.of(new MethodInfo("getChild", node, List.of(integer)), new MethodInfo("getPrev", context, List.of(integer)));
         global.props = contextProps;
         global.methods = context.methods;
         return global;

@@ -5,13 +5,13 @@ import java.util.List;
 import unnamed.CallExpression;
 import unnamed.LiteralValue;
 import unnamed.MemberExpression;
-import unnamed.TypeInfo2;
+import unnamed.SelectorTypeInfo;
 import unnamed.UnresolvedTypeException;
-import unnamed.jb4;
-import unnamed.kb4;
-import unnamed.mb4;
-import unnamed.nc4;
-import unnamed.qf3;
+import unnamed.BooleanType;
+import unnamed.IntType;
+import unnamed.StringType;
+import unnamed.PropInfo;
+import unnamed.MethodInfo;
 
 /**
  * The type check of selector values against the global type (RouteSupplier(4)): a name is a
@@ -25,19 +25,19 @@ public final class TypeResolver {
     }
 
     /** The kind of the value, null for the null literal (which fits any kind). */
-    public static ResolvedType resolve(TypeRef value, TypeInfo2 global) {
-        TypeInfo2 type = typeOf(value, global);
+    public static ResolvedType resolve(TypeRef value, SelectorTypeInfo global) {
+        SelectorTypeInfo type = typeOf(value, global);
         return type != null ? type.type : null;
     }
 
-    public static TypeInfo2 typeOf(TypeRef value, TypeInfo2 global) {
+    public static SelectorTypeInfo typeOf(TypeRef value, SelectorTypeInfo global) {
         if (value instanceof LiteralValue) {
             Object literal = ((LiteralValue) value).value;
             if (literal == null) {
                 return null;
             }
-            ResolvedType kind = literal instanceof Boolean ? jb4.b : literal instanceof Integer ? kb4.b : mb4.b;
-            TypeInfo2 type = global.find(kind);
+            ResolvedType kind = literal instanceof Boolean ? BooleanType.b : literal instanceof Integer ? IntType.b : StringType.b;
+            SelectorTypeInfo type = global.find(kind);
             if (type == null) {
                 throw new UnresolvedTypeException(value);
             }
@@ -49,7 +49,7 @@ public final class TypeResolver {
         }
         if (value instanceof CallExpression) {
             CallExpression call = (CallExpression) value;
-            TypeInfo2 owner;
+            SelectorTypeInfo owner;
             String name;
             if (call.callee instanceof MemberExpression) {
                 MemberExpression member = (MemberExpression) call.callee;
@@ -61,12 +61,12 @@ public final class TypeResolver {
             }
             if (owner != null) {
                 int count = call.arguments.size();
-                TypeInfo2[] argumentTypes = new TypeInfo2[count];
+                SelectorTypeInfo[] argumentTypes = new SelectorTypeInfo[count];
                 for (int i = 0; i < count; i++) {
                     argumentTypes[i] = typeOf((TypeRef) call.arguments.get(i), global);
                 }
                 for (Object item : owner.methods) {
-                    qf3 method = (qf3) item;
+                    MethodInfo method = (MethodInfo) item;
                     if (method.name.equals(name) && takes(method.params, argumentTypes)) {
                         return method.returnType;
                     }
@@ -77,10 +77,10 @@ public final class TypeResolver {
         return propertyOf(global, value.getName(), value);
     }
 
-    private static TypeInfo2 propertyOf(TypeInfo2 owner, String name, TypeRef value) {
+    private static SelectorTypeInfo propertyOf(SelectorTypeInfo owner, String name, TypeRef value) {
         if (owner != null) {
             for (Object item : owner.props) {
-                nc4 prop = (nc4) item;
+                PropInfo prop = (PropInfo) item;
                 if (prop.name.equals(name)) {
                     return prop.type;
                 }
@@ -90,12 +90,12 @@ public final class TypeResolver {
     }
 
     // A null argument (the null literal) fits any parameter.
-    private static boolean takes(List params, TypeInfo2[] argumentTypes) {
+    private static boolean takes(List params, SelectorTypeInfo[] argumentTypes) {
         if (params.size() != argumentTypes.length) {
             return false;
         }
         for (int i = 0; i < argumentTypes.length; i++) {
-            if (argumentTypes[i] != null && !((TypeInfo2) params.get(i)).type.equals(argumentTypes[i].type)) {
+            if (argumentTypes[i] != null && !((SelectorTypeInfo) params.get(i)).type.equals(argumentTypes[i].type)) {
                 return false;
             }
         }

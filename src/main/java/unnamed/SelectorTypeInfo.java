@@ -9,26 +9,26 @@ import java.util.Set;
 import li.songe.gkd.selector.ResolvedType;
 
 /**
- * The type of a selector value: its kind with its properties (nc4) and methods (qf3). The types
+ * The type of a selector value: its kind with its properties (PropInfo) and methods (MethodInfo). The types
  * refer to each other (RouteSupplier(4) builds boolean, int, string, node, context and global), so
  * props and methods are filled after all of them exist.
  */
-public final class TypeInfo2 {
+public final class SelectorTypeInfo {
     public final ResolvedType type;
     public List props = Collections.emptyList();
     public List methods = Collections.emptyList();
 
-    public TypeInfo2(ResolvedType type) {
+    public SelectorTypeInfo(ResolvedType type) {
         this.type = type;
     }
 
     /** The type of the given kind among those reachable from this one, or null. */
-    public final TypeInfo2 find(ResolvedType kind) {
-        Set<TypeInfo2> seen = new HashSet<>();
-        ArrayDeque<TypeInfo2> queue = new ArrayDeque<>();
+    public final SelectorTypeInfo find(ResolvedType kind) {
+        Set<SelectorTypeInfo> seen = new HashSet<>();
+        ArrayDeque<SelectorTypeInfo> queue = new ArrayDeque<>();
         queue.add(this);
         while (!queue.isEmpty()) {
-            TypeInfo2 current = queue.poll();
+            SelectorTypeInfo current = queue.poll();
             if (!seen.add(current)) {
                 continue;
             }
@@ -36,13 +36,13 @@ public final class TypeInfo2 {
                 return current;
             }
             for (Object prop : current.props) {
-                queue.add(((nc4) prop).type);
+                queue.add(((PropInfo) prop).type);
             }
             for (Object item : current.methods) {
-                qf3 method = (qf3) item;
+                MethodInfo method = (MethodInfo) item;
                 queue.add(method.returnType);
                 for (Object param : method.params) {
-                    queue.add((TypeInfo2) param);
+                    queue.add((SelectorTypeInfo) param);
                 }
             }
         }
@@ -51,6 +51,6 @@ public final class TypeInfo2 {
 
     @Override
     public final String toString() {
-        return "TypeInfo2(type=" + type + ")";
+        return "SelectorTypeInfo(type=" + type + ")";
     }
 }

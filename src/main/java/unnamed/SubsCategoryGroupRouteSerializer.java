@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * two required fields in toString's order: subsId, categoryKey). The serial name takes the
  * package of the page (li.songe.gkd.ui.SubsCategoryGroupPage).
  */
-public final class al5 implements GeneratedSerializer {
-    public static final al5 a = new al5();
+public final class SubsCategoryGroupRouteSerializer implements GeneratedSerializer {
+    public static final SubsCategoryGroupRouteSerializer a = new SubsCategoryGroupRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {

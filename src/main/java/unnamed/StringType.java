@@ -3,10 +3,10 @@ package unnamed;
 import li.songe.gkd.selector.ResolvedType;
 
 /** The string kind of selector values. */
-public final class mb4 extends ResolvedType {
-    public static final mb4 b = new mb4();
+public final class StringType extends ResolvedType {
+    public static final StringType b = new StringType();
 
-    private mb4() {
+    private StringType() {
         super("string");
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** SubsCategoryGroupRoute's companion: its serializer. */
-public final class bl5 {
+public final class SubsCategoryGroupRouteCompanion {
     public final wt2 serializer() {
-        return al5.a;
+        return SubsCategoryGroupRouteSerializer.a;
     }
 }

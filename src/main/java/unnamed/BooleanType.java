@@ -3,10 +3,10 @@ package unnamed;
 import li.songe.gkd.selector.ResolvedType;
 
 /** The boolean kind of selector values. */
-public final class jb4 extends ResolvedType {
-    public static final jb4 b = new jb4();
+public final class BooleanType extends ResolvedType {
+    public static final BooleanType b = new BooleanType();
 
-    private jb4() {
+    private BooleanType() {
         super("boolean");
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A property of a selector type: name and type. */
-public final class nc4 {
+public final class PropInfo {
     public final String name;
-    public final TypeInfo2 type;
+    public final SelectorTypeInfo type;
 
-    public nc4(String name, TypeInfo2 type) {
+    public PropInfo(String name, SelectorTypeInfo type) {
         this.name = name;
         this.type = type;
     }

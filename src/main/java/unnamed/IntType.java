@@ -3,10 +3,10 @@ package unnamed;
 import li.songe.gkd.selector.ResolvedType;
 
 /** The int kind of selector values. */
-public final class kb4 extends ResolvedType {
-    public static final kb4 b = new kb4();
+public final class IntType extends ResolvedType {
+    public static final IntType b = new IntType();
 
-    private kb4() {
+    private IntType() {
         super("int");
     }
 }

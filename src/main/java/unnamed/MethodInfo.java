@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** A method of a selector type: name, return type and parameter types (TypeInfo2). */
-public final class qf3 {
+/** A method of a selector type: name, return type and parameter types (SelectorTypeInfo). */
+public final class MethodInfo {
     public final String name;
-    public final TypeInfo2 returnType;
+    public final SelectorTypeInfo returnType;
     public final List params;
 
-    public qf3(String name, TypeInfo2 returnType, List params) {
+    public MethodInfo(String name, SelectorTypeInfo returnType, List params) {
         this.name = name;
         this.returnType = returnType;
         this.params = params;
