@@ -139,7 +139,7 @@ object StatusDefaults {
     @JvmStatic
     fun get(): Texts {
         val app = Toaster.application()
-        return Texts(app.applicationInfo.loadLabel(app.packageManager).toString(), jq3.a().text, "")
+        return Texts(app.applicationInfo.loadLabel(app.packageManager).toString(), AppNotifications.a().text, "")
     }
 }
 

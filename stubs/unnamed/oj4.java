@@ -13,7 +13,7 @@ public final class oj4 {
     public final BufferedInputStream stream;
     public final hn2 config;
 
-    public oj4(cl2 reader, char[] buffer, hn2 config) {
+    public oj4(ShizukuSystemService reader, char[] buffer, hn2 config) {
         this.stream = new BufferedInputStream((InputStream) reader.k, buffer.length);
         this.config = config;
     }

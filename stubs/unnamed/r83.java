@@ -6,12 +6,12 @@ package unnamed;
 public final class r83 implements FunctionThreeArgs {
     public final o83 properties;
     public final float elevation;
-    public final cl2 offset;
+    public final ShizukuSystemService offset;
     public final PopupAlignment alignment;
     public final ObservableState progress;
     public final ObservableState expanded;
 
-    public r83(o83 properties, float elevation, cl2 offset, PopupAlignment alignment, ObservableState progress,
+    public r83(o83 properties, float elevation, ShizukuSystemService offset, PopupAlignment alignment, ObservableState progress,
             ObservableState expanded) {
         this.properties = properties;
         this.elevation = elevation;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The code's merged suspend lambdas run by launch/runBlocking, chosen by kind. Written: kind 6,
  * BaseTileService's loop that shows the tile's on/off flow while the tile listens
- * (t10.collectState); kind 2, the top-activity tracker's batch of reports (Route[]) written to
+ * (AppTileService.collectState); kind 2, the top-activity tracker's batch of reports (Route[]) written to
  * activity_log_v2; kind 15, GkdWebViewClient's main-frame GET (owner the WebResourceRequest): the
  * page fetched with the app's HTTP client as a WebResourceResponse, null on failure (fetchPage).
  * Kind 20 is not written yet.
@@ -37,7 +37,7 @@ public final class BlockingCallback extends sp5 implements ComposableFunction {
             case 6:
                 if (this.label == 0) {
                     this.label = 1;
-                    return t10.collectState((BaseTileService) this.owner, (Continuation) this);
+                    return AppTileService.collectState((BaseTileService) this.owner, (Continuation) this);
                 }
                 ResultKt.throwOnFailure(result);
                 return c76.a;

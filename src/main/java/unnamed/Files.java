@@ -8,8 +8,8 @@ public final class Files {
     }
 
     public static File configDir() {
-        File dir = new File(pv1.d(), "config");
-        pv1.a(dir);
+        File dir = new File(AppFiles.d(), "config");
+        AppFiles.a(dir);
         return dir;
     }
 }

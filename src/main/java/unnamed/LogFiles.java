@@ -12,7 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The debug log files' folder: "log" under the app's files root (pv1, as Files.configDir). The
+ * The debug log files' folder: "log" under the app's files root (AppFiles, as Files.configDir). The
  * app's log lines (LogUtils.log, Logs.logError) go to the file of their day, <yyyy-MM-dd>.log,
  * each with its time and level, secrets masked (mask).
  */
@@ -28,8 +28,8 @@ public final class LogFiles {
     }
 
     public static File defaultDir() {
-        File dir = new File(pv1.d(), "log");
-        pv1.a(dir);
+        File dir = new File(AppFiles.d(), "log");
+        AppFiles.a(dir);
         return dir;
     }
 

@@ -282,7 +282,7 @@ public final class MultiActionCoroutine extends sp5 implements vx1 {
                         y36 source = sk2.n((y36)this.arg1);
                         zm2 codec = (zm2)this.arg2;
                         wt2 serializer = (wt2) al2.H(codec.b, source);
-                        cl2 cl = new cl2(wrapper);
+                        ShizukuSystemService cl = new ShizukuSystemService(wrapper);
                         char[] buffer = new char[16384];
                         hn2 config = codec.a;
                         oj4 lexer = new oj4(cl, buffer, config);

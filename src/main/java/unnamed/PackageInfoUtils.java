@@ -100,18 +100,18 @@ public abstract class PackageInfoUtils {
 			if (stateInfo != null ? !stateInfo.enabled : false) {
 				Integer enabledSetting = null;
 				try {
-					if (userId == d95.c()) {
+					if (userId == ShizukuServiceHolder.c()) {
 						enabledSetting = zs.b().getPackageManager().getApplicationEnabledSetting(packageInfo.packageName);
 					} else {
-						cl2 service = ((f95) d95.d().getValue()).b;
+						ShizukuSystemService service = ((ShizukuSystemServices) ShizukuServiceHolder.d().getValue()).b;
 						if (service != null) {
 							String targetPackage = packageInfo.packageName;
 							targetPackage.getClass();
 							Integer setting;
 							try {
 								setting = ((IPackageManager) service.k).getApplicationEnabledSetting(targetPackage, userId);
-							} catch (g95 e) {
-								// A g95, or a missing binder, yields null, which becomes 0. Any
+							} catch (ShizukuCallException e) {
+								// A ShizukuCallException, or a missing binder, yields null, which becomes 0. Any
 								// other IllegalStateException propagates.
 								setting = null;
 							} catch (IllegalStateException e) {
@@ -143,12 +143,12 @@ public abstract class PackageInfoUtils {
 	}
 
 	/**
-	 * Default-argument bridge. Mask bit 1 replaces userId with d95.c(). Bit 2 passes a null hidden
+	 * Default-argument bridge. Mask bit 1 replaces userId with ShizukuServiceHolder.c(). Bit 2 passes a null hidden
 	 * so detection runs; otherwise hidden is false.
 	 */
 	public static p04 toAppInfoWithIcon$default(PackageInfo packageInfo, int userId, int mask) {
 		Boolean hidden = Boolean.FALSE;
-		int resolvedUserId = (mask & 1) != 0 ? d95.c() : userId;
+		int resolvedUserId = (mask & 1) != 0 ? ShizukuServiceHolder.c() : userId;
 		Boolean resolvedHidden = (mask & 2) != 0 ? null : hidden;
 		packageInfo.getClass();
 		ns appInfo = toAppInfo(packageInfo, resolvedUserId, resolvedHidden);
@@ -157,7 +157,7 @@ public abstract class PackageInfoUtils {
 			return new p04(appInfo, null);
 		}
 
-		Drawable icon = pv3.b(packageInfo);
+		Drawable icon = AppIcons.b(packageInfo);
 		return new p04(appInfo, icon);
 	}
 

@@ -17,7 +17,7 @@ public final class PopupContent implements ComposableFunction {
     public final xg3 modifier;
     public final o83 popupProperties;
     public final float elevation;
-    public final cl2 offset;
+    public final ShizukuSystemService offset;
     public final PopupAlignment alignment;
     public final ObservableState expandedState;
     public final ObservableState animatedProgress;
@@ -27,7 +27,7 @@ public final class PopupContent implements ComposableFunction {
     public PopupContent(boolean focusable, bz0 shape, xl containerColor,
                         xl borderColor, xl shadowColor, Action onDismiss, boolean dismissOnClick,
                         xg3 modifier, o83 popupProperties, float elevation,
-                        cl2 offset, PopupAlignment alignment,
+                        ShizukuSystemService offset, PopupAlignment alignment,
                         ObservableState expandedState, ObservableState animatedProgress,
                         ObservableState alphaState, DialogAction scope) {
         this.focusable = focusable;
@@ -146,7 +146,7 @@ public final class PopupContent implements ComposableFunction {
             // The composer.f(null) check compares a constant, so it never reports a change on its
             // own.
             boolean elevationChanged = propertiesChanged | composer.f((Object) null) | composer.c(currentElevation);
-            cl2 currentOffset = offset;
+            ShizukuSystemService currentOffset = offset;
             boolean offsetChanged = elevationChanged | composer.f(currentOffset);
             PopupAlignment popupAlignment = alignment;
             // The alignment is keyed by its ordinal.

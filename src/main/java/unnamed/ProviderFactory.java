@@ -62,8 +62,8 @@ public final /* synthetic */ class ProviderFactory implements ix1 {
                 Context context = AppGlobals.getApp();
                 String databaseName = "gkd.db";
 
-                File file = cq1.t0(pv1.d(), "db");
-                pv1.a(file);
+                File file = cq1.t0(AppFiles.d(), "db");
+                AppFiles.a(file);
                 File file2 = cq1.t0(file, databaseName);
                 final String absolutePath = file2.getAbsolutePath();
                 // A null or blank path cannot name a database file.

@@ -172,7 +172,7 @@ public final class RouteSupplier implements ix1 {
                 // only updated when a component is present and the holder's b check on its package
                 // and class is false.
                 synchronized (stateFlow) {
-                    ComponentName componentName = ((f95) d95.d().getValue()).e();
+                    ComponentName componentName = ((ShizukuSystemServices) ShizukuServiceHolder.d().getValue()).e();
                     if (componentName != null && !((AppIdHolder) stateFlow.getValue()).b(componentName.getPackageName(), componentName.getClassName())) {
                         AccessibilityStateTracker.updateTopActivity(componentName.getPackageName(), componentName.getClassName(), qa.o, "li.songe.gkd.service.A11yService.<init>(A11yService.kt:129)");
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's notifications under the name ScreenshotServiceTask reads them (see jq3).
+ * The app's notifications under the name ScreenshotServiceTask reads them (see AppNotifications).
  */
-public final class ServiceNotifications extends jq3 {
+public final class ServiceNotifications extends AppNotifications {
 }

@@ -25,7 +25,7 @@ public class SuspendActionLambda(
     override suspend fun a(value: Any?) {
         when (label) {
             0 -> {
-                eq3.a(jq3.h, null, (value as AppIdHolder).a(), null, 495)
+                AppNotification.a(AppNotifications.h, null, (value as AppIdHolder).a(), null, 495)
                     .b(target as ActivityService)
             }
 
@@ -39,7 +39,7 @@ public class SuspendActionLambda(
 
             2 -> {
                 val states = value as p04
-                val tileService: TileService = target as t10
+                val tileService: TileService = target as AppTileService
                 val isGlobalMatch = states.j as Boolean
                 val isActive = states.k as Boolean
                 if (isActive) {
@@ -299,8 +299,8 @@ public class SuspendActionLambda(
 
             18 -> {
                 val texts = value as x26
-                eq3.a(
-                    jq3.a(),
+                AppNotification.a(
+                    AppNotifications.a(),
                     texts.j as String,
                     texts.k as String,
                     texts.l as String,

@@ -65,7 +65,7 @@ public class InstalledAppInfoTest {
     @Test
     public void installedApps() throws Exception {
         install("com.example.notes", "Notes", 0, true, null);
-        ns notes = PackageInfoUtils.toAppInfo(pm.getPackageInfo("com.example.notes", 0), d95.c(), null);
+        ns notes = PackageInfoUtils.toAppInfo(pm.getPackageInfo("com.example.notes", 0), ShizukuServiceHolder.c(), null);
         assertEquals("com.example.notes", notes.a);
         assertEquals("Notes", notes.b);
         assertEquals(21, notes.c);
@@ -96,11 +96,11 @@ public class InstalledAppInfoTest {
         pm.setApplicationEnabledSetting("com.example.off", PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, 0);
         PackageInfo off = pm.getPackageInfo("com.example.off", 0);
         off.applicationInfo.enabled = false;
-        assertFalse(PackageInfoUtils.toAppInfo(off, d95.c(), null).h);
+        assertFalse(PackageInfoUtils.toAppInfo(off, ShizukuServiceHolder.c(), null).h);
         // Another user's setting needs the package manager service through Shizuku: none here.
-        ns otherUser = PackageInfoUtils.toAppInfo(off, d95.c() + 10, Boolean.FALSE);
+        ns otherUser = PackageInfoUtils.toAppInfo(off, ShizukuServiceHolder.c() + 10, Boolean.FALSE);
         assertFalse(otherUser.h);
-        assertEquals(d95.c() + 10, otherUser.i);
-        assertSame(null, ((f95) d95.d().getValue()).b);
+        assertEquals(ShizukuServiceHolder.c() + 10, otherUser.i);
+        assertSame(null, ((ShizukuSystemServices) ShizukuServiceHolder.d().getValue()).b);
     }
 }

@@ -43,12 +43,12 @@ public class RouteSupplierJobsTest {
 
     @Test
     public void logPagesPageTheirTablesNewestFirst() {
-        // gkd.db lives in the app's files dir (ProviderFactory 22, kept by pv1 for the process).
+        // gkd.db lives in the app's files dir (ProviderFactory 22, kept by AppFiles for the process).
         AppDb db = DatabaseProvider.getDb();
         new DataSource2(db).insert(new A11yEventLog(1, 10L, 1, "a.b", "E1", null, Arrays.asList("x")),
                 new A11yEventLog(2, 30L, 1, "a.b", "E2", "d", Arrays.asList("y", "z")),
                 new A11yEventLog(3, 20L, 2, "c.d", "E3", null, new ArrayList()));
-        assertTrue(new File(new File(pv1.d(), "db"), "gkd.db").isFile());
+        assertTrue(new File(new File(AppFiles.d(), "db"), "gkd.db").isFile());
         p0 events = (p0) new RouteSupplier(3).f();
         assertEquals(3, events.itemCount());
         assertEquals(Arrays.asList(30L, 20L), ctimes(events.load(0, 2)));

@@ -13,8 +13,8 @@ import unnamed.AppIdHolder;
 import unnamed.ListenerRegistry;
 import unnamed.OverlayWindow;
 import unnamed.ServiceRegistry;
-import unnamed.eq3;
-import unnamed.jq3;
+import unnamed.AppNotification;
+import unnamed.AppNotifications;
 import unnamed.kt3;
 import unnamed.zg5;
 
@@ -41,7 +41,7 @@ public final class ActivityService extends Service implements kt3 {
     public void onCreate() {
         super.onCreate();
         ServiceRegistry.instance.register(this);
-        jq3.h.b(this);
+        AppNotifications.h.b(this);
         this.text = new TextView(this);
         this.text.setTextColor(Color.WHITE);
         this.text.setBackgroundColor(0x80000000);
@@ -52,7 +52,7 @@ public final class ActivityService extends Service implements kt3 {
             if (value != null) {
                 AppIdHolder top = (AppIdHolder) value;
                 this.text.setText(top.toString());
-                eq3.a(jq3.h, null, top.a(), null, 495).b(this);
+                AppNotification.a(AppNotifications.h, null, top.a(), null, 495).b(this);
             }
             return Unit.INSTANCE;
         });
@@ -61,7 +61,7 @@ public final class ActivityService extends Service implements kt3 {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && eq3.ACTION_STOP.equals(intent.getAction())) {
+        if (intent != null && AppNotification.ACTION_STOP.equals(intent.getAction())) {
             stopSelf();
         }
         return START_NOT_STICKY;

@@ -13,8 +13,8 @@ import java.util.Map;
 import unnamed.ListenerRegistry;
 import unnamed.OverlayWindow;
 import unnamed.ServiceRegistry;
-import unnamed.eq3;
-import unnamed.jq3;
+import unnamed.AppNotification;
+import unnamed.AppNotifications;
 import unnamed.kt3;
 import unnamed.zg5;
 
@@ -51,7 +51,7 @@ public final class EventService extends Service implements kt3 {
         instance = this;
         INSTANCE = this;
         ServiceRegistry.instance.register(this);
-        jq3.event.b(this);
+        AppNotifications.event.b(this);
         this.text = new TextView(this);
         this.text.setTextColor(Color.WHITE);
         this.text.setBackgroundColor(0x80000000);
@@ -81,7 +81,7 @@ public final class EventService extends Service implements kt3 {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && eq3.ACTION_STOP.equals(intent.getAction())) {
+        if (intent != null && AppNotification.ACTION_STOP.equals(intent.getAction())) {
             stopSelf();
         }
         return START_NOT_STICKY;

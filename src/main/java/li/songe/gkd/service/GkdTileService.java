@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Action;
 import unnamed.ProviderFactory;
 import unnamed.ServiceRegistry;
-import unnamed.t10;
+import unnamed.AppTileService;
 
 /**
  * The app's main tile: on while the accessibility service runs; a click turns the service off,
  * or on through the secure settings when the app may write them (ProviderFactory 28,
  * through the app's toggle).
  */
-public final class GkdTileService extends t10 {
+public final class GkdTileService extends AppTileService {
     public static final int m = 0;
 
     public GkdTileService() {

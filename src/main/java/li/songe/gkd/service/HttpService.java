@@ -15,8 +15,8 @@ import unnamed.ListenerRegistry;
 import unnamed.ServiceRegistry;
 import unnamed.ServiceStarter;
 import unnamed.SettingsStore;
-import unnamed.eq3;
-import unnamed.jq3;
+import unnamed.AppNotification;
+import unnamed.AppNotifications;
 import unnamed.kt3;
 import unnamed.zg5;
 
@@ -78,13 +78,13 @@ public final class HttpService extends Service implements kt3 {
     @Override
     public void onCreate() {
         super.onCreate();
-        jq3.http.b(this);
+        AppNotifications.http.b(this);
         this.j.initialize();
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && eq3.ACTION_STOP.equals(intent.getAction())) {
+        if (intent != null && AppNotification.ACTION_STOP.equals(intent.getAction())) {
             stopSelf();
         }
         return START_NOT_STICKY;

@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Action;
 import unnamed.ServiceRegistry;
 import unnamed.ValueFactory2;
-import unnamed.t10;
+import unnamed.AppTileService;
 
 /**
  * The rule-matching tile: on while the accessibility service runs; a click asks it to match the
  * rules on the current screen again (ValueFactory2 25).
  */
-public final class MatchTileService extends t10 {
+public final class MatchTileService extends AppTileService {
     public static final int $stable = 0;
 
     public MatchTileService() {

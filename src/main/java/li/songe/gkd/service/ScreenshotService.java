@@ -25,7 +25,7 @@ import unnamed.UiNodes;
 import unnamed.UiSemantics;
 import unnamed.bo4;
 import unnamed.c76;
-import unnamed.eq3;
+import unnamed.AppNotification;
 import unnamed.kt3;
 import unnamed.ug3;
 
@@ -65,7 +65,7 @@ public final class ScreenshotService extends Service implements kt3 {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && eq3.ACTION_STOP.equals(intent.getAction())) {
+        if (intent != null && AppNotification.ACTION_STOP.equals(intent.getAction())) {
             stopSelf();
         } else if (intent != null && this.capture == null && intent.getIntExtra(EXTRA_RESULT_CODE, 0) == Activity.RESULT_OK) {
             MediaProjectionManager manager = (MediaProjectionManager) new DispatchCallable(13, new ServiceOwner(this)).invoke();

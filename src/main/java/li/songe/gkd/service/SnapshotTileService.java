@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Action;
 import unnamed.DataProducer;
 import unnamed.ServiceRegistry;
-import unnamed.t10;
+import unnamed.AppTileService;
 
 /**
  * The snapshot tile: on while the accessibility service runs; a click asks the service for a
  * snapshot, or says the service is not connected (DataProducer 7).
  */
-public final class SnapshotTileService extends t10 {
+public final class SnapshotTileService extends AppTileService {
     public static final int STATE = 0;
 
     public SnapshotTileService() {

@@ -17,9 +17,9 @@ import unnamed.DispatchCallable;
 import unnamed.ListenerRegistry;
 import unnamed.ReadonlyState;
 import unnamed.ServiceRegistry;
-import unnamed.eq3;
+import unnamed.AppNotification;
 import unnamed.ex1;
-import unnamed.jq3;
+import unnamed.AppNotifications;
 import unnamed.kt3;
 import unnamed.zg5;
 
@@ -56,7 +56,7 @@ public final class StatusService extends Service implements kt3 {
     @Override
     public void onCreate() {
         super.onCreate();
-        jq3.a().b(this);
+        AppNotifications.a().b(this);
         this.scope.collect(RuleStore.configState(), config -> {
             int count = ((RuleConfig) config).globalRules.size();
             for (Object rules : ((RuleConfig) config).appRulesByPackage.values()) {
@@ -87,7 +87,7 @@ public final class StatusService extends Service implements kt3 {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && eq3.ACTION_STOP.equals(intent.getAction())) {
+        if (intent != null && AppNotification.ACTION_STOP.equals(intent.getAction())) {
             stopSelf();
         }
         return START_NOT_STICKY;

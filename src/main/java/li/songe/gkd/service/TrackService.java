@@ -21,8 +21,8 @@ import unnamed.TrackAnimator;
 import unnamed.TrackBoundsAnimator;
 import unnamed.TrackItem;
 import unnamed.TrackRunnable;
-import unnamed.eq3;
-import unnamed.jq3;
+import unnamed.AppNotification;
+import unnamed.AppNotifications;
 import unnamed.kt3;
 import unnamed.zg5;
 
@@ -71,7 +71,7 @@ public final class TrackService extends Service implements kt3 {
         this.strokeWidth = 2f * density;
         instance = this;
         ServiceRegistry.instance.register(this);
-        jq3.track.b(this);
+        AppNotifications.track.b(this);
         this.view = new TrackView(this);
         this.overlay = new OverlayWindow(this, this.view);
         this.overlay.show(true);
@@ -99,7 +99,7 @@ public final class TrackService extends Service implements kt3 {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && eq3.ACTION_STOP.equals(intent.getAction())) {
+        if (intent != null && AppNotification.ACTION_STOP.equals(intent.getAction())) {
             stopSelf();
         }
         return START_NOT_STICKY;

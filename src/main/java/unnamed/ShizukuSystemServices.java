@@ -6,14 +6,14 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * The system services the app reaches through Shizuku (d95.d() holds the current ones). e() is the
+ * The system services the app reaches through Shizuku (ShizukuServiceHolder.d() holds the current ones). e() is the
  * activity on top, read from the activity task manager's first task; null while no such service
  * is held (Shizuku not connected) or the call fails.
  */
-public final class f95 {
+public final class ShizukuSystemServices {
     public final Object activityTaskManager;
 
-    public f95(Object activityTaskManager) {
+    public ShizukuSystemServices(Object activityTaskManager) {
         this.activityTaskManager = activityTaskManager;
     }
 
@@ -35,5 +35,5 @@ public final class f95 {
 
     // Added by PK: b is the package manager service (its binder interface an IPackageManager),
     // none while Shizuku gives none; PackageInfoUtils reads other users' enabled settings there.
-    public cl2 b;
+    public ShizukuSystemService b;
 }

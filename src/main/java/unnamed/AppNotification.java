@@ -9,12 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * One of the app's notifications (jq3 holds them): its channel, id, title, text, detail, whether it
+ * One of the app's notifications (AppNotifications holds them): its channel, id, title, text, detail, whether it
  * stays (ongoing; a null title is the app's name), and an optional action that stops the service showing it. b(service) shows it
  * as that service's foreground notification; a(spec, title, text, detail, mask) is the copy with
  * new texts (a null text keeps the spec's).
  */
-public final class eq3 {
+public final class AppNotification {
     /** The intent action a notification's stop button sends to its service. */
     public static final String ACTION_STOP = "li.songe.gkd.service.STOP";
 
@@ -27,7 +27,7 @@ public final class eq3 {
     public final boolean ongoing;
     public final boolean stopAction;
 
-    public eq3(String channelId, String channelName, int id, String title, String text, String detail, boolean ongoing, boolean stopAction) {
+    public AppNotification(String channelId, String channelName, int id, String title, String text, String detail, boolean ongoing, boolean stopAction) {
         this.channelId = channelId;
         this.channelName = channelName;
         this.id = id;
@@ -38,8 +38,8 @@ public final class eq3 {
         this.stopAction = stopAction;
     }
 
-    public static eq3 a(eq3 spec, String title, String text, String detail, int mask) {
-        return new eq3(spec.channelId, spec.channelName, spec.id, title != null ? title : spec.title,
+    public static AppNotification a(AppNotification spec, String title, String text, String detail, int mask) {
+        return new AppNotification(spec.channelId, spec.channelName, spec.id, title != null ? title : spec.title,
                 text != null ? text : spec.text, detail != null ? detail : spec.detail, spec.ongoing, spec.stopAction);
     }
 

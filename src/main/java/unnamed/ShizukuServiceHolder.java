@@ -4,10 +4,10 @@ package unnamed;
  * The holder of the system services reached through Shizuku: d() is their state, none until a
  * Shizuku connection gives them.
  */
-public final class d95 {
-    private static final zg5.Impl state = new zg5.Impl(new f95(null));
+public final class ShizukuServiceHolder {
+    private static final zg5.Impl state = new zg5.Impl(new ShizukuSystemServices(null));
 
-    private d95() {
+    private ShizukuServiceHolder() {
     }
 
     public static zg5.Impl d() {

@@ -8,8 +8,8 @@ import android.graphics.drawable.Drawable;
  * App icons: b(packageInfo) is the icon of an installed app (from its application info, through
  * the app's package manager), null for a package without application info.
  */
-public final class pv3 {
-    private pv3() {
+public final class AppIcons {
+    private AppIcons() {
     }
 
     public static Drawable b(PackageInfo packageInfo) {

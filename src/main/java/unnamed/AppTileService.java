@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * tile is listening, and while it listens shows on as Tile.STATE_ACTIVE (2) and off as
  * Tile.STATE_INACTIVE (1): the collector SuspendActionLambda(2).
  */
-public abstract class t10 extends BaseTileService {
+public abstract class AppTileService extends BaseTileService {
     public static Object collectState(BaseTileService tile, Continuation continuation) {
         Flow pairs = FlowKt.combine(tile.createScope(), tile.listening,
                 (active, listening, c) -> new p04(active, listening));
