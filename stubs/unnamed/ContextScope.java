@@ -4,9 +4,9 @@
 package unnamed;
 
 public class ContextScope implements vw2 {
-    public final StorageManager storageManager;
+    public final ma3 storageManager;
 
-    public ContextScope(StorageManager storageManager) {
+    public ContextScope(ma3 storageManager) {
         this.storageManager = storageManager;
     }
 

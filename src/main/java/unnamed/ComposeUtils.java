@@ -1026,20 +1026,6 @@ public abstract class ComposeUtils {
 
     public static final AiConfig applyForm(ProviderForm form, AiConfig config) {
         List fields = form.headers;
-        Iterable headers = config.headers;
-        ArrayList kept = new ArrayList<>();
-        entries: for (Object entry : headers) {
-            HeaderEntry header = (HeaderEntry) entry;
-            if (fields == null || !fields.isEmpty()) {
-                Iterator iterator = fields.iterator();
-                while (iterator.hasNext()) {
-                    if (EqualityUtils.areEqual(StringUtils.trim(((HeaderField) iterator.next()).name).toString(), header.name)) {
-                        continue entries;
-                    }
-                }
-            }
-            kept.add(entry);
-        }
         String name = StringUtils.trim(form.name).toString();
         String type = form.type;
         String apiMode = EqualityUtils.areEqual(type, "anthropic") ? "chat" : form.apiMode;
@@ -1065,7 +1051,7 @@ public abstract class ComposeUtils {
         for (HeaderField field : (ArrayList<HeaderField>) filled) {
             added.add(new HeaderEntry(StringUtils.trim(field.name).toString(), StringUtils.trim(field.value).toString()));
         }
-        return AiConfig.copy(config, null, name, type, apiMode, baseUrl, apiKey, model, null, ListHelper.plus(kept, added),
+        return AiConfig.copy(config, null, name, type, apiMode, baseUrl, apiKey, model, null, added,
                 extraOption, extraText, enabled, temperature, topP, maxTokens, 129);
     }
 

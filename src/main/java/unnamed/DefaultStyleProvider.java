@@ -12,9 +12,8 @@ public final class DefaultStyleProvider extends ContextScope {
 
 
 
-    // ValueFactory kind 4 makes it over the storage manager under its other name,
-    // ma3 (the library's LockBasedStorageManager, whose text names it).
+    // ValueFactory kind 4 makes it over the storage manager under its other name, ma3.
     public DefaultStyleProvider(ma3 storageManager) {
-        super(new StorageManager(storageManager.manager.toString()));
+        super(storageManager);
     }
 }

@@ -15,6 +15,12 @@ public final class StateCallback implements OneArgFunction {
 
     @Override
     public final Object invoke(Object value) {
+        // Kind 0 has no flag to set: it tells the change to the callback the transition state
+        // keeps in its density field.
+        if (kind == 0) {
+            ((Action) ((TransitionState) owner).density).invoke();
+            return c76.a;
+        }
         state.setValue(value);
         return c76.a;
     }

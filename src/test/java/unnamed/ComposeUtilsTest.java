@@ -9,7 +9,7 @@ import org.junit.Test;
 
 /**
  * The provider form merged into an AI provider (ComposeUtils.applyForm): trimmed fields,
- * id and models kept, anthropic always on chat, headers the form names again replaced.
+ * id and models kept, anthropic always on chat, the headers those of the form's rows.
  */
 public class ComposeUtilsTest {
     @Test
@@ -34,8 +34,9 @@ public class ComposeUtilsTest {
         assertFalse(merged.enabled);
         assertEquals(0.7F, merged.temperature, 0.0F);
         assertEquals(2048, merged.maxTokens);
-        // a header the form names again takes the form's value; a blank row is dropped
-        assertEquals(Arrays.asList(new HeaderEntry("X-B", "2"), new HeaderEntry("X-A", "9")), merged.headers);
+        // the headers are the form's rows: X-A takes its row's value, X-B (its row deleted)
+        // goes, and a blank row is dropped
+        assertEquals(Arrays.asList(new HeaderEntry("X-A", "9")), merged.headers);
     }
 
 }
